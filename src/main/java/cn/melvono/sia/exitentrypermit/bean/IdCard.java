@@ -1,0 +1,11 @@
+package cn.melvono.sia.exitentrypermit.bean;
+
+/**
+ * Not Serializable; its two String fields start null.
+ */
+public class IdCard {
+
+    public String idCardNumber;
+    public String name;
+
+}

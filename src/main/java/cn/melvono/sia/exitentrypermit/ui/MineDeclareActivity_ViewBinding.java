@@ -1,0 +1,28 @@
+package cn.melvono.sia.exitentrypermit.ui;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
+
+import unnamed.MineDeclareClickListener;
+import unnamed.ViewFinder;
+
+public class MineDeclareActivity_ViewBinding extends BaseActivity_ViewBinding {
+    public MineDeclareActivity_ViewBinding(MineDeclareActivity target, View source) {
+        super(target, source);
+
+        View view;
+        // The back view is required and wired straight to onViewClicked. The cast only checks its
+        // type and is not kept on target.
+        view = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = ViewFinder.castView(view, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view.setOnClickListener(new MineDeclareClickListener(this, target));
+        // Both fields must exist in the layout with these types, since the activity uses them
+        // without null checks.
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        target.rvDeclareList = ViewFinder.findRequiredViewAsType(source, 2131297078, "field 'rvDeclareList'", RecyclerView.class);
+    }
+}

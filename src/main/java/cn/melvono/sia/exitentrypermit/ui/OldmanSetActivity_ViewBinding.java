@@ -1,0 +1,46 @@
+package cn.melvono.sia.exitentrypermit.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.OldmanSetBackClickListener;
+import unnamed.OldmanSetClickListener;
+import unnamed.OldmanSetSecondaryClickListener;
+import unnamed.OldmanSetStandardClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the title, the three tick images and the click handlers of OldmanSetActivity. The tick
+ * fields must be bound before initListener or selectFontSet dereference them.
+ */
+public class OldmanSetActivity_ViewBinding implements Unbinder {
+    public OldmanSetActivity_ViewBinding(OldmanSetActivity target, View source) {
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        View view = ViewFinder.findRequiredView(source, 2131297056, "field 'mLlstandard' and method 'onViewClicked'");
+        // The row layouts are only cast, not stored on the target. They are looked up here for
+        // their click listeners.
+        RelativeLayout standardLayout = ViewFinder.castView(view, 2131297056, "field 'mLlstandard'", RelativeLayout.class);
+        view.setOnClickListener(new OldmanSetStandardClickListener(this, target));
+        View view2 = ViewFinder.findRequiredView(source, 2131297026, "field 'mLlsecondary' and method 'onViewClicked'");
+        RelativeLayout secondaryLayout = ViewFinder.castView(view2, 2131297026, "field 'mLlsecondary'", RelativeLayout.class);
+        view2.setOnClickListener(new OldmanSetSecondaryClickListener(this, target));
+        View view3 = ViewFinder.findRequiredView(source, 2131297058, "field 'mLlsuper' and method 'onViewClicked'");
+        RelativeLayout superLayout = ViewFinder.castView(view3, 2131297058, "field 'mLlsuper'", RelativeLayout.class);
+        view3.setOnClickListener(new OldmanSetClickListener(this, target));
+        target.mTickStandard = ViewFinder.findRequiredViewAsType(source, 2131297179, "field 'mTickStandard'", ImageView.class);
+        target.mTickSecondary = ViewFinder.findRequiredViewAsType(source, 2131297178, "field 'mTickSecondary'", ImageView.class);
+        target.mTickSuper = ViewFinder.findRequiredViewAsType(source, 2131297180, "field 'mTickSuper'", ImageView.class);
+        ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'").setOnClickListener(new OldmanSetBackClickListener(this, target));
+    }
+
+    /**
+     * Nothing is released, so the target keeps its view references after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,25 @@
+package cn.melvono.sia.exitentrypermit.ui.adapter;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import cn.melvono.sia.exitentrypermit.R;
+
+import unnamed.BorderQueryClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Wires the bt_add view in source to onViewClicked. unbind has nothing to release.
+ */
+public class BorderQueryAdapter_ViewBinding implements Unbinder {
+
+    public BorderQueryAdapter_ViewBinding(BorderQueryAdapter target, View source) {
+        super();
+        ViewFinder.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BorderQueryClickListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

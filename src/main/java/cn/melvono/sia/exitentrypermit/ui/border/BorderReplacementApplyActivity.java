@@ -1,0 +1,690 @@
+package cn.melvono.sia.exitentrypermit.ui.border;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import cn.melvono.sia.exitentrypermit.MyApplication;
+import cn.melvono.sia.exitentrypermit.R;
+import cn.melvono.sia.exitentrypermit.base.BaseActivity;
+import cn.melvono.sia.exitentrypermit.bean.BorderReplacementResult;
+import cn.melvono.sia.exitentrypermit.bean.Dictionary;
+import cn.melvono.sia.exitentrypermit.bean.MyAddressInfo;
+import cn.melvono.sia.exitentrypermit.bean.PeopleInfo;
+import cn.melvono.sia.exitentrypermit.bean.Region;
+import cn.melvono.sia.exitentrypermit.server.request.BorderReplacementReq;
+import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
+import cn.melvono.sia.exitentrypermit.server.response.MyAddressResp;
+import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
+import cn.melvono.sia.exitentrypermit.widget.MyDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.ApplyPresenter;
+import unnamed.ApplyView2;
+import unnamed.AddressAddedReceiver;
+import unnamed.AppHelper;
+import unnamed.BirthDateSelectListener2;
+import unnamed.BirthdayPickerDialog;
+import unnamed.BorderReplacementApplySelect;
+import unnamed.BorderReplacementCheckListener;
+import unnamed.BorderReplacementDictionaryCallback;
+import unnamed.BorderReplacementPickListener;
+import unnamed.BorderReplacementRegionListener;
+import unnamed.BorderReplacementTextWatcher;
+import unnamed.BorderReplacementTypeCallback;
+import unnamed.CardTypeOptions;
+import unnamed.CertificateListener;
+import unnamed.CommonUtils;
+import unnamed.DialogCancelListener4;
+import unnamed.DictionaryProvider;
+import unnamed.DictionaryProvider2;
+import unnamed.EducationDictionary;
+import unnamed.JobDictionary;
+import unnamed.JobListener;
+import unnamed.LocalBroadcastHelper;
+import unnamed.PickerDialog;
+import unnamed.PoliticalStatusData;
+import unnamed.ProvinceListener;
+import unnamed.RegionPickerDialog;
+import unnamed.ReplacementApplyDialogListener;
+import unnamed.ReplacementNameWatcher;
+import unnamed.ReplacementNameWatcher2;
+import unnamed.SexListener;
+import unnamed.SoftKeyboardAdjuster;
+import unnamed.ViewUtils;
+
+public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter> implements ApplyView2 {
+
+    @BindView(2131297622)
+    public TextView tvTitle;
+    @BindView(2131296638)
+    public AutoCompleteTextView et_zwx;
+    @BindView(2131296640)
+    public AutoCompleteTextView et_zwm;
+    @BindView(2131296639)
+    public AutoCompleteTextView et_zwxm;
+    @BindView(2131297319)
+    public TextView tv_birth_value;
+    @BindView(2131297506)
+    public TextView tv_sex_value;
+    @BindView(2131297566)
+    public TextView tv_xczjlx_value;
+    @BindView(2131296637)
+    public AutoCompleteTextView et_xcbmzhm;
+    @BindView(2131296666)
+    public AutoCompleteTextView et_ywx;
+    @BindView(2131296668)
+    public AutoCompleteTextView et_ywm;
+    @BindView(2131296667)
+    public AutoCompleteTextView et_ywxm;
+    @BindView(2131296641)
+    public AutoCompleteTextView et_cyxm;
+    @BindView(2131297432)
+    public TextView tv_mz_value;
+    @BindView(2131297619)
+    public TextView tv_zzmm_value;
+    @BindView(2131296647)
+    public AutoCompleteTextView et_xjzd;
+    @BindView(2131297029)
+    public RadioGroup rgEmail;
+    @BindView(2131297551)
+    public RadioButton zqRb;
+    @BindView(2131297235)
+    public RadioButton emsRb;
+    @BindView(2131297486)
+    public TextView tvEmsName;
+    @BindView(2131297487)
+    public TextView tvEmsPhone;
+    @BindView(2131297482)
+    public TextView tvEmsAddress;
+    @BindView(2131297485)
+    public TextView tvEmsPostCode;
+    @BindView(2131297231)
+    public LinearLayout llEmsDetail;
+    @BindView(2131297382)
+    public TextView tv_hyzk_value;
+    @BindView(2131297582)
+    public TextView tv_whcd_value;
+    @BindView(2131297402)
+    public TextView tv_job_value;
+    @BindView(2131296643)
+    public AutoCompleteTextView et_gzdw;
+    @BindView(2131296669)
+    public AutoCompleteTextView et_jtlxdh;
+    @BindView(2131296676)
+    public AutoCompleteTextView et_sjlxdh;
+    @BindView(2131297150)
+    public LinearLayout ll_ems;
+    @BindView(2131297463)
+    public TextView tv_province;
+    @BindView(2131297262)
+    public TextView tv_city;
+    public TextView tv_bzlb_value;
+
+    public BorderReplacementReq request;
+    public BorderReplacementResult result;
+    public PeopleInfo peopleInfo;
+
+    public Dictionary certTypeDict;
+    /**
+     * nationDict starts non-null so fillPeopleInfo can write into it and btn_next can read its
+     * code before any pick.
+     */
+    public Dictionary nationDict = new Dictionary();
+    public List<Region> provinces;
+    public List<Region> cities;
+    /**
+     * Both start as empty regions so the picker always has a current selection to show.
+     */
+    public Region selectedProvince = new Region();
+    public Region selectedCity = new Region();
+    public Map<String, Region> regionMap = new HashMap<>();
+
+
+    //教育
+    public Dictionary educationDict;
+    //婚育
+    public Dictionary maritalDict;
+    //政治面貌
+    public Dictionary politicsDict;
+    //职业
+    public Dictionary jobDict;
+    public String applyType;
+    /**
+     * An empty addressId means no address has been chosen yet. onResume and onAddressLoaded both
+     * treat it that way.
+     */
+    public String addressId = "";
+    /**
+     * The receiver is registered in initListener for the add_address_success action.
+     */
+    public BroadcastReceiver addressReceiver = new AddressAddedReceiver(this);
+
+    @Override
+    public ApplyPresenter createPresenter() {
+        return new ApplyPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_border_replacement_apply;
+    }
+
+    @Override
+    public void initView() {
+        tvTitle.setText("申请人员信息");
+    }
+
+    @Override
+    public void initData() {
+
+        // Without extras, result, request and peopleInfo stay null, and the form is left unfilled.
+        if (getIntent().getExtras() != null) {
+            result = (BorderReplacementResult) getIntent().getSerializableExtra("borderReplacementResult");
+            request = (BorderReplacementReq) getIntent().getSerializableExtra("borderReplacementReq");
+            peopleInfo = (PeopleInfo) getIntent().getSerializableExtra("peopleInfo");
+            et_zwxm.setText(AppHelper.safeText(result.zwxm));
+            et_ywxm.setText(AppHelper.safeText(result.ywxm));
+            tv_birth_value.setText(AppHelper.safeText(result.csrq));
+            tv_sex_value.setText(AppHelper.safeText(result.xb));
+            tv_xczjlx_value.setText(AppHelper.safeText(result.zjlx));
+            et_xcbmzhm.setText(AppHelper.safeText(result.bmzhm));
+
+            applyType = getIntent().getStringExtra("type");
+            // For a "change" application the whole EMS section is hidden.
+            if (applyType.equals("change")) {
+                ll_ems.setVisibility(View.GONE);
+            } else {
+                ll_ems.setVisibility(View.VISIBLE);
+            }
+            fillPeopleInfo();
+
+        }
+        // The top-level region list is requested whether or not extras were present.
+        RegionReq regionReq = new RegionReq();
+        regionReq.pid = "0";
+        presenter.getRegions(regionReq);
+
+    }
+
+    @Override
+    public void initListener() {
+        rgEmail.setOnCheckedChangeListener(new BorderReplacementCheckListener(this));
+
+        // 注册接收数据
+        IntentFilter intentFilter = new IntentFilter();
+        // This action is sent locally once an address has been added elsewhere in the app.
+        intentFilter.addAction("cn.melvono.sia.exitentrypermit.add_address_success");
+        LocalBroadcastHelper.getInstance(this).registerReceiver(addressReceiver, intentFilter);
+
+        SoftKeyboardAdjuster softKeyboardAdjuster = new SoftKeyboardAdjuster(this);
+        ViewUtils.configureInput(et_ywx);
+        ViewUtils.configureInput(et_ywm);
+        ViewUtils.configureInput(et_ywxm);
+
+        //中文姓
+        et_zwx.setText(MyApplication.surname);
+        //中文名
+        et_zwm.setText(MyApplication.givenName);
+        //中文姓名
+        et_zwxm.setText(MyApplication.userName);
+        // 英文名
+        if (!AppHelper.isEmpty(MyApplication.surname)) {
+            et_ywx.setText(AppHelper.toPinyin(MyApplication.surname));
+        }
+        if (!AppHelper.isEmpty(MyApplication.givenName)) {
+            et_ywm.setText(AppHelper.toPinyin(MyApplication.givenName));
+        }
+        if (!AppHelper.isEmpty(MyApplication.userName)) {
+            et_ywxm.setText(AppHelper.toPinyin(MyApplication.userName));
+        }
+
+        // Watchers are attached after the prefill, so the setText calls above do not fire them.
+        et_zwx.addTextChangedListener(new BorderReplacementTextWatcher(this));
+        et_zwm.addTextChangedListener(new ReplacementNameWatcher(this));
+        et_zwxm.addTextChangedListener(new ReplacementNameWatcher2(this));
+
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 100 is the one used when opening MyAdressActivity from tv_choose_email.
+        if (requestCode == 100) {
+            if (data != null) {
+                MyAddressInfo addressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
+                // When countyCode is "-1", the county name is left out and only province and city
+                // come before the detail.
+                if ("-1".equals(addressInfo.countyCode)) {
+                    ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName), addressInfo.addressDetail, tvEmsAddress);
+                } else {
+                    ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName).append(addressInfo.countyName), addressInfo.addressDetail, tvEmsAddress);
+                }
+                tvEmsName.setText(addressInfo.name);
+                tvEmsPhone.setText(addressInfo.phone);
+            }
+        }
+    }
+
+    /**
+     * If EMS is selected but no address id is held, the choice falls back to zqRb. This keeps the
+     * courier option from staying selected without an address when the user returns.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (emsRb.isChecked()) {
+            if (AppHelper.isEmpty(addressId)) {
+                showToast2("缺少快递地址，无法选择邮政速递");
+                zqRb.setChecked(true);
+            }
+        }
+    }
+
+    @OnClick({R.id.iv_back, R.id.btn_next, R.id.tv_choose_email, R.id.tv_sex, R.id.tv_birth, R.id.tv_xczjlx, R.id.tv_mz, R.id.tv_whcd, R.id.tv_zzmm,
+            R.id.tv_province, R.id.tv_city, R.id.tv_hyzk, R.id.tv_job})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_xczjlx:
+                loadDictionaryAsync("选择办证类别", CardTypeOptions.getCardTypes(), certTypeDict, new CertificateListener(this));
+                break;
+            case R.id.iv_back:
+                finish();
+                break;
+            // fromApply opens the address list in pick mode, and the picked address comes back
+            // through onActivityResult with code 100.
+            case R.id.tv_choose_email:
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("fromApply", true);
+                openActivityWithBundleForResult(MyAdressActivity.class, bundle, 100);
+                break;
+            case R.id.tv_sex:
+                new PickerDialog(this, new SexListener(this), 0).show();
+
+                break;
+            case R.id.tv_birth:
+                new BirthdayPickerDialog(this, tv_birth_value.getText().toString(), new BirthDateSelectListener2(this), true).show();
+
+                break;
+            case R.id.tv_mz:
+                loadDictionaryAsync("选择民族", DictionaryProvider.getNations(), nationDict, new BorderReplacementPickListener(this));
+
+                break;
+
+            case R.id.tv_whcd:
+                loadDictionaryAsync("选择文化程度", EducationDictionary.getEducationList(), educationDict, new BorderReplacementDictionaryCallback(this));
+                break;
+            case R.id.tv_zzmm:
+                loadDictionaryAsync("选择政治面貌", PoliticalStatusData.getPoliticalStatuses(), politicsDict, new BorderReplacementTypeCallback(this));
+
+                break;
+
+            case R.id.tv_hyzk:
+
+                loadDictionaryAsync("选择婚姻状况", DictionaryProvider2.getMaritalStatuses(), maritalDict, new BorderReplacementApplySelect(this));
+                break;
+
+            case R.id.tv_job:
+                loadDictionaryAsync("选择职业", JobDictionary.getJobs(), jobDict, new JobListener(this));
+                break;
+
+            case R.id.tv_city:
+                // cities stays null until a province has been picked and its cities have loaded.
+                if (cities == null) {
+                    showToast2("请选择省份");
+                    return;
+                }
+
+                new RegionPickerDialog(this, cities, selectedCity, "请选择市/区", new BorderReplacementRegionListener(this)).show();
+
+                break;
+            case R.id.tv_province:
+                // Taps are ignored silently until the province list has arrived.
+                if (provinces == null) {
+                    return;
+                }
+                new RegionPickerDialog(BorderReplacementApplyActivity.this, provinces, selectedProvince, "请选择省份", new ProvinceListener(this)).show();
+
+                break;
+
+            case R.id.btn_next:
+                String bzlx = tv_bzlb_value.getText().toString().trim();
+                String zwx = ViewUtils.getInputText(et_zwx);
+                String zwm = ViewUtils.getInputText(et_zwm);
+                String zwxm = ViewUtils.getInputText(et_zwxm);
+                String ywx = ViewUtils.getInputText(et_ywx);
+                String ywm = ViewUtils.getInputText(et_ywm);
+                String ywxm = ViewUtils.getInputText(et_ywxm);
+                String cym = ViewUtils.getInputText(et_cyxm);
+                String mz = ViewUtils.getText(tv_mz_value);
+                String zzmm = ViewUtils.getText(tv_zzmm_value);
+                String csrq = tv_city.getText().toString().trim();
+                String xjzd = ViewUtils.getInputText(et_xjzd);
+                String hyzk = ViewUtils.getText(tv_hyzk_value);
+                String whcd = ViewUtils.getText(tv_whcd_value);
+                String job = ViewUtils.getText(tv_job_value);
+                String gzdw = ViewUtils.getInputText(et_gzdw);
+                String jtlxdh = ViewUtils.getInputText(et_jtlxdh);
+                String sjlxdh = ViewUtils.getInputText(et_sjlxdh);
+                String sjr = this.tvEmsName.getText().toString();
+                String sjrdh = this.tvEmsPhone.getText().toString();
+                String emsdz = this.tvEmsAddress.getText().toString();
+                String yzbm = this.tvEmsPostCode.getText().toString();
+
+                // Checks run in this order, and only the first failing field is reported. Nothing
+                // is written to request until every check passes.
+                if (AppHelper.isEmpty(zwx)) {
+                    showToast2("请输入中文姓");
+                } else if (AppHelper.isEmpty(zwm)) {
+                    showToast2("请输入中文名");
+                } else if (AppHelper.isEmpty(zwxm)) {
+                    showToast2("请输入中文姓名");
+                } else if (AppHelper.isEmpty(ywx)) {
+                    showToast2("请输入英文姓");
+                } else if (AppHelper.isEmpty(ywm)) {
+                    showToast2("请输入英文名");
+                } else if (AppHelper.isEmpty(ywxm)) {
+                    showToast2("请输入英文姓名");
+                } else if (AppHelper.isEmpty(mz)) {
+                    showToast2("请输入民族");
+                } else if (AppHelper.isEmpty(xjzd)) {
+                    showToast2("请输入现居住地");
+                } else if (AppHelper.isEmpty(whcd)) {
+                    showToast2("请输入文化程度");
+                } else if (AppHelper.isEmpty(hyzk)) {
+                    showToast2("请输入婚姻状况");
+                } else if (AppHelper.isEmpty(sjlxdh)) {
+                    showToast2("请输入手机联系电话");
+                } else if (!AppHelper.isMobileNumber(sjlxdh)) {
+                    showToast2("手机联系电话无效");
+                } else if (emsRb.isChecked() && AppHelper.isEmpty(sjr)) {
+                    showToast2("请填写快递地址");
+                } else {
+                    // A "change" type gets bzlb "21"; every other type gets "31".
+                    if (applyType.equals("change")) {
+                        request.bzlb = "21";
+                    } else {
+                        request.bzlb = "31";
+                    }
+
+                    request.zwxm = zwxm;
+                    request.ywx = ywx;
+                    request.ywm = ywm;
+                    request.ywxm = ywxm;
+                    request.zwx = zwx;
+                    request.zwm = zwm;
+                    request.zwxm = zwxm;
+                    // userSex "1" maps to 男, and any other value maps to 女. The raw value is kept
+                    // in xbdm.
+                    request.xb = MyApplication.userSex.equals("1") ? "男" : "女";
+                    request.xbdm = MyApplication.userSex;
+                    request.csrq = MyApplication.birthDate;
+                    request.mz = mz;
+                    // nationDict holds the code pre-filled from peopleInfo until the user picks
+                    // another nation.
+                    request.mzdm = nationDict.code;
+                    request.zzmm = zzmm;
+                    request.xjzd = xjzd;
+                    request.hyzk = hyzk;
+                    request.whcd = whcd;
+                    request.zy = job;
+                    // jobDict stays null until a job is picked, so the code is sent as an empty
+                    // string.
+                    request.zydm = jobDict == null ? "" : jobDict.code;
+                    request.cym = cym;
+                    request.gzdw = gzdw;
+                    request.jtlxdh = jtlxdh;
+                    request.sjlxdh = sjlxdh;
+                    request.xczjlx = result.zjlx;
+                    request.bmzhm = result.bmzhm;
+                    request.bfsj = CommonUtils.formatDate(result.bfsj);
+                    request.sxsj = CommonUtils.formatDate(result.sxsj);
+                    // Mail fields are copied only for EMS. Otherwise request keeps whatever values
+                    // it arrived with.
+                    if (emsRb.isChecked()) {
+                        request.sjr = sjr;
+                        request.sjrdh = sjrdh;
+                        request.emsdz = emsdz;
+                        request.yzbm = yzbm;
+                    }
+
+                    // The incoming extras are reused so result, peopleInfo and type travel on to
+                    // the confirm screen. Only the borderReplacementReq entry is replaced.
+                    Bundle bundle1 = getIntent().getExtras();
+                    bundle1.putSerializable("borderReplacementReq", request);
+                    startActivity(BorderReplacementConfirmActivity.class, bundle1);
+
+                }
+                break;
+        }
+    }
+
+    /**
+     * This needs peopleInfo and request to be non-null, and is only called from initData after
+     * both are read from the intent. It also fills identity fields on request that the form never
+     * shows. sfzjlx and sfzjlxdm are always set together.
+     */
+    public void fillPeopleInfo() {
+        et_cyxm.setText(peopleInfo.cym);
+        et_xjzd.setText(peopleInfo.zzxz);
+        tv_mz_value.setText(peopleInfo.mz);
+        tv_whcd_value.setText(peopleInfo.whcd);
+        nationDict.code = peopleInfo.mz_code;
+        nationDict.name = peopleInfo.mz;
+        request.jg = peopleInfo.jgssx;
+        request.hjszd = peopleInfo.hkszd;
+        request.hjszddm = peopleInfo.hkszd_code;
+        request.sfzjlx = "身份证";
+        request.sfzjlxdm = "10";
+        request.sfzjhm = peopleInfo.sfzh;
+    }
+
+    /**
+     * The result arrives in onRegionLoaded along with the same pid, which decides whether it fills
+     * provinces or cities.
+     */
+    public final void loadRegions(String pid) {
+        RegionReq regionReq = new RegionReq();
+        regionReq.pid = pid;
+        presenter.getRegions(regionReq);
+    }
+
+
+    /**
+     * A pid of "0" marks the top-level list, which is stored as provinces. Any other pid replaces
+     * the city list and adds each city to regionMap under the first four characters of its id. For
+     * example, an id of "440100" gets the key "4401". Ids shorter than four characters would make
+     * substring throw.
+     */
+    @Override
+    public void onRegionLoaded(RegionResp result, String pid) {
+        if (pid.equals("0")) {
+            this.provinces = result.result;
+        } else {
+            this.cities = result.result;
+            for (Region region : this.cities) {
+                // Keys with the same prefix overwrite one another, so the last city wins. The map
+                // is never cleared, so cities from provinces loaded earlier stay in it.
+                regionMap.put(region.id.substring(0, 4), region);
+            }
+        }
+
+        // The household-register code is matched to a city by the same four-character prefix. If
+        // no loaded city has that prefix, get returns null and selectedCity becomes null.
+        if (peopleInfo != null) {
+            if (!TextUtils.isEmpty(peopleInfo.hkszd_code)) {
+                selectedCity = regionMap.get(peopleInfo.hkszd_code.substring(0, 4));
+            }
+        }
+    }
+
+    @Override
+    public void onSubmitSuccess(String wxh, String confirmationCode) {
+        // Not used
+    }
+
+    /**
+     * Any failed request resets the delivery choice to zqRb before showing the message.
+     */
+    @Override
+    public void onRequestFailed(String bfsj, String msg) {
+        emsRb.setChecked(false);
+        zqRb.setChecked(true);
+        showToast2(msg);
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    /**
+     * Address choice order is: the entry whose addressId matches the current addressId, else the
+     * first entry with isDefault, else the first entry in the list. A null or empty list shows the
+     * set-address dialog instead and leaves the EMS fields untouched.
+     */
+    @Override
+    public void onAddressLoaded(MyAddressResp result) {
+        if (result.result == null || result.result.size() == 0) {
+            showToast2(getString(R.string.no_address));
+            MyDialog dialog = new MyDialog(BorderReplacementApplyActivity.this);
+            dialog.confirmListener = new ReplacementApplyDialogListener(this);
+            dialog.cancelListener = new DialogCancelListener4(this);
+            TextView textOne = dialog.textOne;
+            if (textOne != null) {
+                textOne.setText("您还没有设置");
+            }
+            TextView textTwo = dialog.textTwo;
+            if (textTwo != null) {
+                textTwo.setText("快递地址");
+            }
+            TextView textThree = dialog.textThree;
+            if (textThree != null) {
+                textThree.setText("！");
+            }
+            Button btnOk = dialog.btnOk;
+            if (btnOk != null) {
+                btnOk.setText("设置");
+            }
+
+            dialog.show();
+        } else {
+            llEmsDetail.setVisibility(View.VISIBLE);
+            List<MyAddressInfo> list = result.result;
+            MyAddressInfo addressInfo = list.get(0);
+            if (!AppHelper.isEmpty(addressId)) {
+                for (MyAddressInfo addressInfo2 : list) {
+                    if (addressId.equals(addressInfo2.addressId)) {
+                        addressInfo = addressInfo2;
+                        break;
+                    }
+                }
+            } else {
+                for (MyAddressInfo addressInfo2 : list) {
+                    if (addressInfo2.isDefault) {
+                        addressInfo = addressInfo2;
+                        break;
+                    }
+                }
+            }
+            if ("-1".equals(addressInfo.countyCode)) {
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName), addressInfo.addressDetail, tvEmsAddress);
+            } else {
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName).append(addressInfo.countyName), addressInfo.addressDetail, tvEmsAddress);
+            }
+            // The chosen id is stored so later loads keep showing the same address instead of
+            // falling back to the default.
+            addressId = addressInfo.addressId;
+            tvEmsName.setText(addressInfo.name);
+            tvEmsPhone.setText(addressInfo.phone);
+            tvEmsPostCode.setText(addressInfo.postcode);
+        }
+    }
+
+    /**
+     * These are static accessors that take the activity explicitly. Each setter returns the value
+     * it assigned.
+     */
+    public static BorderReplacementReq getRequest(BorderReplacementApplyActivity borderReplacementApplyActivity) {
+        return borderReplacementApplyActivity.request;
+    }
+
+    public static Dictionary setCertTypeDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.certTypeDict = dictionary;
+    }
+
+    public static Dictionary getCertTypeDict(BorderReplacementApplyActivity borderReplacementApplyActivity) {
+        return borderReplacementApplyActivity.certTypeDict ;
+    }
+
+    public static Dictionary setNationDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.nationDict = dictionary;
+    }
+
+    public static void requestRegions(BorderReplacementApplyActivity borderReplacementApplyActivity, String s) {
+        borderReplacementApplyActivity.loadRegions(s);
+    }
+
+    public static void showToast(BorderReplacementApplyActivity borderReplacementApplyActivity, String msg) {
+        borderReplacementApplyActivity.showToast2(msg);
+    }
+
+    public static Region setSelectedProvince(BorderReplacementApplyActivity borderReplacementApplyActivity, Region region) {
+        return borderReplacementApplyActivity.selectedProvince = region;
+    }
+
+    public static Region setSelectedCity(BorderReplacementApplyActivity borderReplacementApplyActivity, Region region) {
+        return borderReplacementApplyActivity.selectedCity = region;
+    }
+
+    public static List setCities(BorderReplacementApplyActivity borderReplacementApplyActivity, List list) {
+        return borderReplacementApplyActivity.cities = list;
+    }
+
+    public static String setAddressId(BorderReplacementApplyActivity borderReplacementApplyActivity, String s) {
+        return borderReplacementApplyActivity.addressId = s;
+    }
+
+    /**
+     * This asks the presenter for the saved address list using the stored login_token. The answer
+     * comes back through onAddressLoaded or onRequestFailed.
+     */
+    public static void requestLoginToken(BorderReplacementApplyActivity borderReplacementApplyActivity) {
+        borderReplacementApplyActivity.presenter.getMyAddress(AppHelper.getPreferenceString(borderReplacementApplyActivity.getApplicationContext(), "login_token"));
+    }
+
+    public static Dictionary setJobDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.jobDict =dictionary;
+    }
+
+    public static Dictionary setMaritalDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.maritalDict = dictionary;
+    }
+
+    public static Dictionary setPoliticsDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.politicsDict = dictionary;
+    }
+
+    public static Dictionary setEducationDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {
+        return borderReplacementApplyActivity.educationDict = dictionary;
+    }
+}

@@ -1,0 +1,30 @@
+package cn.melvono.sia.exitentrypermit.ui.fragment.main;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import cn.melvono.sia.exitentrypermit.ui.webview.ProgressView;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the title bar, progress bar and WebView into NewsFragment's fields. No click listeners are
+ * set, so the hidden back button does nothing on tap.
+ */
+public class NewsFragment_ViewBinding
+  implements Unbinder
+{
+  public NewsFragment_ViewBinding(NewsFragment paramNewsFragment, View paramView)
+  {
+    paramNewsFragment.ivTitleBack = ViewFinder.findRequiredViewAsType(paramView, 2131296645, "field 'ivTitleBack'", ImageView.class);
+    paramNewsFragment.tvTitle = ViewFinder.findRequiredViewAsType(paramView, 2131297545, "field 'tvTitle'", TextView.class);
+    paramNewsFragment.tvHome = ViewFinder.findRequiredViewAsType(paramView, 2131297334, "field 'tvHome'", TextView.class);
+    // onDestroy relies on this view being a RelativeLayout to clear its children.
+    paramNewsFragment.commwebkitWebviewPr = ViewFinder.findRequiredViewAsType(paramView, 2131296420, "field 'commwebkitWebviewPr'", ProgressView.class);
+    paramNewsFragment.webview = ViewFinder.findRequiredViewAsType(paramView, 2131297648, "field 'webview'", WebView.class);
+  }
+}

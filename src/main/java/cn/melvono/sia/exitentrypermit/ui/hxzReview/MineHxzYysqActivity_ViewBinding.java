@@ -1,0 +1,37 @@
+package cn.melvono.sia.exitentrypermit.ui.hxzReview;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import cn.melvono.sia.exitentrypermit.R;
+import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
+
+import unnamed.MineYysqBackClickListener;
+import unnamed.MineYysqHomeClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the list screen directly as an Unbinder, not through the base binding. The back and home
+ * clicks go to listeners holding this binding and the target.
+ */
+public class MineHxzYysqActivity_ViewBinding implements Unbinder {
+    public MineHxzYysqActivity_ViewBinding(MineHxzYysqActivity target, View source) {
+        View view;
+        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view.setOnClickListener(new MineYysqBackClickListener(this, target));
+        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.idIndicator = ViewFinder.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
+        target.idViewpager = ViewFinder.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
+        target.llMineYysq = ViewFinder.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
+        // tv_home is click-only. In onViewClicked it finishes all activities, then broadcasts the
+        // go-back-to-home action.
+        view = ViewFinder.findRequiredView(source, R.id.tv_home, "method 'onViewClicked'");
+        view.setOnClickListener(new MineYysqHomeClickListener(this, target));
+    }
+}

@@ -1,0 +1,17 @@
+package cn.melvono.sia.exitentrypermit.ui.hxzReview;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import cn.melvono.sia.exitentrypermit.R;
+
+import unnamed.ViewFinder;
+
+public class MineHxzYysqFragment_ViewBinding implements Unbinder {
+    public MineHxzYysqFragment_ViewBinding(MineHxzYysqFragment target, View source) {
+        // setupViews uses this field directly, so the layout must contain R.id.recyclerView.
+        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+}

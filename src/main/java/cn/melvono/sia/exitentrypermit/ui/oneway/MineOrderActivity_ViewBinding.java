@@ -1,0 +1,41 @@
+package cn.melvono.sia.exitentrypermit.ui.oneway;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.flyco.tablayout.SlidingTabLayout;
+
+import unnamed.ViewFinder;
+import unnamed.OrderBackClickListener;
+import unnamed.OrderTitleClickListener;
+
+/**
+ * Fills MineOrderActivity's view fields and click listeners from the given root view. The activity
+ * can only read these fields after this constructor has run.
+ */
+public class MineOrderActivity_ViewBinding implements Unbinder {
+  public MineOrderActivity_ViewBinding(MineOrderActivity target, View source) {
+    target.tvTitle = ViewFinder.findRequiredViewAsType(source,
+        2131297545, "field 'tvTitle'", TextView.class);
+    target.idIndicator = ViewFinder.findRequiredViewAsType(source,
+        2131296579, "field 'idIndicator'", SlidingTabLayout.class);
+    target.idViewpager = ViewFinder.findRequiredViewAsType(source,
+        2131296583, "field 'idViewpager'", ViewPager.class);
+    RelativeLayout rlCommonBar = ViewFinder.findRequiredViewAsType(source,
+        2131296940, "field 'rlCommonBar'", RelativeLayout.class);
+    // Two separate views get click listeners here. Both description strings name the target's
+    // onViewClicked handler.
+    ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'")
+        .setOnClickListener(new OrderBackClickListener(this, target));
+    ViewFinder.findRequiredView(source, 2131297334, "method 'onViewClicked'")
+        .setOnClickListener(new OrderTitleClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

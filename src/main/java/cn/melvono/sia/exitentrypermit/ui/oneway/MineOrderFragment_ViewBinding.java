@@ -1,0 +1,31 @@
+package cn.melvono.sia.exitentrypermit.ui.oneway;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.ViewFinder;
+import unnamed.LoginGate;
+
+/**
+ * Assigns the fragment's list, refresh layout, empty text and notice text. setupViews and lazyLoad
+ * use these fields, so this binding must run first.
+ */
+public class MineOrderFragment_ViewBinding implements Unbinder {
+  public MineOrderFragment_ViewBinding(MineOrderFragment target, View source) {
+    target.rvMineOrder = ViewFinder.findRequiredViewAsType(source,
+        2131297082, "field 'rvMineOrder'", RecyclerView.class);
+    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source,
+        2131296893, "field 'mRefreshLayout'", LoginGate.class);
+    target.tvNoData = ViewFinder.findRequiredViewAsType(source,
+        2131297440, "field 'tvNoData'", TextView.class);
+    target.tv_notice = ViewFinder.findRequiredViewAsType(source,
+        2131297442, "field 'tv_notice'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

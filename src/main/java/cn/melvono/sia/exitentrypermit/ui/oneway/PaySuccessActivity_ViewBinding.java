@@ -1,0 +1,33 @@
+package cn.melvono.sia.exitentrypermit.ui.oneway;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
+
+import unnamed.ViewFinder;
+import unnamed.BackClickListener;
+
+/**
+ * Extends the base binding, so the super call binds the base activity's views before these.
+ */
+public class PaySuccessActivity_ViewBinding extends BaseActivity_ViewBinding {
+
+    public PaySuccessActivity_ViewBinding(PaySuccessActivity target, View source) {
+        super(target, source);
+
+        View view;
+        // The back view is looked up once. That same view is used for the ImageView cast and for
+        // the click listener, which routes to onViewClicked.
+        view = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = ViewFinder.castView(view,
+                2131296645, "field 'ivTitleBack'", ImageView.class);
+        view.setOnClickListener(new BackClickListener(this, target));
+        TextView tvTitle = ViewFinder.findRequiredViewAsType(source,
+                2131297545, "field 'tvTitle'", TextView.class);
+        TextView tvResult = ViewFinder.findRequiredViewAsType(source,
+                2131297494, "field 'tv_result'", TextView.class);
+    }
+
+}

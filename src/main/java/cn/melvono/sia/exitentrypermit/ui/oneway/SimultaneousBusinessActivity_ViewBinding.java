@@ -1,0 +1,27 @@
+package cn.melvono.sia.exitentrypermit.ui.oneway;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
+
+import unnamed.SimultaneousBusinessBackClickListener;
+import unnamed.SimultaneousBusinessNextClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the title, the list and two click targets. onViewClicked here handles only the back and
+ * next cases.
+ */
+public class SimultaneousBusinessActivity_ViewBinding extends BaseActivity_ViewBinding
+{
+    public SimultaneousBusinessActivity_ViewBinding(SimultaneousBusinessActivity simultaneousBusinessActivity, View view)
+    {
+        super(simultaneousBusinessActivity, view);
+        simultaneousBusinessActivity.tvTitle = ViewFinder.findViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        simultaneousBusinessActivity.rv_business_list = ViewFinder.findViewAsType(view, 2131297075, "field 'rv_business_list'", RecyclerView.class);
+        ViewFinder.findView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessBackClickListener(this, simultaneousBusinessActivity));
+        ViewFinder.findView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessNextClickListener(this, simultaneousBusinessActivity));
+    }
+}

@@ -1,0 +1,13 @@
+package cn.melvono.sia.exitentrypermit.widget;
+
+import android.app.Dialog;
+
+/**
+ * The only constructor is protected and passes Dialog a null context.
+ */
+public class MyDialogExpress extends Dialog {
+
+    protected MyDialogExpress() {
+        super(null);
+    }
+}

@@ -1,0 +1,41 @@
+package cn.melvono.sia.exitentrypermit.widget;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import unnamed.SetDialogFifthClickListener;
+import unnamed.SetDialogFirstClickListener;
+import unnamed.SetDialogFourthClickListener;
+import unnamed.SetDialogSecondClickListener;
+import unnamed.SetDialogSeventhClickListener;
+import unnamed.SetDialogSixthClickListener;
+import unnamed.SetDialogThirdClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Attaches click listeners only. No view references are stored on the dialog or on this binding.
+ */
+public class SetDialog_ViewBinding implements Unbinder {
+  /**
+   * All seven views are required, so binding throws if any id is absent. Each listener receives
+   * only this binding, not the dialog.
+   */
+  public SetDialog_ViewBinding(final SetDialog target, View source) {
+    View view;
+    view = ViewFinder.findRequiredView(source, 2131297469, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogFirstClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297355, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogSecondClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297572, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogThirdClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297206, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogFourthClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297308, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogFifthClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297246, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogSixthClickListener(this));
+    view = ViewFinder.findRequiredView(source, 2131297208, "method 'onViewClicked'");
+    view.setOnClickListener(new SetDialogSeventhClickListener(this));
+  }
+}

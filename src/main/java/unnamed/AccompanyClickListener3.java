@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to AccompanyActivity.onViewClicked; the binding is not stored.
+ */
+public class AccompanyClickListener3 extends DebouncingClickListener {
+  public final AccompanyActivity activity;
+
+  public AccompanyClickListener3(AccompanyActivity_ViewBinding binding, AccompanyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

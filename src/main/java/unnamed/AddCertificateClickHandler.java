@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
+import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity_ViewBinding;
+
+public class AddCertificateClickHandler extends Ii {
+  public final AddCertificateActivity activity;
+  /**
+   * The view binding argument is accepted but not kept; only the activity is stored.
+   */
+  public AddCertificateClickHandler(AddCertificateActivity_ViewBinding viewBinding, AddCertificateActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  /**
+   * Forwards every bound click, with the clicked view, to the activity's onViewClicked.
+   */
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

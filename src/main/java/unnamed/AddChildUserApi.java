@@ -1,0 +1,21 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.request.AddChildUserReq;
+import cn.melvono.sia.exitentrypermit.server.response.AddChildUserResp;
+
+public class AddChildUserApi {
+    /**
+     * The sign covers timestamp, nonce, request JSON and salt; the call is given those same
+     * values.
+     */
+    public fba<AddChildUserResp> addChildUser(String token, AddChildUserReq addChildUserReq) {
+        // Milliseconds since the epoch.
+        Long timestemp = System.currentTimeMillis();
+        String nonstr = SignUtils.getNonce();
+        String salt = SignUtils.getSalt();
+
+        String sign = ViewUtils.formatWithPrefix(timestemp,"", nonstr, JsonUtils.toJson(addChildUserReq),salt);
+        fba<AddChildUserResp> observable = ApiClient.Holder.instance.api.addChildUser(token,nonstr, timestemp,sign,salt, addChildUserReq);
+        return ViewUtils.withDefaultConfig(observable);
+    }
+}

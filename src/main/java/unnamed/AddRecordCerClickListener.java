@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.AddRecordCerActivity;
+import cn.melvono.sia.exitentrypermit.ui.AddRecordCerActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to the activity's onViewClicked; the binding argument is not stored.
+ */
+public class AddRecordCerClickListener extends DebouncingClickListener {
+  public final AddRecordCerActivity activity;
+
+  public AddRecordCerClickListener(AddRecordCerActivity_ViewBinding binding,
+      AddRecordCerActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * All click routing for this screen lives in AddRecordCerActivity.onViewClicked.
+   */
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

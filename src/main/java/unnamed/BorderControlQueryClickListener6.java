@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
+
+/**
+ * Passes each click from DebouncingClickListener to the activity's onViewClicked; the binding
+ * argument is not stored.
+ */
+public class BorderControlQueryClickListener6 extends DebouncingClickListener {
+  public final BorderControlQueryActivity activity;
+
+  public BorderControlQueryClickListener6(BorderControlQueryActivity_ViewBinding binding,
+      BorderControlQueryActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
+
+/**
+ * Forwards each click to the activity's onViewClicked unchanged. The binding argument is only
+ * taken, never stored.
+ */
+public class BorderPassApplyClickListener3 extends Ii {
+    public final BorderPassApplyActivity activity;
+
+    public BorderPassApplyClickListener3(BorderPassApplyActivity_ViewBinding binding, BorderPassApplyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void a(View view) {
+        activity.onViewClicked(view);
+    }
+}

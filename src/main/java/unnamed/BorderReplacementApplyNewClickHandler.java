@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
+
+/**
+ * Relays every click delivered by the DebouncingClickListener base to
+ * BorderReplacementApplyNewActivity.onViewClicked with the clicked view.
+ */
+public class BorderReplacementApplyNewClickHandler extends DebouncingClickListener {
+  public final BorderReplacementApplyNewActivity activity;
+
+  public BorderReplacementApplyNewClickHandler(
+    BorderReplacementApplyNewActivity_ViewBinding viewBinding,
+    BorderReplacementApplyNewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
+
+/**
+ * Passes clicks straight to the activity's onViewClicked with the clicked view; the binding object
+ * is not kept.
+ */
+public class BorderReplacementApplyNewClickListener3 extends Ii {
+  public final BorderReplacementApplyNewActivity target;
+
+  public BorderReplacementApplyNewClickListener3(BorderReplacementApplyNewActivity_ViewBinding viewBinding, BorderReplacementApplyNewActivity target) {
+    this.target = target;
+  }
+
+  @Override
+  public void a(View view) {
+    target.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
+
+/**
+ * Passes each click from DebouncingClickListener to the activity's onViewClicked method; the
+ * binding argument is accepted but not stored.
+ */
+public class BorderReplacementApplyNewClickListener5 extends DebouncingClickListener {
+  public final BorderReplacementApplyNewActivity activity;
+
+  public BorderReplacementApplyNewClickListener5(BorderReplacementApplyNewActivity_ViewBinding binding,
+      BorderReplacementApplyNewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
+
+/**
+ * Forwards every onViewClick to the target's onViewClicked. The binding argument is accepted but
+ * never stored.
+ */
+public class BorderReplacementClickListener extends DebouncingClickListener {
+
+    public final BorderReplacementApplyActivity activity;
+
+    public BorderReplacementClickListener(BorderReplacementApplyActivity_ViewBinding binding, BorderReplacementApplyActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

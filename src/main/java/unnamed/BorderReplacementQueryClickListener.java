@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity_ViewBinding;
+
+/**
+ * 把点击事件转交给 BorderReplacementQueryActivity.onViewClicked
+ */
+
+public class BorderReplacementQueryClickListener extends Ii {
+	public final BorderReplacementQueryActivity activity;
+	
+	/**
+	 * Only the activity is kept; every clicked view is passed unchanged to
+	 * BorderReplacementQueryActivity.onViewClicked.
+	 */
+	public BorderReplacementQueryClickListener (BorderReplacementQueryActivity_ViewBinding viewBinding,
+												BorderReplacementQueryActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void a(View view) {
+		activity.onViewClicked(view);
+	}
+}

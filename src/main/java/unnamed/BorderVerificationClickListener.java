@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity_ViewBinding;
+
+public class BorderVerificationClickListener extends Ii {
+  public final BorderVerificationActivity activity;
+
+  public BorderVerificationClickListener(BorderVerificationActivity_ViewBinding viewBinding, BorderVerificationActivity borderVerificationActivity) {
+    this.activity = borderVerificationActivity;
+  }
+
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

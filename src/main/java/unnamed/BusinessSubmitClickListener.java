@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity_ViewBinding;
+
+public class BusinessSubmitClickListener extends Ii {
+
+    public final BusinessSubmitActivity activity;
+
+    public BusinessSubmitClickListener(BusinessSubmitActivity_ViewBinding viewBinding, BusinessSubmitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.adapter.BusinessesSubmitAdapter;
+import cn.melvono.sia.exitentrypermit.ui.adapter.BusinessesSubmitAdapter_ViewBinding;
+
+public class BusinessesSubmitClickListener extends Ii {
+  public final BusinessesSubmitAdapter adapter;
+
+  public BusinessesSubmitClickListener(BusinessesSubmitAdapter_ViewBinding viewBinding, BusinessesSubmitAdapter businessesSubmitAdapter) {
+    this.adapter = businessesSubmitAdapter;
+  }
+
+  @Override
+  public void a(View view) {
+    this.adapter.onViewClicked();
+  }
+}

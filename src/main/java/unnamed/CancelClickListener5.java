@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public class CancelClickListener5 implements View.OnClickListener
+{
+    public final DialogHandle dialog;
+
+    public CancelClickListener5(DialogHandle dialog)
+    {
+        this.dialog = dialog;
+    }
+
+    /**
+     * Any click cancels the dialog; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view)
+    {
+        dialog.cancel();
+    }
+}

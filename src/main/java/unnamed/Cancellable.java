@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that takes a timeout and can be cancelled; no unit or call order is fixed here.
+ */
+public interface Cancellable {
+    void setTimeout(long timeout);
+
+    void cancel();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to CertificateInfoActivity.onViewClicked; the binding argument is not
+ * stored.
+ */
+public class CertificateInfoClickListener3 extends DebouncingClickListener {
+  public final CertificateInfoActivity activity;
+
+  public CertificateInfoClickListener3(CertificateInfoActivity_ViewBinding binding,
+      CertificateInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

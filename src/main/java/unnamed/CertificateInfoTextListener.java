@@ -1,0 +1,17 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
+
+public class CertificateInfoTextListener implements DateSelectDialog.StringCallback {
+
+    public final CertificateInfoActivity activity;
+
+    public CertificateInfoTextListener(CertificateInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDateSelected(String item) {
+        activity.tvHzYxqz.setText(item);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity_ViewBinding;
+
+/**
+ * Sends every debounced click to the activity's onViewClicked; the binding argument goes unused.
+ */
+public class ConfirmIdentifyClickListener extends DebouncingClickListener {
+    public final ConfirmIdentifyActivity activity;
+
+    public ConfirmIdentifyClickListener(ConfirmIdentifyActivity_ViewBinding butterKnifeBinding, ConfirmIdentifyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity_ViewBinding;
+
+/**
+ * Sends each onViewClick to the target's onViewClicked. The binding argument is not kept.
+ */
+public class ConfirmIdentifyClickListener2 extends DebouncingClickListener {
+
+    public final ConfirmIdentifyActivity activity;
+
+    public ConfirmIdentifyClickListener2(ConfirmIdentifyActivity_ViewBinding binding, ConfirmIdentifyActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

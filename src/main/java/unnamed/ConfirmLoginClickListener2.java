@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity_ViewBinding;
+
+public class ConfirmLoginClickListener2 extends Ii {
+
+    public final ConfirmLoginActivity activity;
+
+    public ConfirmLoginClickListener2(ConfirmLoginActivity_ViewBinding viewBinding, ConfirmLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class DialogConfirmListener4 implements View.OnClickListener {
+
+    public final DialogController owner;
+    public final Dialog dialog;
+    public final String text;
+
+    public DialogConfirmListener4(DialogController owner, Dialog dialog, String text) {
+        this.owner = owner;
+        this.dialog = dialog;
+        this.text = text;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dialog is dismissed first, then the text captured at construction is reported to the
+        // owner's listener with a fixed id.
+        this.dialog.dismiss();
+        DialogController.getListener(this.owner).onItemSelected(2131296434, this.text);
+
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.DownloadPdfResp;
+
+public interface DownloadPdfView extends RequestCallback {
+    void showDownloadPdf(DownloadPdfResp downloadPdfResp);
+
+    void showError(String code, String message);
+
+    /**
+     * Takes the loading state as a flag, alongside showLoading and hideLoading.
+     */
+    void setLoading(boolean loading);
+
+    void hideLoading();
+
+    void showLoading();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
+
+/**
+ * Forwards each debounced click to the activity; the view binding argument is never kept.
+ */
+public class EssentialInfoClickListener3 extends DebouncingClickListener {
+    public final EssentialInfoActivity activity;
+
+    public EssentialInfoClickListener3(EssentialInfoActivity_ViewBinding butterKnifeBinding, EssentialInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
+
+/**
+ * Forwards each onViewClick to the target's onViewClicked. The binding argument is not kept.
+ */
+public class EssentialInfoClickListener4 extends DebouncingClickListener {
+
+    public final EssentialInfoActivity activity;
+
+    public EssentialInfoClickListener4(EssentialInfoActivity_ViewBinding binding, EssentialInfoActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
+
+public class EssentialInfoClickListener5 extends DebouncingClickListener {
+    public final EssentialInfoActivity activity;
+
+    public EssentialInfoClickListener5(EssentialInfoActivity_ViewBinding viewBinding, EssentialInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Forwards each click reaching doClick, with its view, to the activity's onViewClicked.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
+
+/**
+ * Relays every click delivered by the DebouncingClickListener base to
+ * ExitEntryRecordsActivity.onViewClicked, passing the clicked view.
+ */
+public class ExitEntryRecordsClickHandler extends DebouncingClickListener {
+  public final ExitEntryRecordsActivity activity;
+
+  public ExitEntryRecordsClickHandler(ExitEntryRecordsActivity_ViewBinding viewBinding,
+    ExitEntryRecordsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
+
+public class ExitEntryRecordsClickListener3 extends Ii {
+  public final ExitEntryRecordsActivity activity;
+
+  public ExitEntryRecordsClickListener3(ExitEntryRecordsActivity_ViewBinding binding, ExitEntryRecordsActivity activity) {
+    this.activity = activity;
+  }
+  
+  /**
+   * Every click is passed, with its view, to the activity's onViewClicked.
+   */
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

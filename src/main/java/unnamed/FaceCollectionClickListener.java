@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to the activity. The binding argument is not kept.
+ */
+public class FaceCollectionClickListener extends DebouncingClickListener {
+    public final FaceCollectionActivity activity;
+
+    public FaceCollectionClickListener(FaceCollectionActivity_ViewBinding binding, FaceCollectionActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

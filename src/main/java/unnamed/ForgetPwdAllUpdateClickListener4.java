@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity_ViewBinding;
+
+/**
+ * Click relay that hands the tapped view to the activity's onViewClicked.
+ */
+public class ForgetPwdAllUpdateClickListener4 extends Ii {
+
+    public final ForgetPwdAllUpdateActivity activity;
+
+    public ForgetPwdAllUpdateClickListener4(ForgetPwdAllUpdateActivity_ViewBinding viewBinding, ForgetPwdAllUpdateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

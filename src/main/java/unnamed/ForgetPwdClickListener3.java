@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity_ViewBinding;
+
+public class ForgetPwdClickListener3 extends Ii {
+    public final ForgetPwdOneActivity activity;
+
+    /**
+     * The binding is not kept; every click is forwarded to the activity's onViewClicked.
+     */
+    public ForgetPwdClickListener3(ForgetPwdOneActivity_ViewBinding binding, ForgetPwdOneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener to the fragment's onViewClicked, along with the
+ * clicked view.
+ */
+public class ForgetPwdTwoClickListener4 extends DebouncingClickListener {
+    public final ForgetPwdTwoFragment fragment;
+
+    public ForgetPwdTwoClickListener4(ForgetPwdTwoFragment_ViewBinding target, ForgetPwdTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        fragment.onViewClicked(p0);
+    }
+}

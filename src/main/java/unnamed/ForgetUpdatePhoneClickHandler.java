@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
+
+/**
+ * Relays every click delivered by the DebouncingClickListener base to the fragment's
+ * onViewClicked, passing the clicked view.
+ */
+public class ForgetUpdatePhoneClickHandler extends DebouncingClickListener {
+  public final ForgetUpdatePhoneFragment fragment;
+
+  public ForgetUpdatePhoneClickHandler(ForgetUpdatePhoneFragment_ViewBinding viewBinding,
+    ForgetUpdatePhoneFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
+import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity_ViewBinding;
+
+/**
+ * Every click goes to HelpCenterActivity.onViewClicked along with the clicked view, which is
+ * passed on unchanged.
+ */
+public class HelpCenterClickListener2 extends Ii {
+
+    public final HelpCenterActivity activity;
+
+    public HelpCenterClickListener2(HelpCenterActivity_ViewBinding binding, HelpCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.bean.Dictionary;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+
+public class HxzApplyInfoDictionaryListener2 implements DictionaryContract.DictionaryCallback {
+
+    public final HxzApplyInfoActivity activity;
+
+    public HxzApplyInfoDictionaryListener2(HxzApplyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDictionarySelected(Dictionary item) {
+        HxzApplyInfoActivity.setEthnicDict(activity, item);
+        activity.tvMz.setText(item.name);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzSuccessActivity_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener to onViewClicked; the clicked view is not passed on.
+ */
+public class HxzSuccessClickListener extends DebouncingClickListener {
+    public final HxzSuccessActivity activity;
+
+    public HxzSuccessClickListener(HxzSuccessActivity_ViewBinding target, HxzSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        this.activity.onViewClicked();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
+
+/**
+ * Debounced click handler that passes the clicked view to the activity's onViewClicked. The
+ * binding argument goes unused.
+ */
+public class LoginCertificatesClickListener4 extends DebouncingClickListener {
+    public final LoginCertificatesActivity activity;
+
+    public LoginCertificatesClickListener4(LoginCertificatesActivity_ViewBinding paramInspectorManagerActivity_ViewBinding, LoginCertificatesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View paramView) {
+        this.activity.onViewClicked(paramView);
+    }
+
+}

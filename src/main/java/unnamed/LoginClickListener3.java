@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
+
+/**
+ * Clicks go to the login activity's onViewClicked; the binding argument is ignored.
+ */
+public class LoginClickListener3 extends Ii {
+  public final LoginActivity activity;
+
+  public LoginClickListener3(LoginActivity_ViewBinding view, LoginActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

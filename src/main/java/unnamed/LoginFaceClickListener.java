@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
+
+public class LoginFaceClickListener extends DebouncingClickListener {
+    public final LoginFaceActivity activity;
+
+    /**
+     * The binding creator is not kept; only the target activity receives clicks.
+     */
+    public LoginFaceClickListener(LoginFaceActivity_ViewBinding creator, LoginFaceActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.LogisticalActivity;
+
+/**
+ * The count is the size of the activity's current track list, read fresh on each call.
+ */
+public class LogisticalItemCounter implements ItemCountProvider {
+    public final LogisticalActivity activity;
+
+    public LogisticalItemCounter(LogisticalActivity logisticalActivity) {
+        this.activity = logisticalActivity;
+    }
+
+    @Override
+    public int getCount() {
+        return LogisticalActivity.getTrackList(this.activity).size();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.MyApplication;
+import cn.melvono.sia.exitentrypermit.widget.MyDialog;
+
+/**
+ * Cancelling the dialog closes the main activities; the constructor argument is ignored.
+ */
+public class LogoutOnCancelListener implements MyDialog.OnCancelListener {
+
+    public LogoutOnCancelListener(SessionHelper.ExpiryHandler expiryHandler) {
+    }
+
+    @Override
+    public void onCancel() {
+        MyApplication.getInstance().finishMainActivities();
+    }
+}

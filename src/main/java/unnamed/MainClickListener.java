@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity_ViewBinding;
+import cn.melvono.sia.exitentrypermit.widget.MyTabWidget;
+
+public class MainClickListener extends DebouncingClickListener {
+  public final MainActivity activity;
+
+  public MainClickListener(MainActivity_ViewBinding viewBinding, MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // The clicked view goes through ViewFinder.find with MyTabWidget as the type, and the result
+    // is passed to onClick.
+    activity.onClick(ViewFinder.find(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment_ViewBinding;
+
+/**
+ * Sends clicks from DebouncingClickListener to the fragment's onViewClicked together with the
+ * clicked view.
+ */
+public class MainNewFragmentClickListener2 extends DebouncingClickListener {
+
+    public final MainNewFragment fragment;
+
+    public MainNewFragmentClickListener2(MainNewFragment_ViewBinding binding, MainNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
+import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener to the view's onViewClicked, with the clicked view.
+ */
+public class MainServiceClickListener extends DebouncingClickListener {
+    public final MainServiceView view;
+
+    public MainServiceClickListener(MainServiceView_ViewBinding target, MainServiceView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        view.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.melvono.sia.exitentrypermit.R;
+import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
+
+/**
+ * Opens a screen chosen by the view id given at construction; the Boolean passed to accept is not
+ * read.
+ */
+public class MainServiceMenuListener implements ValueConsumer<Boolean> {
+    public final MainServiceView view;
+    public final int viewId;
+
+    public MainServiceMenuListener(MainServiceView mainServiceView, int i) {
+        this.view = mainServiceView;
+        this.viewId = i;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        switch (this.viewId) {
+            // Passes type "apply" and a title from resources through the view's launchActivity
+            // helper.
+            case R.id.tv_service_back_apply /*2131296828*/:
+                bundle.putString("type", "apply");
+                bundle.putString("title", MainServiceView.getContext(this.view).getString(2131689841));
+                intent.putExtras(bundle);
+                MainServiceView.launchActivity(this.view, intent, ProtocolActivity.class);
+                return;
+            case R.id.tv_service_back_using /*2131296829*/:
+                // This case and the next start the activity directly from the view's context.
+                intent.setClass(MainServiceView.getContext(this.view), RenewalSelectHallActivity.class);
+                MainServiceView.getContext(this.view).startActivity(intent);
+                return;
+            case 2131296601:
+                intent.setClass(MainServiceView.getContext(this.view), HallQueryActivity.class);
+                MainServiceView.getContext(this.view).startActivity(intent);
+                return;
+            // Any other id does nothing.
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.widget.MarqueeView;
+
+/**
+ * Defers initFlipper, passing the width and height given when it was created.
+ */
+public class MarqueeRunnable implements Runnable {
+    public final int height;
+    public final int width;
+    public final MarqueeView marqueeView;
+
+    public MarqueeRunnable(MarqueeView marqueeView, int width, int height) {
+        this.marqueeView = marqueeView;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void run() {
+        // Runs later, wherever this is posted.
+        MarqueeView.initFlipper(this.marqueeView, this.width, this.height);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to MineBorderYysqActivity.onViewClicked; the binding argument is not
+ * stored.
+ */
+public class MineBorderYysqClickListener extends DebouncingClickListener {
+  public final MineBorderYysqActivity activity;
+
+  public MineBorderYysqClickListener(MineBorderYysqActivity_ViewBinding binding,
+      MineBorderYysqActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.melvono.sia.exitentrypermit.bean.MyCertificate;
+import cn.melvono.sia.exitentrypermit.server.request.DeleteMyCertificateReq;
+import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.adapter.MineCertificateAdapter;
+
+public class MineCertificateListener implements MineCertificateAdapter.CertificateActionListener {
+    public final MineCertificatesActivity activity;
+
+    public MineCertificateListener(MineCertificatesActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns the chosen certificate to the caller through the result intent's extras under these
+     * keys, then closes.
+     */
+    @Override
+    public void onItemClick(MyCertificate certificate) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id_type_code", certificate.idType);
+        bundle.putString("id_number", certificate.idNumber);
+        bundle.putString("expireDate", certificate.expireDate);
+        bundle.putString("name", certificate.chnName);
+        activity.setResult(Activity.RESULT_OK, activity.getIntent().putExtras(bundle));
+        activity.finish();
+    }
+
+    /**
+     * Switches to edit mode and loads this certificate's fields before refreshing, so the editor
+     * shows this entry.
+     */
+    @Override
+    public void onQuery(MyCertificate certificate) {
+        MineCertificatesActivity.setAddMode(activity, false);
+        MineCertificatesActivity.setName(activity, certificate.chnName);
+        MineCertificatesActivity.setIdType(activity, certificate.idType);
+        MineCertificatesActivity.setIdNumber(activity, certificate.idNumber);
+        MineCertificatesActivity.refreshEditViews(activity);
+        MineCertificatesActivity.showEditLayout(activity);
+    }
+
+    /**
+     * The position is stored before the delete request is sent. The request carries the
+     * login_token preference.
+     */
+    @Override
+    public void onItemClickAt(MyCertificate certificate, int pos) {
+
+        MineCertificatesActivity.setDeletePosition(activity, pos);
+        DeleteMyCertificateReq req = new DeleteMyCertificateReq();
+        req.idNumber = certificate.idNumber;
+        req.idType = certificate.idType;
+        ((CertificatePresenter2) MineCertificatesActivity.getPresenter(activity)).deleteCertificate(AppHelper.getPrefString(activity.getApplicationContext(), "login_token"), req);
+    }
+}

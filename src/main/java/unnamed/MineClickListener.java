@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
+
+public class MineClickListener extends Ii {
+    public final MineFragment fragment;
+
+    /**
+     * The binding is not kept; clicks go straight to the fragment's onViewClicked.
+     */
+    public MineClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        this.fragment.onViewClicked(view);
+    }
+}

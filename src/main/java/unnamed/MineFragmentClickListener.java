@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
+
+/**
+ * Routes each onViewClick to the fragment's onViewClicked. The binding argument is unused.
+ */
+public class MineFragmentClickListener extends DebouncingClickListener {
+
+    public final MineFragment fragment;
+
+    public MineFragmentClickListener(MineFragment_ViewBinding binding, MineFragment target) {
+        this.fragment = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.fragment.onViewClicked(p);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
+
+public class MineFragmentClickListener5 extends Ii {
+  public final MineFragment fragment;
+
+  public MineFragmentClickListener5(MineFragment_ViewBinding viewBinding, MineFragment mineFragment) {
+    this.fragment = mineFragment;
+  }
+
+  @Override
+  public void a(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.bean.AddressId;
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
+
+public class MyAddressActionListener implements AddressListAdapter.MyAddressCallback {
+    public final MyAdressActivity activity;
+
+    public MyAddressActionListener(MyAdressActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * When offline, this shows the network error, records position and returns without sending a
+     * request.
+     */
+    @Override
+    public void deleteAddress(String addressId, final int position) {
+        AddressId addressIdObj = new AddressId();
+        addressIdObj.addressId = addressId;
+        PresenterHolderTwo presenter = (PresenterHolderTwo) MyAdressActivity.getPresenter(activity);
+        String loginToken = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
+        if (presenter.isViewAttached()) {
+            if (!AppHelper.isNetworkConnected()) {
+                presenter.getView().showNetworkError();
+                MyAdressActivity.setSelectedPosition(activity, position);
+                return;
+            }
+            presenter.getView().showLoading("删除中...");
+        }
+        // The request is enqueued even when no view is attached; only the on-screen feedback
+        // depends on attachment.
+        presenter.api.deleteAddress(loginToken, addressIdObj).enqueue(new AddressDeleteCallback(presenter));
+        // position is recorded after enqueueing, while the callback runs asynchronously.
+        MyAdressActivity.setSelectedPosition(activity, position);
+    }
+
+
+    @Override
+    public void setDefaultAddress(String addressId, final int position) {
+        AddressId addressIdObj = new AddressId();
+        addressIdObj.addressId = addressId;
+        // Here position is recorded before the network check, so it is set even when offline and
+        // no request is made.
+        MyAdressActivity.setSelectedPosition(activity, position);
+        PresenterHolderTwo presenter = (PresenterHolderTwo) MyAdressActivity.getAddressPresenter(activity);
+        String loginToken = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
+        if (presenter.isViewAttached()) {
+            if (!AppHelper.isNetworkConnected()) {
+                presenter.getView().showNetworkError();
+                return;
+            }
+            presenter.getView().showLoading("设置中...");
+        }
+        presenter.api.setDefaultAddress(loginToken, addressIdObj).enqueue(new AddressSetCallback(presenter));
+    }
+}

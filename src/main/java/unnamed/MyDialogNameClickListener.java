@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogName;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogName_ViewBinding;
+
+/**
+ * Forwards every click to MyDialogName.onViewClicked; the binding argument is not stored.
+ */
+public class MyDialogNameClickListener extends Ii {
+    public final MyDialogName dialog;
+
+    public MyDialogNameClickListener(MyDialogName_ViewBinding myDialogName_viewBinding, MyDialogName myDialogName) {
+        dialog = myDialogName;
+    }
+
+    @Override
+    public void a(View view) {
+        dialog.onViewClicked(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous_ViewBinding;
+
+public class MyDialogSimultaneousClickListener extends DebouncingClickListener {
+
+    public final MyDialogSimultaneous dialog;
+
+    public MyDialogSimultaneousClickListener(MyDialogSimultaneous_ViewBinding binding, MyDialogSimultaneous target) {
+        this.dialog = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.dialog.onViewClicked(p);
+    }
+}

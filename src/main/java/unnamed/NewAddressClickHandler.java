@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
+import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
+
+/**
+ * Relays clicks from the DebouncingClickListener base to NewAddressActivity.onViewClicked with the
+ * clicked view.
+ */
+public class NewAddressClickHandler extends DebouncingClickListener {
+  public final NewAddressActivity activity;
+
+  public NewAddressClickHandler(NewAddressActivity_ViewBinding viewBinding,
+    NewAddressActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
+import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener on to the activity's onViewClicked with the view.
+ */
+public class OldmanSetClickListener extends DebouncingClickListener {
+
+    public final OldmanSetActivity activity;
+
+    public OldmanSetClickListener(OldmanSetActivity_ViewBinding binding, OldmanSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

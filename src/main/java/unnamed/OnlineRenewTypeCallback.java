@@ -1,0 +1,40 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewTypeResp;
+
+public class OnlineRenewTypeCallback extends BaseCallback {
+    public final OnlineRenewTypePresenter presenter;
+
+    public OnlineRenewTypeCallback(final OnlineRenewTypePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(final Object response) {
+        final OnlineRenewTypeResp resp = (OnlineRenewTypeResp) response;
+        // Responses that arrive after the view detaches are dropped.
+        if (presenter.isViewAttached()) {
+            if (resp.isSuccess()) {
+                presenter.getView().onRenewTypeResult(resp);
+            } else {
+                // A request for a new login goes to onComplete; other failures go to
+                // onRenewTypeError.
+                if (resp.isLoginAgain()) {
+                    presenter.getView().onComplete();
+                } else {
+                    presenter.getView().onRenewTypeError(resp.code, resp.message);
+                }
+            }
+            // Loading is hidden after the result or error has been delivered.
+            presenter.getView().hideLoading();
+        }
+    }
+
+    @Override
+    public void onFailure(final Throwable e, final boolean isConnected) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().onError2(e);
+            presenter.getView().hideLoading();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity_ViewBinding;
+
+public class OnlineRenewalClickListener extends DebouncingClickListener {
+    public final OnlineRenewalSuccessActivity activity;
+
+    public OnlineRenewalClickListener(OnlineRenewalSuccessActivity_ViewBinding viewBinding, OnlineRenewalSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Forwards the click to the activity's onViewClicked; the clicked view is not passed on.
+        activity.onViewClicked();
+    }
+}

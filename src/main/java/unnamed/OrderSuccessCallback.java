@@ -1,0 +1,18 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity;
+
+public class OrderSuccessCallback implements yba {
+  public final OrderSuccessActivity activity;
+
+  public OrderSuccessCallback(OrderSuccessActivity orderSuccessActivity) {
+    this.activity = orderSuccessActivity;
+  }
+
+  @Override
+  public void accept(Object o) {
+    if ((Boolean) o) {
+      OrderSuccessActivity.onAccepted(this.activity);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity_ViewBinding;
+
+public class OrderSuccessClickListener extends Ii {
+  public final OrderSuccessActivity activity;
+
+  public OrderSuccessClickListener(OrderSuccessActivity_ViewBinding view,
+      OrderSuccessActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    // Unlike the other listeners, this passes no view. The clicked view is dropped here.
+    activity.onViewClicked();
+  }
+}

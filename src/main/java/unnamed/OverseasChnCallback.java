@@ -1,0 +1,36 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.OverseasChnResp;
+
+public class OverseasChnCallback extends BaseCallback {
+    public final QueryPresenter view;
+
+    public OverseasChnCallback(QueryPresenter queryView) {
+        view = queryView;
+    }
+
+    @Override
+    public void onSuccess(Object respObj) {
+        OverseasChnResp resp = (OverseasChnResp) respObj;
+        if (view.isViewAttached()) {
+            if (resp.isSuccess()) {
+                view.getView().showOverseasChn(resp);
+            } else if (resp.isLoginAgain()) {
+                view.getView().onLoginAgain();
+            } else {
+                view.getView().showError(resp.code, resp.message);
+            }
+            // Loading is dismissed on every outcome while attached, including re-login and error
+            // codes.
+            view.getView().dismissLoading();
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable t, boolean isNetworkError) {
+        if (view.isViewAttached()) {
+            view.getView().onRequestError(t);
+            view.getView().dismissLoading();
+        }
+    }
+}

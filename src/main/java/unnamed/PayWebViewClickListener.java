@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
+import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity_ViewBinding;
+
+public class PayWebViewClickListener extends DebouncingClickListener {
+    public final PayWebViewActivity activity;
+    public PayWebViewClickListener(PayWebViewActivity_ViewBinding butterKnienBinding, PayWebViewActivity activity) {this.activity = activity;}
+    /**
+     * Passes the clicked view on unchanged to the activity's single click handler.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogInput;
+
+public class PersonalEmailInputListener implements MyDialogInput.OnInputListener {
+    public final PersonalDataActivity activity;
+    public final MyDialogInput input;
+
+    public PersonalEmailInputListener(PersonalDataActivity activity, MyDialogInput input) {
+        this.activity = activity;
+        this.input = input;
+    }
+
+    @Override
+    public void onInput(String inputText) {
+        // A blank or malformed address shows a message and leaves the dialog open. Only a valid
+        // address with a presenter is stored, submitted and closes the dialog.
+        if (AppHelper.isBlank(inputText)) {
+            PersonalDataActivity.showMessageText(activity, "邮箱不能为空");
+        } else if (AppHelper.isValidEmail(inputText)) {
+            // With no presenter nothing is stored and the dialog stays open.
+            if  (PersonalDataActivity.getPresenter(activity) == null) {
+                return;
+            }
+
+            PersonalDataActivity.setEmail(activity, inputText);
+            PersonalDataActivity.triggerSubmit(activity);
+            input.cancel();
+        } else {
+            PersonalDataActivity.showMessage(activity,"邮箱格式错误");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to ProtocolActivity.onViewClicked; the binding is not stored.
+ */
+public class ProtocolClickListener extends DebouncingClickListener {
+  public final ProtocolActivity activity;
+
+  public ProtocolClickListener(ProtocolActivity_ViewBinding binding, ProtocolActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

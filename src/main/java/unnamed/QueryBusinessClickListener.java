@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity_ViewBinding;
+
+/**
+ * Passes each click from DebouncingClickListener to the activity's onViewClicked; the binding
+ * argument is not stored.
+ */
+public class QueryBusinessClickListener extends DebouncingClickListener {
+  public final QueryBusinessNewActivity activity;
+
+  public QueryBusinessClickListener(QueryBusinessNewActivity_ViewBinding binding,
+      QueryBusinessNewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

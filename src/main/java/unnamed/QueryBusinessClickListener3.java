@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity_ViewBinding;
+
+public class QueryBusinessClickListener3 extends DebouncingClickListener {
+    
+    public final QueryBusinessNewActivity activity;
+    
+    public QueryBusinessClickListener3(QueryBusinessNewActivity_ViewBinding binding, QueryBusinessNewActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

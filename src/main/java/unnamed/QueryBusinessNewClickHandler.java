@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity_ViewBinding;
+
+/**
+ * Relays every click delivered by the DebouncingClickListener base to
+ * QueryBusinessNewActivity.onViewClicked with the clicked view.
+ */
+public class QueryBusinessNewClickHandler extends DebouncingClickListener {
+  public final QueryBusinessNewActivity activity;
+
+  public QueryBusinessNewClickHandler(QueryBusinessNewActivity_ViewBinding viewBinding,
+    QueryBusinessNewActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

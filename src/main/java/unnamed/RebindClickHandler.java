@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
+import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
+
+/**
+ * Relays clicks from the DebouncingClickListener base to RebindActivity.onViewClicked with the
+ * clicked view.
+ */
+public class RebindClickHandler extends DebouncingClickListener {
+  public final RebindActivity activity;
+
+  public RebindClickHandler(RebindActivity_ViewBinding viewBinding, RebindActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

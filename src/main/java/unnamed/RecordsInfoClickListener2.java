@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity_ViewBinding;
+
+/**
+ * Sends debounced clicks to RecordsInfoActivity.onViewClicked; the binding argument is not kept.
+ */
+public class RecordsInfoClickListener2 extends DebouncingClickListener {
+  public final RecordsInfoActivity activity;
+
+  public RecordsInfoClickListener2(RecordsInfoActivity_ViewBinding viewBinding, RecordsInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

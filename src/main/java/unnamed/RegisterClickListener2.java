@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.RegisterActivity;
+import cn.melvono.sia.exitentrypermit.ui.RegisterActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to RegisterActivity.onViewClicked; the binding is not stored.
+ */
+public class RegisterClickListener2 extends DebouncingClickListener {
+  public final RegisterActivity activity;
+
+  public RegisterClickListener2(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

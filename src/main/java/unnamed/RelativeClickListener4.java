@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
+
+/**
+ * 把点击事件转交给 RelativeActivity.onViewClicked
+ */
+
+public class RelativeClickListener4 extends Ii {
+	public final RelativeActivity activity;
+	
+	/**
+	 * Only the activity is kept; every clicked view is passed unchanged to its onViewClicked.
+	 */
+	public RelativeClickListener4 (RelativeActivity_ViewBinding viewBinding,
+								   RelativeActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void a(View view) {
+		activity.onViewClicked(view);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity_ViewBinding;
+
+public class RenewalConfirmClickListener extends Ii {
+
+    public final RenewalConfirmActivity activity;
+
+    public RenewalConfirmClickListener(RenewalConfirmActivity_ViewBinding viewBinding, RenewalConfirmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

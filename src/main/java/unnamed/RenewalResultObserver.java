@@ -1,0 +1,39 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewalResp;
+
+public class RenewalResultObserver extends BaseCallback {
+    public final RenewalPresenter presenter;
+
+    public RenewalResultObserver(RenewalPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * There are three outcomes: success shows the result, a login-again response calls
+     * onLoginAgain, and anything else shows the code and message. Loading is hidden in every case
+     * while the view is attached.
+     */
+    @Override
+    public void onSuccess(Object obj) {
+        OnlineRenewalResp response = (OnlineRenewalResp) obj;
+        if (presenter.isViewAttached()) {
+            if (response.isSuccess()) {
+                presenter.getView().showRenewalResult(response);
+            } else if (response.isLoginAgain()) {
+                presenter.getView().onLoginAgain();
+            } else {
+                presenter.getView().showError(response.code, response.message);
+            }
+            presenter.getView().hideLoading();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable, boolean connect) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().onError2(throwable);
+            presenter.getView().hideLoading();
+        }
+    }
+}

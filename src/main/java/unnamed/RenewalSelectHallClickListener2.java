@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
+
+public class RenewalSelectHallClickListener2 extends DebouncingClickListener {
+
+    public final RenewalSelectHallActivity activity;
+
+    /**
+     * The binding argument is not kept; the activity's onViewClicked receives the clicked view.
+     */
+    public RenewalSelectHallClickListener2(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
+
+/**
+ * Click forwarded to the pass rule screen with the clicked view; DebouncingClickListener decides
+ * when doClick runs.
+ */
+public class RuleZjlxClickListener extends DebouncingClickListener {
+    public final BorderPassRuleActivity activity;
+
+    public RuleZjlxClickListener(BorderPassRuleActivity_ViewBinding activity_viewBinding, BorderPassRuleActivity ruleActivity) {
+        super();
+        activity = ruleActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

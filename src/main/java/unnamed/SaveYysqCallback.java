@@ -1,0 +1,41 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.SaveYysqResp;
+
+public class SaveYysqCallback extends BaseCallback {
+
+    public final ConfigPresenter view;
+
+    public SaveYysqCallback(ConfigPresenter view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        SaveYysqResp resp = (SaveYysqResp) o;
+        if (!view.isViewAttached()) {
+            return;
+        }
+        // Login expiry is checked only when success is false, and it goes to onLoginExpired
+        // instead of an error display.
+        if (resp.isSuccess()) {
+            view.getView().showResult(resp);
+        } else if(resp.isLoginAgain()) {
+            view.getView().onLoginExpired();
+        } else {
+            view.getView().showError(resp.code, resp.message);
+        }
+        // The indicator is hidden on every path once the view is attached.
+        view.getView().hideLoading();
+    }
+
+    @Override
+    public void onFailure(Throwable error, boolean reconnect) {
+        if (!view.isViewAttached()) {
+            return;
+        }
+        view.getView().showError(error);
+        view.getView().hideLoading();
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.SurfaceHolder;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
+
+public class ScanerSurfaceCallback implements SurfaceHolder.Callback {
+  public final CameraPermissionConsumer consumer;
+
+  public ScanerSurfaceCallback(CameraPermissionConsumer cameraPermissionConsumer) {
+    this.consumer = cameraPermissionConsumer;
+  }
+
+  @Override
+  public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+  }
+
+  @Override
+  public void surfaceCreated(SurfaceHolder surfaceHolder) {
+    if (!ScanerCodeActivity.hasSurface(this.consumer.activity)) {
+      ScanerCodeActivity.setHasSurface(this.consumer.activity, true);
+      ScanerCodeActivity.initCamera(this.consumer.activity, surfaceHolder);
+    }
+  }
+
+  @Override
+  public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+    ScanerCodeActivity.setHasSurface(this.consumer.activity, false);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
+
+/**
+ * Forwards every click to SelectHallActivity.onViewClicked; the ViewBinding argument is not kept.
+ */
+public class SelectHallClickListener9 extends Ii {
+    public final SelectHallActivity activity;
+
+    public SelectHallClickListener9(SelectHallActivity_ViewBinding selectHallActivity_viewBinding, SelectHallActivity selectHallActivity) {
+        activity = selectHallActivity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity_ViewBinding;
+
+/**
+ * Passes each onViewClick on to the target's onViewClicked. The binding argument is not stored.
+ */
+public class SelectProvinceClickListener3 extends DebouncingClickListener {
+
+    public final SelectProvinceActivity activity;
+
+    public SelectProvinceClickListener3(SelectProvinceActivity_ViewBinding binding, SelectProvinceActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

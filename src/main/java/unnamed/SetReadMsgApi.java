@@ -1,0 +1,26 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.request.SetReadMsgReq;
+import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
+
+public class SetReadMsgApi {
+
+
+    /**
+     * Sends a signed set-read-message request.
+     *
+     * @param token
+     * @param vo
+     * @return BaseResp
+     */
+    public ApiCall<BaseResp> setReadMsg(String token, SetReadMsgReq vo ) {
+        final Long timestamp = System.currentTimeMillis();
+        final String nonce = NonceGenerator.nonce();
+        final String salt = NonceGenerator.salt();
+        // The same timestamp, nonce and salt that go into the signature must be the ones sent with
+        // the request, so they are read once here.
+        final String signature = ViewUtils.sign(timestamp, "", nonce, JsonUtil.toJson(vo), salt);
+        return ViewUtils.toApiCall(ApiClient.Holder.INSTANCE.service.setReadMsg(token, nonce, timestamp, signature, salt, vo));
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
+import cn.melvono.sia.exitentrypermit.ui.SetUpActivity_ViewBinding;
+
+public class SetUpClickListener4 extends DebouncingClickListener {
+    public final SetUpActivity activity;
+
+    public SetUpClickListener4(SetUpActivity_ViewBinding viewBinding, SetUpActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Passes the clicked view through to the activity's onViewClicked for every click
+        // received.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.adapter.SimultaneousBusinessesAdapter;
+import cn.melvono.sia.exitentrypermit.ui.adapter.SimultaneousBusinessesAdapter_ViewBinding;
+
+public class SimultaneousBusinessesClickListener extends DebouncingClickListener {
+    public final SimultaneousBusinessesAdapter adapter;
+
+    public SimultaneousBusinessesClickListener(SimultaneousBusinessesAdapter_ViewBinding creator, SimultaneousBusinessesAdapter target) {
+        this.adapter = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Targets the adapter, not an activity. The clicked view is not passed, so all bound views
+        // act alike.
+        adapter.onViewClicked();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous_ViewBinding;
+
+public class SimultaneousClickListener extends DebouncingClickListener {
+    public final MyDialogSimultaneous dialog;
+
+    public SimultaneousClickListener(MyDialogSimultaneous_ViewBinding viewBinding, MyDialogSimultaneous dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Forwards each click reaching doClick, with its view, to the dialog's onViewClicked.
+        dialog.onViewClicked(view);
+    }
+}

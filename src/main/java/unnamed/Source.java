@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Carries only a type parameter; it has no members.
+ */
+public abstract class Source<T> {}

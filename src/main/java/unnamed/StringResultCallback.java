@@ -1,0 +1,38 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.StringResp;
+
+public class StringResultCallback extends BaseCallback {
+    public final StringResultPresenter presenter;
+
+    public StringResultCallback(StringResultPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        StringResp resp = (StringResp) o;
+        // Replies that arrive after the view detaches are dropped.
+        if (this.presenter.isViewAttached()) {
+            if (resp.isSuccess()) {
+                this.presenter.getView().showResult(resp);
+            } else {
+                // There is no re-login branch, so every failed reply shows its code and message.
+                this.presenter.getView().showError(resp.code, resp.message);
+            }
+
+            // Loading is hidden on every outcome.
+            this.presenter.getView().hideLoading();
+        }
+
+    }
+
+    @Override
+    public void onFailure(Throwable error, boolean flag) {
+        if (this.presenter.isViewAttached()) {
+            this.presenter.getView().showError(error);
+            this.presenter.getView().hideLoading();
+        }
+
+    }
+}

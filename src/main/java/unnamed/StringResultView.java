@@ -1,0 +1,15 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.StringResp;
+
+/**
+ * View contract for screens that show a single string response.
+ */
+public interface StringResultView extends BaseView {
+    void showLoading();
+    void hideLoading();
+
+    void showResult(StringResp resp);
+
+    void showError(String code,String msg);
+}

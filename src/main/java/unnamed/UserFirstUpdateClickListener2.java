@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
+
+/**
+ * Passes clicks from the bound views to the fragment's onViewClicked, handing over the clicked
+ * View.
+ */
+public class UserFirstUpdateClickListener2 extends DebouncingClickListener {
+    public final UserFirstUpdateFragment fragment;
+
+    public UserFirstUpdateClickListener2(UserFirstUpdateFragment_ViewBinding cb, UserFirstUpdateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View v) {
+        this.fragment.onViewClicked(v);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
+
+/**
+ * Passes each click from DebouncingClickListener to the fragment's onViewClicked; the binding
+ * argument is not stored.
+ */
+public class UserFirstUpdateClickListener6 extends DebouncingClickListener {
+  public final UserFirstUpdateFragment fragment;
+
+  public UserFirstUpdateClickListener6(UserFirstUpdateFragment_ViewBinding binding,
+      UserFirstUpdateFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment_ViewBinding;
+
+/**
+ * Clicks that pass DebouncingClickListener are forwarded to the fragment's onViewClicked, which
+ * receives the clicked view.
+ */
+public class UserFirstUpdatePhoneClickListener5 extends DebouncingClickListener {
+
+    public final UserFirstUpdatePhoneFragment fragment;
+
+    public UserFirstUpdatePhoneClickListener5(UserFirstUpdatePhoneFragment_ViewBinding binding, UserFirstUpdatePhoneFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

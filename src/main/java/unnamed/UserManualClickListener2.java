@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.UserManualActivity;
+import cn.melvono.sia.exitentrypermit.ui.UserManualActivity_ViewBinding;
+
+/**
+ * Every click goes to UserManualActivity.onViewClicked along with the clicked view, which is
+ * passed on unchanged.
+ */
+public class UserManualClickListener2 extends Ii {
+
+    public final UserManualActivity activity;
+
+    public UserManualClickListener2(UserManualActivity_ViewBinding binding, UserManualActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
+
+public class ValidityTextCallback implements ValidityPickerDialog.OnValiditySelectedListener {
+  public final StaffUserBindingActivity activity;
+
+  public ValidityTextCallback(StaffUserBindingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onValiditySelected(String s) {
+    // The picked validity text is shown exactly as the picker gives it.
+    activity.tvValidity.setText(s);
+  }
+}

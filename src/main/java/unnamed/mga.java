@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 把所有调用转交给另一个超时对象。
+ */
+public class mga extends Dga {
+    /**
+     * Construction rejects null, so every forwarded call always reaches a delegate; the field is
+     * public, so later assignments skip that check.
+     */
+    public Dga delegate;
+
+    public mga(Dga delegate) {
+        if (delegate == null) throw new IllegalArgumentException("delegate == null");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Dga a(long timeout, TimeUnit unit) {
+        return delegate.a(timeout, unit);
+    }
+
+    @Override
+    public Dga b() {
+        return delegate.b();
+    }
+
+    @Override
+    public long c() {
+        return delegate.c();
+    }
+
+    @Override
+    public boolean d() {
+        return delegate.d();
+    }
+
+    @Override
+    public void e() throws InterruptedIOException {
+        delegate.e();
+    }
+
+    @Override
+    public Dga a(long deadlineNanoTime) {
+        return delegate.a(deadlineNanoTime);
+    }
+
+    @Override
+    public Dga a() {
+        return delegate.a();
+    }
+}
