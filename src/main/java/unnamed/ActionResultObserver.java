@@ -20,9 +20,9 @@ public class ActionResultObserver extends BaseCallback {
         if (presenter.isViewAttached()) {
             presenter.getView().hideLoading();
             if (baseResponse.isSuccess()) {
-                presenter.getView().showSuccess();
+                presenter.getView().onUpdateSuccess();
             } else {
-                presenter.getView().showMessage("" + baseResponse.message);
+                presenter.getView().onUpdateFailed("" + baseResponse.message);
             }
         }
     }

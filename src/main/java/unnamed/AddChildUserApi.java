@@ -11,11 +11,11 @@ public class AddChildUserApi {
     public fba<AddChildUserResp> addChildUser(String token, AddChildUserReq addChildUserReq) {
         // Milliseconds since the epoch.
         Long timestemp = System.currentTimeMillis();
-        String nonstr = SignUtils.getNonce();
-        String salt = SignUtils.getSalt();
+        String nonstr = AuthHeaderProvider.getNonce();
+        String salt = AuthHeaderProvider.getKey();
 
         String sign = ViewUtils.formatWithPrefix(timestemp,"", nonstr, JsonUtils.toJson(addChildUserReq),salt);
-        fba<AddChildUserResp> observable = ApiClient.Holder.instance.api.addChildUser(token,nonstr, timestemp,sign,salt, addChildUserReq);
+        fba<AddChildUserResp> observable = ApiClient.Holder.INSTANCE.api.addChildUser(token,nonstr, timestemp,sign,salt, addChildUserReq);
         return ViewUtils.withDefaultConfig(observable);
     }
 }

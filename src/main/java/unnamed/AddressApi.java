@@ -13,7 +13,7 @@ public class AddressApi {
         String randomNumber = AuthHeaderProvider.nonce();
         String token = AuthHeaderProvider.sessionToken();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", randomNumber, JsonUtils.toJson(body), token);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.api.addMyAddress(externalPath, randomNumber, timestamp, signature, token, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.addAddress(externalPath, randomNumber, timestamp, signature, token, body));
     }
 
     /**
@@ -24,7 +24,7 @@ public class AddressApi {
         String randomNumber = AuthHeaderProvider.nonce();
         String token = AuthHeaderProvider.sessionToken();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", randomNumber, JsonUtils.toJson(body), token);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.api.addMyAddressSigned(externalPath, randomNumber, timestamp, signature, token, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.modifyAddress(externalPath, randomNumber, timestamp, signature, token, body));
     }
 
 }

@@ -1108,7 +1108,7 @@ public class AppHelper {
 		} else {
 			bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
 			msg = "图片压缩前：" + baos.toByteArray().length / 1024 + "KB";
-			Logger.instance.info(msg);
+			Logger.logger.info(msg);
 			// Sizes are compared in whole KB after integer division, so anything up to 41 * 1024 -
 			// 1 bytes passes as 40. Quality drops by 2 from 100, so at most 50 more encodes run,
 			// and the last one is at quality 0 whatever its size.
@@ -1119,7 +1119,7 @@ public class AppHelper {
 			}
 		}
 		msg = "图片压缩后：" + baos.toByteArray().length / 1024 + "KB";
-		Logger.instance.info(msg);
+		Logger.logger.info(msg);
 		return AccountCrypto.encodeBase64(baos.toByteArray());
 	}
 

@@ -24,7 +24,7 @@ public class BorderApi {
         String param = JsonUtils.toJson(req);
         // The second argument is always an empty string in this class.
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appkey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryBorderSldw(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryOfficeBySldw(token, nonce, timestamp,
                 signMessage, appkey, req));
     }
 
@@ -38,7 +38,7 @@ public class BorderApi {
         String appkey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(topAgenceReq);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appkey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryControlObjects(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryControlObject(token, nonce, timestamp,
                 signMessage, appkey, topAgenceReq));
     }
 
@@ -52,7 +52,7 @@ public class BorderApi {
         String appkey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(topAgenceReq);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appkey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryBorderResult(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryBorderCert(token, nonce, timestamp,
                 signMessage, appkey, topAgenceReq));
     }
 
@@ -68,7 +68,7 @@ public class BorderApi {
         String appkey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(topAgenceReq);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appkey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryBorderRelacementResult(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryBorderCertAgent(token, nonce, timestamp,
                 signMessage, appkey, topAgenceReq));
     }
 
@@ -83,7 +83,7 @@ public class BorderApi {
         String appkey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(req);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appkey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryControlObjectDetail(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryControlObjectAgent(token, nonce, timestamp,
                 signMessage, appkey, req));
     }
 

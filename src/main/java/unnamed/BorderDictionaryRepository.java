@@ -1,11 +1,11 @@
 package unnamed;
 
-import cn.melvono.sia.exitentrypermit.server.request.HxzDictionaryReq;
+import cn.melvono.sia.exitentrypermit.server.request.BorderDictionaryReq;
 import cn.melvono.sia.exitentrypermit.server.response.BorderDictionaryResp;
 
 public class BorderDictionaryRepository {
 
-    public ApiCall<BorderDictionaryResp> getBorderDictionary(String token, HxzDictionaryReq hxzDictionaryReq) {
+    public ApiCall<BorderDictionaryResp> getBorderDictionary(String token, BorderDictionaryReq hxzDictionaryReq) {
         Long timestamp = System.currentTimeMillis();
         String nonce = AuthHeaderProvider.getNonce();
         String key = AuthHeaderProvider.getKey();

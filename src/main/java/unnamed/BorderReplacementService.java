@@ -16,7 +16,7 @@ public class BorderReplacementService {
         String data = JsonUtils.toJson(request);
         // 生成请求签名
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, data, signKey);
-        return ViewUtils.withDefaultConfig(ApiManager.Holder.INSTANCE.api.submitReplacement(tradeNo, nonce, timestamp, sign, signKey, request));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.saveBorderReplacement(tradeNo, nonce, timestamp, sign, signKey, request));
     }
 
     /**
@@ -29,7 +29,7 @@ public class BorderReplacementService {
         String data = JsonUtils.toJson(request);
         // 生成请求签名
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, data, signKey);
-        return ViewUtils.withDefaultConfig(ApiManager.Holder.INSTANCE.api.queryReplacement(tradeNo, nonce, timestamp, sign, signKey, request));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.saveBorderReplacementAgent(tradeNo, nonce, timestamp, sign, signKey, request));
     }
 
 }

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import cn.melvono.sia.exitentrypermit.bean.CertificateInfo;
 import cn.melvono.sia.exitentrypermit.bean.PersonCertificate;
 import cn.melvono.sia.exitentrypermit.widget.MyDialog;

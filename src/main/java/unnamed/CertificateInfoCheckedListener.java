@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import cn.melvono.sia.exitentrypermit.bean.order.YwgzBzlb;
 import cn.melvono.sia.exitentrypermit.bean.order.YwgzQwd;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;

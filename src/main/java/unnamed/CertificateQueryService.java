@@ -14,7 +14,7 @@ public class CertificateQueryService {
         String nonce = AuthHeaderProvider.getNonce();
         String appkey = AuthHeaderProvider.getAppKey();
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(body), appkey);
-        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).instance.api.queryCertificate(auth, nonce,
+        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.downloadMsgPdf(auth, nonce,
                 timestamp, sign, appkey, body));
     }
 }

@@ -29,7 +29,7 @@ public class CertificateReceiver extends BroadcastReceiver {
         if ("cn.melvono.sia.exitentrypermit.add_certificate_success".equals(intent.getAction())
                 || "cn.melvono.sia.exitentrypermit.login_success_query_home_cert".equals(action)
                 || "cn.melvono.sia.exitentrypermit.delete_certificate_success".equals(action)) {
-            CertificateActivity.reloadCertificates(activity);
+            activity.loadCertificates();
         }
         // On logout the list and add button are hidden and rlNoCertificate is shown.
         if ("cn.melvono.sia.exitentrypermit.logout_success".equals(action)) {

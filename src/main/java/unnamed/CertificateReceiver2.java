@@ -31,7 +31,7 @@ public class CertificateReceiver2 extends BroadcastReceiver {
         if ("cn.melvono.sia.exitentrypermit.add_certificate_success".equals(intent.getAction()) ||
             "cn.melvono.sia.exitentrypermit.login_success_query_home_cert".equals(action) ||
             "cn.melvono.sia.exitentrypermit.delete_certificate_success".equals(action)) {
-            CertificateFragment.reloadCertificates(fragment);
+            CertificateFragment.reloadMineCertificates(fragment);
         }
 
         // Checked separately from the reload actions. A matching action can only be equal to one

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.support.v4.widget.TintableCompoundButton;
 import android.util.Log;
 import android.widget.CompoundButton;
 
@@ -17,7 +18,7 @@ public final class CompoundButtonCompat {
     private static final String TAG = "CompoundButtonCompat";
 
     /**
-     * Fallback used below API 21. Tint only reaches buttons that implement Bi, and the drawable is
+     * Fallback used below API 21. Tint only reaches buttons that implement TintableCompoundButton, and the drawable is
      * read from the private mButtonDrawable field by reflection.
      */
     public static class BaseImpl {
@@ -25,14 +26,14 @@ public final class CompoundButtonCompat {
         public static boolean sButtonDrawableFieldFetched;
 
         public void applyButtonTint(CompoundButton button, ColorStateList tint) {
-            if (button instanceof Bi) {
-                ((Bi) button).setSupportButtonTintList(tint);
+            if (button instanceof TintableCompoundButton) {
+                ((TintableCompoundButton) button).setSupportButtonTintList(tint);
             }
         }
 
         public void applyButtonTintMode(CompoundButton button, PorterDuff.Mode tintMode) {
-            if (button instanceof Bi) {
-                ((Bi) button).setSupportButtonTintMode(tintMode);
+            if (button instanceof TintableCompoundButton) {
+                ((TintableCompoundButton) button).setSupportButtonTintMode(tintMode);
             }
         }
 

@@ -9,10 +9,10 @@ import java.util.HashSet;
 public final class DependencyGraph<T> {
 
     // 使用对象池减少内存申请
-    public final Xg<ArrayList<T>>
-            listPool = new Yg<>(10);
+    public final ObjectPool<ArrayList<T>>
+            listPool = new ObjectPool<>(10);
 
-    public final _g<T, ArrayList<T>> graph = new _g<>();
+    public final ArrayHashMap<T, ArrayList<T>> graph = new ArrayHashMap<>();
 
     /**
      * 对依赖图的节点进行排序使用
@@ -25,7 +25,7 @@ public final class DependencyGraph<T> {
      * 添加结点，若已经存在则不添加
      */
     public void add(T key) {
-        if (graph.a(key) < 0) {
+        if (graph.indexOf(key) < 0) {
             graph.put(key, null);
         }
     }

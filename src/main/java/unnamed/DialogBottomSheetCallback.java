@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.design.widget.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 public class DialogBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
-   public final SheetDialog dialog;
+   public final BottomSheetDialog dialog;
 
-   public DialogBottomSheetCallback(SheetDialog dialog) {
+   public DialogBottomSheetCallback(BottomSheetDialog dialog) {
       this.dialog = dialog;
    }
 

@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.widget.NumberPickerView;
 

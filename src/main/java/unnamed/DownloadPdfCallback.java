@@ -18,7 +18,7 @@ public class DownloadPdfCallback extends BaseCallback {
             return;
         }
         if (resp.isSuccess()) {
-            view.getView().showResult(resp);
+            view.getView().showDownloadPdf(resp);
         } else {
             view.getView().showError(resp.code, resp.message);
         }

@@ -8,11 +8,11 @@ public interface DownloadPdfView extends RequestCallback {
     void showError(String code, String message);
 
     /**
-     * Takes the loading state as a flag, alongside showLoading and hideLoading.
+     * Takes the loading state as a flag (true: adding, false: downloading), alongside hideLoading.
      */
     void setLoading(boolean loading);
 
     void hideLoading();
 
-    void showLoading();
+    void showSuccess();
 }

@@ -21,7 +21,7 @@ public class ExitEntryService {
         // The signature covers the request JSON as it is at this moment, so req must not change
         // before the call is sent.
         String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryCertificate(accessToken, nonce,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.mailCertsInfo(accessToken, nonce,
                 timestamp, signature, appKey, req));
     }
 
@@ -31,7 +31,7 @@ public class ExitEntryService {
         String appKey = AuthHeaderProvider.getAppKey();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
         // The signature is built exactly as in queryCertificate; only the API method differs.
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryExitEntryRecord(accessToken, nonce,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.mailCertsRecord(accessToken, nonce,
                 timestamp, signature, appKey, req));
     }
 
@@ -41,7 +41,7 @@ public class ExitEntryService {
         String appKey = AuthHeaderProvider.getAppKey();
         // The second signing argument stays empty, as in the other two queries.
         String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryOversea(accessToken, nonce,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.mailOverseasPdf(accessToken, nonce,
                 timestamp, signature, appKey, req));
     }
 }

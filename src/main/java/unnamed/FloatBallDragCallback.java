@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.widget.FloatViewBall;
 /**
  * 悬浮球拖动回调
  */
-public class FloatBallDragCallback extends Fi.a {
+public class FloatBallDragCallback extends ViewDragHelper.DragCallback {
 
     public final FloatViewBall ball;
 

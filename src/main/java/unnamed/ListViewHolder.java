@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v4.widget.ListViewAutoScrollHelper;
 import android.widget.ListView;
 
-public class ListViewHolder extends ListViewHolderBase {
+public class ListViewHolder extends ListViewAutoScrollHelper {
 	public final ListView listView;
 	
 	public ListViewHolder(ListView listView) {

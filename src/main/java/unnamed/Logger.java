@@ -21,4 +21,21 @@ public final class Logger {
   public static void info(String message, Object... args) {
     logger.log(4, null, message, args);
   }
+
+  public static void log(String message) {
+    android.util.Log.d("LOTTIE", message);
+  }
+
+  public static void warning(String message) {
+    android.util.Log.w("LOTTIE", message);
+  }
+
+  /**
+   * Animation tracing is off, so sections mark nothing.
+   */
+  public static void beginSection(String section) {
+  }
+
+  public static void endSection(String section) {
+  }
 }

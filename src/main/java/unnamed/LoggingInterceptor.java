@@ -20,14 +20,14 @@ public class LoggingInterceptor implements HttpInterceptor {
         long t1 = System.nanoTime();//请求发起的时间
         String msg = "发送请求 %s (%d bytes)";
         String formatMessage = String.format(msg, request.url, requestLength);
-        Logger.INSTANCE.info(formatMessage);
+        Logger.logger.info(formatMessage);
         RealHttpInterceptorChain realChain = (RealHttpInterceptorChain) chain;
         HttpResponse response = realChain.proceed(request, realChain.connectTimeout, realChain.readTimeout, realChain.writeTimeout);
         long t2 = System.nanoTime();//收到响应的时间
         // Elapsed nanoseconds divided by 1e6 give milliseconds; for example, 12,345,678 ns logs as
         // 12.3ms.
         String logText = String.format("接收响应：[%s] %.1fms%n%s", response.request.url, (t2 - t1) / 1e6d, response.message);
-        Logger.INSTANCE.info(logText);
+        Logger.logger.info(logText);
         return response;
     }
 }

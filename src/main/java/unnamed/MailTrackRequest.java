@@ -15,8 +15,8 @@ public class MailTrackRequest {
         String token = AuthHeaderProvider.getToken();
         // The signature covers the timestamp, nonce, JSON body and token. The same nonce,
         // timestamp and token must be the ones passed in the request below.
-        String sign = Util.formatWithPrefix(timestap,"",nonce,JsonUtils.toJson(orderNoReq),token);
-        return Util.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService
-                .mailTrack(url,nonce,timestap,sign,token,orderNoReq));
+        String sign = ViewUtils.formatWithPrefix(timestap,"",nonce,JsonUtils.toJson(orderNoReq),token);
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api
+                .queryMailTrack(url,nonce,timestap,sign,token,orderNoReq));
     }
 }

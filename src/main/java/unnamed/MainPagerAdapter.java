@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 
-public class MainPagerAdapter extends de {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public final MainActivity activity;
 
-    public MainPagerAdapter(MainActivity activity, Td fm) {
+    public MainPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
@@ -19,7 +23,7 @@ public class MainPagerAdapter extends de {
     }
 
     @Override
-    public Nd getItem(int i) {
-        return (Nd) MainActivity.getFragments(activity).get(i);
+    public Fragment getItem(int i) {
+        return (Fragment) MainActivity.getFragments(activity).get(i);
     }
 }

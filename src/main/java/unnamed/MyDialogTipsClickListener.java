@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogTips;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogTips_ViewBinding;
 

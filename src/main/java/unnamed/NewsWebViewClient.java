@@ -41,13 +41,13 @@ public class NewsWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if ("https://s.nia.gov.cn/mps/mbtztg/".equals(url)) {
-            Logger.INSTANCE.info("webview2:" + url);
+            Logger.logger.info("webview2:" + url);
             if (Build.VERSION.SDK_INT < 26) {
                 view.loadUrl(url);
                 return true;
             }
         } else {
-            Logger.INSTANCE.info(url);
+            Logger.logger.info(url);
             CommWebViewActivity.start2(this.fragment.getActivity(), "资讯详情", url);
             return true;
         }

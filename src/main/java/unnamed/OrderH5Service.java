@@ -18,7 +18,7 @@ public class OrderH5Service {
         String data = JsonUtils.toJson(request);
         // 生成请求签名
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, data, signKey);
-        return ViewUtils.withDefaultConfig(ApiManager.Holder.INSTANCE.api.placeOrderByH5(tradeNo, nonce, timestamp, sign, signKey, request));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.renewOrderByH5(tradeNo, nonce, timestamp, sign, signKey, request));
     }
 
 

@@ -15,6 +15,6 @@ public class OrderNoRequester {
         final String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, accesskey, appkey);
 
         ApiClient api = ApiClient.Holder.INSTANCE;
-        return ViewUtils.withDefaultConfig(api.service.queryOrderNo(jwt, nonce, timestamp, signature, appkey, orderNoReq));
+        return ViewUtils.withDefaultConfig(api.api.cancelOrder(jwt, nonce, timestamp, signature, appkey, orderNoReq));
     }
 }

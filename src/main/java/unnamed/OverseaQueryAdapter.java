@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import cn.melvono.sia.exitentrypermit.bean.OverseaQuery;
 
 import java.util.List;

@@ -3,22 +3,22 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.StringResp;
 
 /**
- * Callbacks for the pay result screen: paid status, message, file id, type change and string
- * response.
+ * Callbacks of the register screens (register, register by certificate, rebind): loading, SMS
+ * code sent or refused, and the register result.
  */
 public interface PayResultView extends RequestCallback {
-    void onPaidStatus(boolean paid);
+    void showLoading(boolean sms);
 
-    void onMessage(String message);
+    void showError(String message);
 
-    void onFileId(String fileId);
+    void onSmsFailed(String message);
 
-    void onTypeChanged(int type);
+    void showCountdown(int validTime);
 
-    void onRequestFinished();
+    void hideLoading();
 
-    void onStringResult(StringResp resp);
+    void onRegisterSuccess(StringResp resp);
 
-    void onRequestStarted();
+    void startSmsCountdown();
 
 }

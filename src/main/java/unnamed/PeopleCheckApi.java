@@ -13,7 +13,7 @@ public class PeopleCheckApi {
         String checksum = ViewUtils.formatWithPrefix(ts, "", uuid, JsonUtils.toJson(param), app);
 
         return ViewUtils.withDefaultConfig(
-                ApiClient.Holder.INSTANCE.api.queryPeopleCheck(
+                ApiClient.Holder.INSTANCE.api.queryBorderPeople(
                         token, uuid, ts, checksum, app, param
                 )
         );
@@ -29,7 +29,7 @@ public class PeopleCheckApi {
         String checksum = ViewUtils.formatWithPrefix(ts, "", uuid, JsonUtils.toJson(param), app);
 
         return ViewUtils.withDefaultConfig(
-                ApiClient.Holder.INSTANCE.api.queryPeopleCheckAlt(
+                ApiClient.Holder.INSTANCE.api.queryPeopleAgent(
                         token, uuid, ts, checksum, app, param
                 )
         );

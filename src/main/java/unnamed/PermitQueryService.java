@@ -20,7 +20,7 @@ public class PermitQueryService {
         // method.
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, requestBody, secretId);
 
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.service.queryHall(ticket, nonce, timestamp, sign, secretId, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryAgencies(ticket, nonce, timestamp, sign, secretId, body));
     }
 
     /**
@@ -33,7 +33,7 @@ public class PermitQueryService {
         String requestBody = JsonUtils.toJson(body);
         String sign = ViewUtils.formatWithPrefix(timestamp, "", nonce, requestBody, secretId);
 
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.service.queryRegion(nonce, timestamp, sign, secretId, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryRegion(nonce, timestamp, sign, secretId, body));
     }
 
 }

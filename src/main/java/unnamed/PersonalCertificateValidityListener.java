@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 
 /**

@@ -19,7 +19,7 @@ public class ProgressQueryApi {
         String signature = AuthHeaderProvider.generateSignature();
         String prefix = ViewUtils.formatWithPrefix(time, "", nonce, JsonUtils.toJson(req), signature);
 
-        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryProgress(key,nonce, time, prefix, signature, req));
+        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryApplyProgress(key,nonce, time, prefix, signature, req));
     }
 
     /**
@@ -31,7 +31,7 @@ public class ProgressQueryApi {
         String signature = AuthHeaderProvider.generateSignature();
         String prefix = ViewUtils.formatWithPrefix(time, "", nonce, JsonUtils.toJson(req), signature);
 
-        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryProgressV2(key,nonce, time, prefix, signature, req));
+        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryProgressAgent(key,nonce, time, prefix, signature, req));
     }
 
     /**
@@ -55,6 +55,6 @@ public class ProgressQueryApi {
         String signature = AuthHeaderProvider.generateSignature();
         String prefix = ViewUtils.formatWithPrefix(time, "", nonce, JsonUtils.toJson(req), signature);
 
-        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryHxzProgressV2(key,nonce, time, prefix, signature, req));
+        return ViewUtils.withDefaultConfig(((ApiClient.Holder) null).INSTANCE.api.queryHxzProgressAgent(key,nonce, time, prefix, signature, req));
     }
 }

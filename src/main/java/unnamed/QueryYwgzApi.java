@@ -10,11 +10,11 @@ public class QueryYwgzApi {
      */
     public fba<QueryYwgzResp> queryYwgz(String token, QueryYwgzReq queryYwgzReq) {
         Long timestemp = System.currentTimeMillis();
-        String nonstr = SignUtils.getNonce();
-        String salt = SignUtils.getSalt();
+        String nonstr = AuthHeaderProvider.getNonce();
+        String salt = AuthHeaderProvider.getKey();
 
         String sign = ViewUtils.formatWithPrefix(timestemp,"", nonstr, JsonUtils.toJson(queryYwgzReq),salt);
-        fba<QueryYwgzResp> observable = ApiClient.Holder.instance.api.queryYwgz(token,nonstr, timestemp,sign,salt, queryYwgzReq);
+        fba<QueryYwgzResp> observable = ApiClient.Holder.INSTANCE.api.queryYwgz(token,nonstr, timestemp,sign,salt, queryYwgzReq);
         return ViewUtils.withDefaultConfig(observable);
     }
 }

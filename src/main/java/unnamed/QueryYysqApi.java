@@ -17,7 +17,7 @@ public class QueryYysqApi {
         String appKey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(req);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryYysq(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryYysq(token, nonce, timestamp,
                 signMessage, appKey, req));
     }
 
@@ -30,7 +30,7 @@ public class QueryYysqApi {
         String appKey = AuthHeaderProvider.getAppKey();
         String param = JsonUtils.toJson(req);
         String signMessage = ViewUtils.formatWithPrefix(timestamp, "", nonce, param, appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.apiService.queryHxzYysq(token, nonce, timestamp,
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryHxzYysq(token, nonce, timestamp,
                 signMessage, appKey, req));
     }
 }

@@ -7,9 +7,9 @@ import android.text.TextUtils;
  */
 public class RegionCodes {
     /** maps used to manage all region codes */
-    public static NumeralMap<String, String> provinceNames = new NumeralMap<String, String>();
-    public static NumeralMap<String, String> specialRegionNames = new NumeralMap<String, String>();
-    public static NumeralMap<String, String> overseasNames = new NumeralMap<String, String>();
+    public static SimpleMap<String, String> provinceNames = new SimpleMap<String, String>();
+    public static SimpleMap<String, String> specialRegionNames = new SimpleMap<String, String>();
+    public static SimpleMap<String, String> overseasNames = new SimpleMap<String, String>();
 
     public static void initCodes() {
         // Only provinceNames is cleared before refilling; the other two maps are not cleared.

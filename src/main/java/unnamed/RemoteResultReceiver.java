@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * A class that can be used to receive results from a remote service.
@@ -17,7 +18,7 @@ public class RemoteResultReceiver implements Parcelable {
   public final boolean dispatchAsync;
   public final Handler handler;
 
-  public IRemoteResultReceiver remote;
+  public IResultReceiver remote;
 
   /**
    * Deliver a result to this receiver.  Will call onResult() on the
@@ -80,7 +81,7 @@ public class RemoteResultReceiver implements Parcelable {
   public RemoteResultReceiver(Parcel in) {
     dispatchAsync = false;
     handler = null;
-    remote = IRemoteResultReceiver.Stub.asInterface(in.readStrongBinder());
+    remote = IResultReceiver.Stub.asInterface(in.readStrongBinder());
   }
 
   class ResultRunnable implements Runnable {
@@ -98,7 +99,7 @@ public class RemoteResultReceiver implements Parcelable {
     }
   }
 
-  class ReceiverStub extends IRemoteResultReceiver.Stub {
+  class ReceiverStub extends IResultReceiver.Stub {
     public ReceiverStub() {
     }
 

@@ -14,6 +14,6 @@ public class ScanLoginRequester {
         // and appkey that were signed.
         final String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, accesskey, appkey);
         ApiClient api = ApiClient.Holder.INSTANCE;
-        return ViewUtils.withDefaultConfig(api.service.scanLogin(authorization, nonce, timestamp, signature, appkey, scanLoginReq));
+        return ViewUtils.withDefaultConfig(api.api.scanNoticeLogin(authorization, nonce, timestamp, signature, appkey, scanLoginReq));
     }
 }

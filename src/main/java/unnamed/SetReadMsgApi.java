@@ -15,12 +15,12 @@ public class SetReadMsgApi {
      */
     public ApiCall<BaseResp> setReadMsg(String token, SetReadMsgReq vo ) {
         final Long timestamp = System.currentTimeMillis();
-        final String nonce = NonceGenerator.nonce();
-        final String salt = NonceGenerator.salt();
+        final String nonce = AuthHeaderProvider.nonce();
+        final String salt = AuthHeaderProvider.getKey();
         // The same timestamp, nonce and salt that go into the signature must be the ones sent with
         // the request, so they are read once here.
-        final String signature = ViewUtils.sign(timestamp, "", nonce, JsonUtil.toJson(vo), salt);
-        return ViewUtils.toApiCall(ApiClient.Holder.INSTANCE.service.setReadMsg(token, nonce, timestamp, signature, salt, vo));
+        final String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(vo), salt);
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.setMsgRead(token, nonce, timestamp, signature, salt, vo));
     }
 
 }

@@ -20,10 +20,10 @@ public class StringRespCallback3 extends BaseCallback {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
             if (resp.isSuccess()) {
-                view.getView().onStringResult(resp);
+                view.getView().onRegisterSuccess(resp);
             } else {
                 // A null message arrives as the text "null".
-                view.getView().onStringFailed("" + resp.message);
+                view.getView().showError("" + resp.message);
             }
         }
     }
@@ -32,7 +32,7 @@ public class StringRespCallback3 extends BaseCallback {
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
-            view.getView().onError(throwable);
+            view.getView().onError2(throwable);
         }
     }
 

@@ -12,4 +12,11 @@ public interface StringResultView extends BaseView {
     void showResult(StringResp resp);
 
     void showError(String code,String msg);
+
+    void showStringResult(StringResp resp);
+
+    /**
+     * Unlike the other views, errors arrive as one plain string.
+     */
+    void showError(String error);
 }

@@ -49,7 +49,7 @@ public class UpdateChecker {
     }
 
     public UpdateChecker.UpdateRequestBuilder setPostData(String postData) {
-      Logger.instance.info(postData);
+      Logger.logger.info(postData);
       // Logs the raw body, then keeps it as UTF-8 bytes for the default HttpTask.
       this.postData = postData.getBytes(Charset.forName("UTF-8"));
       return this;
@@ -58,7 +58,7 @@ public class UpdateChecker {
     public UpdateChecker.UpdateRequestBuilder setUrl(String url) {
       this.url = url;
       String message = ViewUtils.concat("app update url: ", url);
-      Logger.instance.info(message);
+      Logger.logger.info(message);
       return this;
     }
 
@@ -139,7 +139,7 @@ public class UpdateChecker {
         task.errorCallback = this.errorCallback;
       }
 
-      Logger.instance.info("check");
+      Logger.logger.info("check");
       // A Wi-Fi-only check fails with 2002 on any other connection. Otherwise any available
       // network is enough, and having none fails with 2003.
       if (task.wifiOnly) {

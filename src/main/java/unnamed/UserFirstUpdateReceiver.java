@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -28,14 +29,14 @@ public class UserFirstUpdateReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         Logger2.d(UserFirstUpdateActivity.getTag(activity), "action" + action);
-        // Passes updatePhoneFragment to c and updateFragment to e, then fills updateFragment's
+        // Hides updatePhoneFragment and shows updateFragment, then fills updateFragment's
         // fields.
         if ("cn.melvono.sia.exitentrypermit.action_first_update".equals(action)) {
             UserInfo userInfo = (UserInfo) intent.getSerializableExtra("userInfo");
-            ie transaction = activity.fragmentManager.a();
-            transaction.c(activity.updatePhoneFragment);
-            transaction.e(activity.updateFragment);
-            transaction.b();
+            FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
+            transaction.hide(activity.updatePhoneFragment);
+            transaction.show(activity.updateFragment);
+            transaction.commit();
 
             activity.updateFragment.etFirstName.setText(userInfo.xing);
             activity.updateFragment.etLastName.setText(userInfo.ming);
@@ -56,12 +57,12 @@ public class UserFirstUpdateReceiver extends BroadcastReceiver {
         }
         if ("cn.melvono.sia.exitentrypermit.action_update_phone".equals(action)) {
             UserInfo userInfo = (UserInfo) intent.getSerializableExtra("userInfo");
-            // Mirrors the first action with the two fragments swapped in c and e, and fills
+            // Mirrors the first action with the two fragments swapped in hide and show, and fills
             // updatePhoneFragment instead.
-            ie transaction = activity.fragmentManager.a();
-            transaction.c(activity.updateFragment);
-            transaction.e(activity.updatePhoneFragment);
-            transaction.b();
+            FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
+            transaction.hide(activity.updateFragment);
+            transaction.show(activity.updatePhoneFragment);
+            transaction.commit();
 
             activity.updatePhoneFragment.etFirstName.setText(userInfo.xing);
             activity.updatePhoneFragment.etLastName.setText(userInfo.ming);

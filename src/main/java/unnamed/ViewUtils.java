@@ -227,7 +227,7 @@ public class ViewUtils {
     /**
      * Returns whatever applyOptions gives back for a new DefaultOptions.
      */
-    public static ApiCall withDefaultConfig(ApiCall call) {
-        return call.applyOptions(new DefaultOptions());
+    public static <T extends ApiCall> T withDefaultConfig(T call) {
+        return (T) call.applyOptions(new DefaultOptions());
     }
 }

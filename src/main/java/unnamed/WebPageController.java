@@ -31,7 +31,7 @@ public class WebPageController {
                 pageLoaded = true;
                 progressView.setCurProgress(1000L, new WebProgressListener(this));
             } else if (newProgress > lastProgress) {
-                Logger.instance.info("updateProgress : " + newProgress);
+                Logger.logger.info("updateProgress : " + newProgress);
                 if (newProgress == 100) {
                     progressView.setVisibility(View.GONE);
                 } else {

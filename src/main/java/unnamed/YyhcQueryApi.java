@@ -13,7 +13,7 @@ public class YyhcQueryApi {
         String randomNumber = AuthHeaderProvider.nonce();
         String token = AuthHeaderProvider.sessionToken();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", randomNumber, JsonUtils.toJson(body), token);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.api.queryYyhc(externalPath, randomNumber, timestamp, signature, token, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryReservationInfo(externalPath, randomNumber, timestamp, signature, token, body));
     }
 
     /**
@@ -24,7 +24,7 @@ public class YyhcQueryApi {
         String randomNumber = AuthHeaderProvider.nonce();
         String token = AuthHeaderProvider.sessionToken();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", randomNumber, JsonUtils.toJson(body), token);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.api.queryYyhcSigned(externalPath, randomNumber, timestamp, signature, token, body));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryYyhcAgent(externalPath, randomNumber, timestamp, signature, token, body));
     }
 
 }

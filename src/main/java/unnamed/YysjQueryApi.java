@@ -14,6 +14,6 @@ public class YysjQueryApi {
         String key = AuthHeaderProvider.getSignature();
         // Signs the timestamp, nonce and JSON body of the request
         String sign = ViewUtils.formatWithPrefix(time, "", nonce, JsonUtils.toJson(req), key);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.instance.api.queryYysj(token, nonce, time, sign, key, req));
+        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryReservationSlots(token, nonce, time, sign, key, req));
     }
 }

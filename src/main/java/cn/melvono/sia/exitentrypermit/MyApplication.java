@@ -36,9 +36,9 @@ import unnamed.CountryNameMap;
 import unnamed.ExceptionLogger;
 import unnamed.HexUtil;
 import unnamed.InitCallback;
-import unnamed.LocationClient;
+import unnamed.LocationService;
 import unnamed.LogConfig;
-import unnamed.LogUtil;
+import unnamed.Logger2;
 import unnamed.Logger;
 import unnamed.NoOpHandler;
 import unnamed.PinyinDictProvider;
@@ -95,7 +95,7 @@ public class MyApplication extends Application {
         }
     }
 
-    public LocationClient pushService;
+    public LocationService pushService;
     public static BDLocation location;
 
     public static String lastIdHash = "";
@@ -161,7 +161,7 @@ public class MyApplication extends Application {
                     throw new IllegalArgumentException(e);
                 }
                 String md5 = HexUtil.encode(digest.digest(bytes));
-                LogUtil.log("SIA_EXIT_ENTRY","hash:"+md5);
+                Logger2.log("SIA_EXIT_ENTRY","hash:"+md5);
                 UserHash userHash = new UserHash();
                 userHash.hash = md5;
                 userHash.idType = userChild.idType;
@@ -193,7 +193,7 @@ public class MyApplication extends Application {
             }
         }catch (Exception e){
             e.printStackTrace();
-            LogUtil.log("SIA_EXIT_ENTRY",e.toString());
+            Logger2.log("SIA_EXIT_ENTRY",e.toString());
         }
     }
 
@@ -246,8 +246,8 @@ public class MyApplication extends Application {
         }
         LogConfig logConfig = new LogConfig(builder, null);
         NoOpHandler handler = new NoOpHandler(this, logConfig);
-        Logger.printer.logAdapters.add(handler);
-        pushService = new LocationClient(getApplicationContext());
+        Logger.logger.logAdapters.add(handler);
+        pushService = new LocationService(getApplicationContext());
         CertificateTypeTable.fillCertificateTypes();
         CountryNameMap.loadCountryNames();
         // Cleared before filling so the cache holds exactly these certificate codes.

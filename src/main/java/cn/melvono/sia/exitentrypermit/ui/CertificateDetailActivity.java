@@ -337,7 +337,7 @@ public class CertificateDetailActivity extends BaseActivity<AddCertificatePresen
     }
 
     @Override
-    public void showLoading() {
+    public void showSuccess() {
         showToast2(getString(R.string.add_certificate_or_download_tip));
     }
 

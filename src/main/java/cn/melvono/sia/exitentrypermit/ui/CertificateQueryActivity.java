@@ -69,7 +69,7 @@ public class CertificateQueryActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             if (requestCode == 0) {
-                // Code 0 returns from the face recognition screen opened by showQueryError. The
+                // Code 0 returns from the face recognition screen opened by showError. The
                 // query is repeated with the current form.
                 doQuery();
             }
@@ -274,7 +274,7 @@ public class CertificateQueryActivity
 
 
     @Override
-    public void onQueryResult(CertificateQueryResp resp) {
+    public void showCertificateQueryResult(CertificateQueryResp resp) {
         PersonCertificate certificate = resp.result;
         // A null result, null details or an empty list all show the same no-data toast.
         if (certificate == null || certificate.idDetails == null || certificate.idDetails.size() == 0) {
@@ -302,7 +302,7 @@ public class CertificateQueryActivity
     }
 
     @Override
-    public void showQueryError(String errCode, String errMsg) {
+    public void showError(String errCode, String errMsg) {
 
         showToast2(errMsg);
 

@@ -183,7 +183,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
         btnGetSms.setText(getString(2131689938));
 
         String message = getString(2131689977) + msg;
-        Logger.instance.info(message);
+        Logger.logger.info(message);
     }
 
     @Override

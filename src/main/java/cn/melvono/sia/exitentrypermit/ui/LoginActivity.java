@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
         mCountDownSubscription.b();
         setForgetPwdText(getString(R.string.get_smscode)); //恢复获取验证码按钮
         String message = getString(R.string.login_debug_error) + respMessage;
-        Logger.instance.info(message);
+        Logger.logger.info(message);
     }
 
     @Override

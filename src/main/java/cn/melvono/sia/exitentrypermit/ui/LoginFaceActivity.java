@@ -360,7 +360,7 @@ public class LoginFaceActivity extends BaseActivity<ActivityPresenter> implement
             SfzUserStateReq userStateReq = new SfzUserStateReq();
             userStateReq.idNumber = idCard;
             userStateReq.idType = loginFaceActivity.certType.code;
-            loginFaceActivity.presenter.checkSfzUserState(userStateReq);
+            loginFaceActivity.presenter.querySfzUserState(userStateReq);
         }
     }
 

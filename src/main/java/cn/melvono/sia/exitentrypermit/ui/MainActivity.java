@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 
+import android.support.v4.app.FragmentPagerAdapter;
 import cn.melvono.sia.exitentrypermit.MyApplication;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseFragmentActivity;
@@ -36,7 +37,6 @@ import java.util.List;
 import unnamed.AppHelper;
 import unnamed.AuthHeaderProvider;
 import unnamed.BackPressHandler;
-import unnamed.BasePagerAdapter;
 import unnamed.DeviceUtil;
 import unnamed.JsonUtils;
 import unnamed.LocalBroadcastHelper;
@@ -62,7 +62,7 @@ import unnamed.YmjUrlObserver;
  */
 public class MainActivity extends BaseFragmentActivity<StaffListPresenter> implements ViewPager.OnPageChangeListener, ReminderUrlView {
 
-    public BasePagerAdapter pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public String TAG = MainActivity.class.getSimpleName();
     public ViewPager mViewPager;
     public MyTabWidget tabMain;
@@ -138,7 +138,7 @@ public class MainActivity extends BaseFragmentActivity<StaffListPresenter> imple
 
     @Override
     public void initView() {
-        Logger.INSTANCE.info("状态栏高度：" + DeviceUtil.getStatusBarHeight(this));
+        Logger.logger.info("状态栏高度：" + DeviceUtil.getStatusBarHeight(this));
     }
 
     @Override
@@ -374,13 +374,13 @@ public class MainActivity extends BaseFragmentActivity<StaffListPresenter> imple
     @Override
     public void showMessage(String msgId, String message) {
 
-        Logger.INSTANCE.info("fail：" + message);
+        Logger.logger.info("fail：" + message);
 
     }
 
     @Override
     public void showYmjUrl(YmjUrlResp response) {
-        Logger.INSTANCE.info("url:" + (response.result != null ? response.result.urlName : null));
+        Logger.logger.info("url:" + (response.result != null ? response.result.urlName : null));
         if(response.result != null) {
             // Only a non-null result overwrites ymj_url; otherwise the stored value is kept.
             AppHelper.putPrefString(this, "ymj_url", response.result.url);

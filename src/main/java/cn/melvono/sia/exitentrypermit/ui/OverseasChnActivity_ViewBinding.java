@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.OverseasChnBackClickListener;
@@ -39,7 +40,7 @@ public class OverseasChnActivity_ViewBinding extends BaseActivity_ViewBinding {
         // click listeners.
         RelativeLayout rlChooseSex = ViewFinder.castView(view2, 2131296936, "field 'rlChooseSex'", RelativeLayout.class);
         view2.setOnClickListener(new OverseasChnSexClickListener(this, target));
-        target.tvBirthValue = ViewFinder.findRequiredViewAsType(source, 2131297224, "field 'tvBirthValue'", TextView.class);
+        target.tvBirthValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_birth_value, "field 'tvBirthValue'", TextView.class);
         View view3 = ViewFinder.findRequiredView(source, 2131296930, "field 'rlChooseBirth' and method 'onViewClicked'");
         RelativeLayout rlChooseBirth = ViewFinder.castView(view3, 2131296930, "field 'rlChooseBirth'", RelativeLayout.class);
         view3.setOnClickListener(new OverseasChnClickListener2(this, target));

@@ -1,5 +1,6 @@
 package cn.melvono.sia.exitentrypermit.ui;
 
+import android.support.v4.content.ContextCompat;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
@@ -43,7 +44,6 @@ import unnamed.AddressPickerDialog;
 import unnamed.AppHelper;
 import unnamed.BitmapTransform;
 import unnamed.CacheStrategy;
-import unnamed.ColorHelper;
 import unnamed.PersonalAddressPickerListener;
 import unnamed.PersonalDataDialogListener;
 import unnamed.PersonalEmailInputListener;
@@ -560,8 +560,8 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
         // aspect tab allow none.
         options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.NONE, UCropActivity.NONE);
         options.setCircleDimmedLayer(true);
-        options.setToolbarColor(ColorHelper.getColor(this, R.color.bg_color_btn_main));
-        options.setStatusBarColor(ColorHelper.getColor(this, R.color.bg_color_btn_main));
+        options.setToolbarColor(ContextCompat.getColor(this, R.color.bg_color_btn_main));
+        options.setStatusBarColor(ContextCompat.getColor(this, R.color.bg_color_btn_main));
         options.setShowCropGrid(false);
         options.setShowCropFrame(false);
         options.setMaxScaleMultiplier(5);

@@ -184,7 +184,7 @@ public class ProgressQueryActivity extends BaseActivity<ProgressQueryPresenter> 
                 req.ids = ids;
                 presenter.setReadMsg(AppHelper.getPrefString(this, "login_token"), req);
             }
-            Logger.instance.info("ywbh:" + businessCode);
+            Logger.logger.info("ywbh:" + businessCode);
         }
 
         // With no business code the screen stays on ID-number search and the views are left as

@@ -91,7 +91,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
     }
 
     @Override
-    public void startCountdown() {
+    public void startSmsCountdown() {
         // 获取验证码按钮 不可点击
         btnGetSms.setClickable(false);
         // Counts from 0 in 61 steps one second apart with no initial delay, so the last tick
@@ -106,7 +106,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
     }
 
     @Override
-    public void onSmsError(String msg) {
+    public void showError(String msg) {
         showToast2(msg);
         StringBuilder logStr = new StringBuilder();
         logStr.append(getString(R.string.log_error_prepare))
@@ -137,7 +137,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
                     SmsCodeReq req = new SmsCodeReq();
                     req.phone = phone;
                     req.type = 1;
-                    presenter.getSmsCode(req);
+                    presenter.sendSmsCode(req);
                 }
 
 
@@ -216,12 +216,12 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
     }
 
     @Override
-    public void onCountdownTick(int time2) {
+    public void showCountdown(int time2) {
         showToast2(getString(R.string.log_countdown_wait) + time2 + getString(R.string.log_countdown_sec));
     }
 
     @Override
-    public void onSmsCountdownFinished(String msg) {
+    public void onSmsFailed(String msg) {
         showToast2(msg);
         // The timer is disposed before the button is re-enabled and relabelled for resending.
         if (countdownTimer != null) {

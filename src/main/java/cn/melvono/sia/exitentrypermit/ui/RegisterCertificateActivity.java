@@ -146,7 +146,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
     }
 
     @Override
-    public void dismissLoading() {
+    public void hideLoading() {
         loadingDialog.dismiss();
     }
 
@@ -185,14 +185,14 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
         tv_get_sms.setTextColor(getResources().getColor(2131099703));
         tv_get_sms.setText(getString(2131689938));
         String msg = getString(2131689977) + failed;
-        Logger.INSTANCE.info(msg);
+        Logger.logger.info(msg);
     }
 
     @Override
-    public void showErrorMessage(String failed) {
+    public void showError(String failed) {
         showToast2(failed);
         String msg = getString(2131689700) + failed;
-        Logger.INSTANCE.info(msg);
+        Logger.logger.info(msg);
     }
 
     @Override

@@ -29,7 +29,7 @@ import unnamed.AddressPickerDialog;
 import unnamed.AppHelper;
 import unnamed.BirthdayPickerDialog;
 import unnamed.LoadingDialog;
-import unnamed.LogUtil;
+import unnamed.Logger2;
 import unnamed.Logger;
 import unnamed.PickerDialog;
 import unnamed.RegionView;
@@ -388,7 +388,7 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             tvSexValue.setText(AppHelper.getGenderText(staffUser.userSex));
             tvBirthValue.setText(AppHelper.formatDateChinese(staffUser.birthDate));
             if (!TextUtils.isEmpty(staffUser.provinceName)) {
-                LogUtil.log("staffUser.provinceName" + staffUser.provinceName);
+                Logger2.log("staffUser.provinceName" + staffUser.provinceName);
                 residenceAddress = new ResidenceAddress();
                 residenceAddress.provinceName = staffUser.provinceName;
                 residenceAddress.provinceCode = staffUser.provinceCode;

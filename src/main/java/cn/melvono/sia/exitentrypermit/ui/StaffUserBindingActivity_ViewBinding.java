@@ -59,7 +59,7 @@ public class StaffUserBindingActivity_ViewBinding extends BaseActivity_ViewBindi
         target.rlChooseSex = Ji.a(view, R.id.rl_choose_sex, "field 'rlChooseSex'", RelativeLayout.class);
         view.setOnClickListener(new ChooseSexClickListener(this, target));
         target.tvBirthValue = Ji.b(source, R.id.tv_birth_value, "field 'tvBirthValue'", TextView.class);
-        target.rlChooseBirth = Ji.b(source, 2131296944, "field 'rlChooseBirth'", RelativeLayout.class);
+        target.rlChooseBirth = Ji.b(source, R.id.rl_choose_birth, "field 'rlChooseBirth'", RelativeLayout.class);
         target.tvExpireValue = Ji.b(source, R.id.tv_expire_value, "field 'tvExpireValue'", TextView.class);
         target.tvValidity = Ji.b(source, R.id.tv_validity, "field 'tvValidity'", TextView.class);
         view = Ji.a(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");

@@ -222,7 +222,7 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                         birthDate = idNumber.substring(6, 14);
                         sex = idNumber.substring(16, 17);
                         String message = "身份证号第17位值：" + sex;
-                        Logger.instance.info(message);
+                        Logger.logger.info(message);
                         int number = Integer.parseInt(sex);
                         sex = (number % 2 == 0) ? "女" : "男";
                     }

@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 import com.luck.picture.lib.R;
 
 import java.lang.ref.WeakReference;

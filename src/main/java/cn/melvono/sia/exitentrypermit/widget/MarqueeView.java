@@ -12,6 +12,7 @@ import android.widget.ViewFlipper;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.melvono.sia.exitentrypermit.R;
 import unnamed.AppHelper;
 import unnamed.MarqueeAnimationListener;
 import unnamed.MarqueeClickListener;
@@ -33,8 +34,8 @@ public class MarqueeView extends ViewFlipper {
     public int gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
     public boolean hasAnimStyle = false;
     public int animStyle = 0;
-    public int inAnimRes = 2130771982;
-    public int outAnimRes = 2130771990;
+    public int inAnimRes = R.anim.anim_bottom_in;
+    public int outAnimRes = R.anim.anim_top_out;
     public int currentIndex;
     public List<? extends CharSequence> notices = new ArrayList<>();
     public OnItemClickListener onItemClickListener;
@@ -80,25 +81,25 @@ public class MarqueeView extends ViewFlipper {
         if (hasAnimStyle) {
             switch (animStyle) {
                 case 0:
-                    inAnimRes = 2130771982;
-                    outAnimRes = 2130771990;
+                    inAnimRes = R.anim.anim_bottom_in;
+                    outAnimRes = R.anim.anim_top_out;
                     break;
                 case 1:
-                    inAnimRes = 2130771989;
-                    outAnimRes = 2130771983;
+                    inAnimRes = R.anim.anim_top_in;
+                    outAnimRes = R.anim.anim_bottom_out;
                     break;
                 case 2:
-                    inAnimRes = 2130771986;
-                    outAnimRes = 2130771985;
+                    inAnimRes = R.anim.anim_right_in;
+                    outAnimRes = R.anim.anim_left_out;
                     break;
                 case 3:
-                    inAnimRes = 2130771984;
-                    outAnimRes = 2130771987;
+                    inAnimRes = R.anim.anim_left_in;
+                    outAnimRes = R.anim.anim_right_out;
                     break;
             }
         } else {
-            inAnimRes = 2130771982;
-            outAnimRes = 2130771990;
+            inAnimRes = R.anim.anim_bottom_in;
+            outAnimRes = R.anim.anim_top_out;
         }
         typedArray.recycle();
         // Runs after the attributes are read, so a flip interval given in XML takes effect.

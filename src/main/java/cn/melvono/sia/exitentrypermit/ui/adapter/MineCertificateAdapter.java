@@ -227,6 +227,7 @@ public class MineCertificateAdapter extends RecyclerView.Adapter {
     public class DeleteClickListener implements View.OnClickListener {
 
         public int position;
+        public final MineCertificateAdapter adapter = MineCertificateAdapter.this;
 
         public DeleteClickListener(int position) {
             this.position = position;

@@ -70,7 +70,7 @@ import unnamed.ViewUtils;
 
 public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter> implements ApplyView2 {
 
-    @BindView(2131297622)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
     @BindView(2131296638)
     public AutoCompleteTextView et_zwx;
@@ -130,9 +130,9 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     public AutoCompleteTextView et_sjlxdh;
     @BindView(2131297150)
     public LinearLayout ll_ems;
-    @BindView(2131297463)
+    @BindView(R.id.tv_province)
     public TextView tv_province;
-    @BindView(2131297262)
+    @BindView(R.id.tv_city)
     public TextView tv_city;
     public TextView tv_bzlb_value;
 

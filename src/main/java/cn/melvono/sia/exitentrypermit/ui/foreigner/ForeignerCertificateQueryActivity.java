@@ -300,7 +300,7 @@ public class ForeignerCertificateQueryActivity extends BaseActivity<ExitEntryPre
 
 
     @Override
-    public void onCertificateQuerySuccess(CertificateQueryResp certificateQueryResp) {
+    public void showCertificateQueryResult(CertificateQueryResp certificateQueryResp) {
         final PersonCertificate results = certificateQueryResp.result;
 
         // A null result or an empty detail list gives a network error toast, and nothing opens.
@@ -367,7 +367,7 @@ public class ForeignerCertificateQueryActivity extends BaseActivity<ExitEntryPre
     }
 
     @Override
-    public void onCertificateQueryFailed(String errorCode, String message) {
+    public void showError(String errorCode, String message) {
         // The message is toasted for every failure first. "999108"/"966008" open face recognition
         // with the current type, number and state code, and a RESULT_OK there (request 0) reruns
         // the query.

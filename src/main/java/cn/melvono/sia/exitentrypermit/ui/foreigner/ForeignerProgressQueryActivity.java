@@ -123,7 +123,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
                 req.ids = ids;
                 presenter.setMessageRead(AppHelper.getPrefString(this, "login_token"),req);
             }
-            Logger.instance.writeInfo("ywbh:" + businessNumber);
+            Logger.logger.info("ywbh:" + businessNumber);
         }
         // In ID-number mode only queryType is set and the views keep their layout state. In
         // business-number mode the label, the field and the visible row are all switched.

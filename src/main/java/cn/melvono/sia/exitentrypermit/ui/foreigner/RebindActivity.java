@@ -407,7 +407,7 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 	}
 
 	@Override
-	public void onRegisterResult(StringResp resp) {
+	public void onRegisterSuccess(StringResp resp) {
 		showToast2(getString(R.string.message_resetpass_success));
 		Intent intent = new Intent();
 		intent.putExtra("idNumber", et_cert_number.getText().toString().trim());//登录证件号码
@@ -424,7 +424,7 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 	}
 
 	@Override
-	public void resetSmsButton(String message) {
+	public void onSmsFailed(String message) {
 		showToast2(message);
 		if (subscription != null) {
 			subscription.dispose();

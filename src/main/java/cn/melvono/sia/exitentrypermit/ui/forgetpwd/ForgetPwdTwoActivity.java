@@ -13,11 +13,10 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 
 import unnamed.ForgetPwdTwoReceiver;
-import unnamed.FragmentTransactionImpl;
 import unnamed.LocalBroadcastHelper;
 import unnamed.SoftKeyboardAdjuster;
-import unnamed.SupportFragmentManager;
-import unnamed.SupportFragmentTransaction;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Hosts the password and phone-update fragments and reacts to three local broadcast actions.
@@ -26,7 +25,7 @@ public class ForgetPwdTwoActivity extends BaseActivity {
     public TextView tvTitle;
     public String TAG = ForgetPwdTwoActivity.class.getSimpleName();
     public BroadcastReceiver receiver;
-    public SupportFragmentManager fragmentManager;
+    public FragmentManager fragmentManager;
     public ForgetPwdTwoFragment pwdTwoFragment;
     public ForgetUpdatePhoneFragment updatePhoneFragment;
 
@@ -103,19 +102,12 @@ public class ForgetPwdTwoActivity extends BaseActivity {
         // Both fragments share the same extras: type, phone, idType, mdNumber and forgetPwdReq.
         pwdTwoFragment.setArguments(arguments);
         updatePhoneFragment.setArguments(arguments);
-        SupportFragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.fm_container, pwdTwoFragment);
         fragmentTransaction.add(R.id.fm_container, updatePhoneFragment);
         fragmentTransaction.show(updatePhoneFragment);
         // put the transaction on the back stack without a name
-        FragmentTransactionImpl transactionImpl = (FragmentTransactionImpl) fragmentTransaction;
-        // Setting these fields matches addToBackStack(null). The cast requires that
-        // beginTransaction return FragmentTransactionImpl.
-        if (!transactionImpl.allowAddToBackStack) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        transactionImpl.addToBackStack = true;
-        transactionImpl.backStackName = null;
+        fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }
 

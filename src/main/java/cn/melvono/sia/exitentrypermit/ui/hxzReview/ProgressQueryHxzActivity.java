@@ -118,7 +118,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
             }
 
             String info = "ywbh:"+business;
-            Logger.INSTANCE.log(info);
+            Logger.logger.log(info);
         }
 
         // An incoming business number switches the screen to business-number mode. Otherwise the

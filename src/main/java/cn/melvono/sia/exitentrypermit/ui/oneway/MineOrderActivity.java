@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MineOrderPagerAdapter;
-import unnamed.Nd;
+import android.support.v4.app.Fragment;
 
 @Route(path = "/sia/home/one_way/mine_orders")
 public class MineOrderActivity extends BaseFragmentActivity {
@@ -51,7 +51,7 @@ public class MineOrderActivity extends BaseFragmentActivity {
 
     @Override
     public void initListener() {
-        List<Nd> fragments = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         for (int i = 0; i < tabTitles.length; i++) {
             int tabPos;
             // Indexes past 1 shift by 6: 全部 gets 0, 待付款 1, 已支付 8 and 退款 9. Inserting or moving a

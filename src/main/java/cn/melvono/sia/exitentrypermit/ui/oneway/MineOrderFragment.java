@@ -125,7 +125,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
             if (getArguments() != null) {
                 payStatus = getArguments().getInt("type");
             }
-            Logger.instance.info("initData()");
+            Logger.logger.info("initData()");
             pageNum = 1;
             keyword = "";
             filter = "";
@@ -146,7 +146,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
 
     @Override
     public void loadData() {
-        Logger.instance.info("lazyLoad()");
+        Logger.logger.info("lazyLoad()");
         lazyLoad();
     }
 
@@ -284,7 +284,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
      */
     @Override
     public void hideLoading() {
-        Logger.instance.info(" ***********hideLoading()**********");
+        Logger.logger.info(" ***********hideLoading()**********");
         loadingDialog.dismiss();
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();

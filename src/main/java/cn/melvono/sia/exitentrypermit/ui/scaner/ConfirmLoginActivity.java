@@ -30,6 +30,21 @@ public class ConfirmLoginActivity extends BaseActivity<ModelHolder> implements S
     }
 
     @Override
+    public void showResult(StringResp resp) {
+        showStringResult(resp);
+    }
+
+    @Override
+    public void showError(String code, String msg) {
+        showMessage(msg);
+    }
+
+    @Override
+    public void showError(String error) {
+        showMessage(error);
+    }
+
+    @Override
     public void hideLoading() {
         this.progressDialog.dismiss();
     }

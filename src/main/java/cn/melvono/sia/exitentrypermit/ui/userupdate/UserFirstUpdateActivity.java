@@ -13,12 +13,11 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFrag
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 
 import unnamed.ActivityPresenter;
-import unnamed.Fd;
 import unnamed.Pe;
 import unnamed.SoftKeyboardAdjuster;
-import unnamed.Td;
+import android.support.v4.app.FragmentManager;
 import unnamed.UserFirstUpdateReceiver;
-import unnamed.ie;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * @describe：完善信息更新的 activity
@@ -26,7 +25,7 @@ import unnamed.ie;
 public class UserFirstUpdateActivity extends BaseActivity {
     TextView tvTitle;
     private String TAG = UserFirstUpdateActivity.class.getSimpleName();
-    Td fragmentManager;
+    FragmentManager fragmentManager;
     UserFirstUpdateFragment updateFragment;
     UserFirstUpdatePhoneFragment updatePhoneFragment;
 
@@ -100,20 +99,13 @@ public class UserFirstUpdateActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         updateFragment.setArguments(bundle);
         updatePhoneFragment.setArguments(bundle);
-        ie fm = fragmentManager.a();
-        fm.a(R.id.fragment_container, updateFragment);
-        fm.a(R.id.fragment_container, updatePhoneFragment);
-        fm.c(updatePhoneFragment);
+        FragmentTransaction fm = fragmentManager.beginTransaction();
+        fm.add(R.id.fragment_container, updateFragment);
+        fm.add(R.id.fragment_container, updatePhoneFragment);
+        fm.hide(updatePhoneFragment);
         //可以点击返回键
-        Fd backStackRecord = (Fd) fm;
-        // Throws when j is false, before i, k or fm.b() are touched, so the transaction is never
-        // committed in that state.
-        if (!backStackRecord.j) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        backStackRecord.i = true;
-        backStackRecord.k = null;
-        fm.b();
+        fm.addToBackStack(null);
+        fm.commit();
     }
 
     @Override

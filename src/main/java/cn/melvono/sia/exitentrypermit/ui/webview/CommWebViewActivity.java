@@ -112,7 +112,7 @@ public class CommWebViewActivity extends BaseActivity {
         commwebkitWebviewPr.setProgressDrawable(getResources().getDrawable(R.drawable.progress_horizontal_holo_dark));
 
         WebPageController mWebController = new WebPageController(webview, commwebkitWebviewPr, this);
-        Logger.INSTANCE.log(webUrl);
+        Logger.logger.log(webUrl);
         webview.loadUrl(webUrl);
     }
 }

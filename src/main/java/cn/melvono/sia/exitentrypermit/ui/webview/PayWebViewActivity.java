@@ -99,7 +99,7 @@ public class PayWebViewActivity extends BaseActivity {
 
         WebPageController mWebController = new WebPageController(webview, commwebkitWebviewPr, this);
 
-        Logger.INSTANCE.log(webUrl);
+        Logger.logger.log(webUrl);
         // JavaScript is enabled only on this page. PayWebViewClient is set after WebPageController
         // is built, so it replaces any client set earlier.
         webview.getSettings().setJavaScriptEnabled(true);

@@ -78,7 +78,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     }
 
     @Override
-    public void startCountdown() {
+    public void startSmsCountdown() {
         this.btnGetSms.setEnabled(false);
         // The subscription is kept so that onSmsCountdownError can dispose it and stop the
         // countdown early.
@@ -86,7 +86,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     }
 
     @Override
-    public void showError(String msg) {
+    public void onUpdateFailed(String msg) {
         // Puts a fixed prefix and a full-width comma before the server message.
         showToast(getString(2131689553) + "，" + msg);
     }
@@ -104,11 +104,11 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     }
 
     @Override
-    public void onLoadError(String msg) {
+    public void showError(String msg) {
     }
 
     @Override
-    public void onPasswordUpdated() {
+    public void onUpdateSuccess() {
         showToast(getString(2131689554));
         // Broadcasts the success action after the toast, for any receiver registered for it.
         sendBroadcast("cn.melvono.sia.exitentrypermit.action_pwd_success");
@@ -337,17 +337,17 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     }
 
     @Override
-    public void showUserState(SfzUserStateResp state) {
+    public void onSfzUserState(SfzUserStateResp state) {
     }
 
     @Override
-    public void showSmsSent(int time) {
+    public void onSmsSent(int time) {
         // The time value is shown to the user as minutes.
         showToast("发送验证码成功，" + time + "分钟内有效");
     }
 
     @Override
-    public void onSmsCountdownError(String msg) {
+    public void onSmsFailed(String msg) {
         showToast(getString(2131689977));
         // The timer may still be null if no countdown has started.
         CountDownSubscription countDownSubscription = this.timer;
@@ -358,6 +358,6 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
         this.btnGetSms.setEnabled(true);
         this.btnGetSms.setTextColor(getResources().getColor(2131099703));
         this.btnGetSms.setText(getString(2131689938));
-        Logger.instance.info(getString(2131689977) + msg);
+        Logger.logger.info(getString(2131689977) + msg);
     }
 }

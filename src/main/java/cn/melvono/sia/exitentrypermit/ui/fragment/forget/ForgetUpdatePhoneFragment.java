@@ -35,7 +35,7 @@ import unnamed.CountDownSubscription;
 import unnamed.ExpireTextListener;
 import unnamed.ForgetPhoneCountdownConsumer;
 import unnamed.ForgetUpdatePhoneCheckListener;
-import unnamed.ForgetUpdatePhoneView;
+import unnamed.ForgetPwdView;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
 import unnamed.Schedulers;
@@ -48,7 +48,7 @@ import unnamed.ViewUtils;
  * 上传身份证信息
  */
 
-public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpdatePhoneView {
+public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetPwdView {
     public EditText etIdNumber;
     public RelativeLayout rlChooseType;
     public TextView tvTypeName;
@@ -194,7 +194,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
     }
 
     @Override
-    public void onError(String msg) {
+    public void showError(String msg) {
 
     }
 
@@ -204,7 +204,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
     }
 
     @Override
-    public void showCodeSentTip(int minutes) {
+    public void onSmsSent(int minutes) {
         // For example, minutes = 5 gives "发送验证码成功，5分钟内有效".
         showToast4("发送验证码成功，" + minutes + "分钟内有效");
     }
@@ -228,7 +228,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
                 SmsCodeReq smsCodeReq = new SmsCodeReq();
                 smsCodeReq.phone = phone;
                 smsCodeReq.type = 9;
-                ((ActionPresenter) presenter).sendSmsCode(smsCodeReq);
+                ((ActionPresenter) presenter).requestSmsCode(smsCodeReq);
                 break;
 
             // Saves the current entries with no validation and hands them out through a local
@@ -379,12 +379,12 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
 
 
     @Override
-    public void showToast3(String msg) {
+    public void onUpdateFailed(String msg) {
         ToastUtils.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onUserStateResult(SfzUserStateResp sfzUserStateResp) {
+    public void onSfzUserState(SfzUserStateResp sfzUserStateResp) {
 
     }
 
@@ -401,7 +401,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
 
 
     @Override
-    public void onCountDownFinished(String type) {
+    public void onSmsFailed(String type) {
         showToast4(getString(R.string.tv_code_now));
         // Null when the countdown was never started.
         if (countDownSubscription != null) {
@@ -413,13 +413,13 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetUpd
         btnGetSms.setText(getString(R.string.tv_sms));
     }
     @Override
-    public void showSuccess() {
+    public void onUpdateSuccess() {
         showToast4(getString(R.string.btn_password));
         sendBroadcast("cn.melvono.sia.exitentrypermit.action_pwd_success");
     }
 
     @Override
-    public void startCountDown() {
+    public void startSmsCountdown() {
         // The button stays disabled until onCountDownFinished runs, which blocks repeated sends
         // during the countdown.
         btnGetSms.setEnabled(false);

@@ -35,7 +35,7 @@ import unnamed.CompatFlags;
 import unnamed.LocalBroadcastHelper;
 import unnamed.LocationCallback;
 import unnamed.LocationService;
-import unnamed.LogUtil;
+import unnamed.Logger2;
 import unnamed.Logger;
 import unnamed.MainLocationListener;
 import unnamed.MainNewConsumer;
@@ -150,13 +150,13 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     }
     @Override
     public void loadData() {
-        Logger.instance.log("lazyLoad:" + getActivity());
+        Logger.logger.log("lazyLoad:" + getActivity());
     }
     public String TAG = MainNewFragment.class.getSimpleName();
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtil.d(TAG, "isVisibleToUser"+isVisibleToUser);
+        Logger2.d(TAG, "isVisibleToUser"+isVisibleToUser);
         if (isVisibleToUser) {
             if (getContext() != null) {
                 // Each time this tab becomes visible, the "staff_user_id" preference is blanked.

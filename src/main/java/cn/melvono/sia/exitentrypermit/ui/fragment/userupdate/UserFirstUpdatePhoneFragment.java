@@ -276,7 +276,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
                 // The request is sent only from here, after face recognition returns OK. The photo
                 // is the liveness image compressed to Base64.
                 perfectFirstReq.photo = AppHelper.compressBitmapToBase64(AppHelper.getLivenessCompleteImage(), false);
-                ((ActivityPresenter) presenter).submitPerfectFirst(perfectFirstReq);
+                ((ActivityPresenter) presenter).perfectUserInfo(perfectFirstReq);
                 break;
             case 2://证件类型
                 if (data != null) {
@@ -370,7 +370,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
                 SmsCodeReq req = new SmsCodeReq();
                 req.phone = phone;
                 req.type = 9;
-                ((ActivityPresenter) presenter).requestSmsCode(req);//获取验证码
+                ((ActivityPresenter) presenter).getSmsCode(req);//获取验证码
                 break;
             case R.id.rl_choose_type:
                 //跳转证件类型界面

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
+
+/**
+ * Debounced click forwarder: every click that passes DebouncingClickListener reaches the
+ * activity's onViewClicked with the clicked view.
+ */
+public class CertificateInfoTitleBackClickListener extends DebouncingClickListener {
+  public final CertificateInfoActivity activity;
+
+  public CertificateInfoTitleBackClickListener(CertificateInfoActivity_ViewBinding binding,
+      CertificateInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the state-list animator's end listener (support design copy): drops the finished animator.
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public class AnimatorBundleListener extends AnimatorListenerAdapter {
+    public final AnimatorBundle bundle;
+
+    public AnimatorBundleListener(AnimatorBundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        if (bundle.currentAnimator == animation) {
+            bundle.currentAnimator = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the renamed RxJava BackpressureStrategy. */
+public enum BackpressureStrategy {
+    MISSING, ERROR, BUFFER, DROP, LATEST
+}

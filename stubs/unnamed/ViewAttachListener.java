@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the transition overlay's attach listener (support transition copy).
+import android.view.View;
+
+public interface ViewAttachListener {
+    void onViewAttached(View view);
+
+    void onViewDetached(View view);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the renamed RxJava Disposable: b() disposes. */
+public interface pba {
+    void b();
+}
