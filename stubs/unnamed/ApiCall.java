@@ -23,13 +23,18 @@ public class ApiCall<T> {
         }));
     }
 
-    /** Emits to the observer; overridden by the copies built on the no-argument constructor. */
-    public void subscribeTo(Observer<? super T> observer) {
-        observer.onComplete();
+    /** Emits to the observer; the copies built on the no-argument constructor override this or subscribeActual. */
+    public void subscribeTo(final Observer<? super T> observer) {
+        subscribeActual(new Subscriber<T>() {
+            @Override public void onSubscribe(CountDownSubscription s) { observer.onSubscribe(s); }
+            @Override public void onNext(T t) { observer.onNext(t); }
+            @Override public void onError(Throwable e) { observer.onError(e); }
+            @Override public void onComplete() { observer.onComplete(); }
+        });
     }
 
-    /** Overridden by the flowable copies; nothing subscribes through it. */
     public void subscribeActual(Subscriber<? super T> subscriber) {
+        subscriber.onComplete();
     }
 
     public void subscribe(final Observer<? super T> observer) {

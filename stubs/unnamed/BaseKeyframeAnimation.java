@@ -62,6 +62,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     return end <= start ? 0f : Math.max(0f, Math.min(1f, (progress - start) / (end - start)));
   }
 
+  @SuppressWarnings("unchecked")
   public A getValue() {
     Keyframe<K> keyframe = getCurrentKeyframe();
     if (keyframe == null) {
@@ -71,7 +72,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     float interpolated = keyframe.interpolator == null ? linear : keyframe.interpolator.getInterpolation(linear);
     if (valueCallback != null) {
       A value = valueCallback.getValue(keyframe.startFrame, keyframe.endFrame == null ? Float.MAX_VALUE : keyframe.endFrame,
-          keyframe.startValue, keyframe.endValue, linear, interpolated, progress);
+          (A) keyframe.startValue, (A) keyframe.endValue, linear, interpolated, progress);
       if (value != null) {
         return value;
       }

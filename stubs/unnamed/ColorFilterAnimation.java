@@ -4,9 +4,10 @@ package unnamed;
 import java.util.Collections;
 
 public class ColorFilterAnimation<A> extends BaseKeyframeAnimation2<A, A> {
-  public ColorFilterAnimation(ValueCallback<A> callback) {
+  @SuppressWarnings("unchecked")
+  public ColorFilterAnimation(ValueCallback<?> callback) {
     super(Collections.<Keyframe<A>>emptyList());
-    this.valueCallback = callback;
+    this.valueCallback = (ValueCallback<A>) callback;
   }
 
   @Override

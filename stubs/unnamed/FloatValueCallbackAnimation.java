@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatValueCallbackAnimation<A> extends ColorFilterAnimation<A> {
-  public FloatValueCallbackAnimation(ValueCallback<A> callback) {
+  public FloatValueCallbackAnimation(ValueCallback<?> callback) {
     super(callback);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
 
-public class AccompanyRelationListener implements DictionaryContract.DictionaryCallback {
+public class AccompanyRelationListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final AccompanyActivity activity;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import cn.melvono.sia.exitentrypermit.server.request.AddChildUserReq;
 import cn.melvono.sia.exitentrypermit.server.request.AddMyAddressReq;
 import cn.melvono.sia.exitentrypermit.server.request.AddStaffUserReq;
 import cn.melvono.sia.exitentrypermit.server.request.BaseReq;
@@ -8,6 +7,7 @@ import cn.melvono.sia.exitentrypermit.server.request.CancellationReq;
 import cn.melvono.sia.exitentrypermit.server.request.ChangePhoneReq;
 import cn.melvono.sia.exitentrypermit.server.request.ChangePwdReq;
 import cn.melvono.sia.exitentrypermit.server.request.CompletePersonalReq;
+import cn.melvono.sia.exitentrypermit.server.request.DeleteStaffUserReq;
 import cn.melvono.sia.exitentrypermit.server.request.EditStaffUserReq;
 import cn.melvono.sia.exitentrypermit.server.request.ForgetPwdReq;
 import cn.melvono.sia.exitentrypermit.server.request.IdConfirmReq;
@@ -18,18 +18,12 @@ import cn.melvono.sia.exitentrypermit.server.request.PerfectFirstReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryHistoryMsgReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegisterReq;
-import cn.melvono.sia.exitentrypermit.server.request.SetChildUserReq;
 import cn.melvono.sia.exitentrypermit.server.request.SfzUserStateReq;
 import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
-import cn.melvono.sia.exitentrypermit.bean.AddressId;
-import cn.melvono.sia.exitentrypermit.server.response.AddChildUserResp;
 import cn.melvono.sia.exitentrypermit.server.response.AddressIdResp;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
-import cn.melvono.sia.exitentrypermit.server.response.ChangeUserResp;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
-import cn.melvono.sia.exitentrypermit.server.response.MyAddressResp;
 import cn.melvono.sia.exitentrypermit.server.response.PersonalInfoResp;
-import cn.melvono.sia.exitentrypermit.server.response.QueryChildUserResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryHistoryMsgResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryStaffUserResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
@@ -56,7 +50,7 @@ public class AccountApi {
     }
 
     static ExitEntryApi api() {
-        return ApiClient.Holder.instance.api;
+        return ApiClient.Holder.INSTANCE.api;
     }
 
     public ApiCall<LoginResp> login(LoginReq req) {
@@ -141,21 +135,6 @@ public class AccountApi {
         return ViewUtils.withDefaultConfig(api().logout(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
-    public ApiCall<QueryChildUserResp> queryChildUser(String token) {
-        BaseReq req = new BaseReq();
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().queryChildUsers(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
-
-    public ApiCall<ChangeUserResp> setChildUser(String token, SetChildUserReq req) {
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().setChildUser(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
-
-    public ApiCall<AddChildUserResp> addChildUser(String token, AddChildUserReq req) {
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().addChildUser(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
 
     public ApiCall<QueryStaffUserResp> queryStaffUsers(String token) {
         BaseReq req = new BaseReq();
@@ -168,15 +147,14 @@ public class AccountApi {
         return ViewUtils.withDefaultConfig(api().addStaffUser(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
+    public ApiCall<BaseResp> deleteStaffUser(String token, DeleteStaffUserReq req) {
+        Signed s = new Signed(req);
+        return ViewUtils.withDefaultConfig(api().deleteStaffUser(token, s.appId, s.timestamp, s.signature, s.nonce, req));
+    }
+
     public ApiCall<BaseResp> editStaffUser(String token, EditStaffUserReq req) {
         Signed s = new Signed(req);
         return ViewUtils.withDefaultConfig(api().editStaffUser(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
-
-    public ApiCall<MyAddressResp> getAddresses(String token) {
-        BaseReq req = new BaseReq();
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().queryAddresses(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<AddressIdResp> addAddress(String token, AddMyAddressReq req) {
@@ -187,16 +165,6 @@ public class AccountApi {
     public ApiCall<AddressIdResp> modifyAddress(String token, AddMyAddressReq req) {
         Signed s = new Signed(req);
         return ViewUtils.withDefaultConfig(api().modifyAddress(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
-
-    public ApiCall<StringResp> deleteAddress(String token, AddressId req) {
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().removeAddress(token, s.appId, s.timestamp, s.signature, s.nonce, req));
-    }
-
-    public ApiCall<StringResp> setDefaultAddress(String token, AddressId req) {
-        Signed s = new Signed(req);
-        return ViewUtils.withDefaultConfig(api().setDefaultAddress(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<QueryHistoryMsgResp> queryHistoryMsg(String token, QueryHistoryMsgReq req) {

@@ -31,7 +31,7 @@ public class ActionResultObserver extends BaseCallback {
     public void onError(Throwable throwable, boolean connect) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideLoading();
-            presenter.getView().onError2(throwable);
+            presenter.getView().onRequestError(throwable);
         }
     }
 }

@@ -13,11 +13,11 @@ public final AddressIdView view;
         AddressIdResp resp = (AddressIdResp) response;
         if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getView().onAddressIdLoaded(resp);
+                view.getView().onAddressSaved(resp);
             } else if (resp.isLoginAgain()) {
-                view.getView().onLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showAlert(resp.code, resp.message);
+                view.getView().onError(resp.code, resp.message);
             }
             // Loading is hidden after whichever result branch ran.
             view.getView().hideLoading();
@@ -27,7 +27,7 @@ public final AddressIdView view;
     @Override
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
-            view.getView().onError(throwable);
+            view.getView().onError2(throwable);
             view.getView().hideLoading();
         }
     }

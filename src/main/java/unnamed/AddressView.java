@@ -15,5 +15,7 @@ public interface AddressView extends RequestCallback {
 
 	void dismissLoading();
 
+	void showNetworkError();
+
 	void showError(String code, String msg);
 }

@@ -504,7 +504,7 @@ public class AppHelper {
 				// Only characters in U+4E00..U+9FA5 are converted, using the first reading of
 				// each, and everything else is copied unchanged. WITH_V writes ü as v.
 				if (java.lang.Character.toString(aInput).matches("[\\u4E00-\\u9FA5]+")) {
-					String[] temp = PinyinHelper.getFormattedHanyuPinyinStringArray(aInput, pinyinFormat);
+					String[] temp = PinyinHelper.toHanyuPinyinStringArray(aInput, pinyinFormat);
 					pinyin2 += temp[0];
 				} else {
 					pinyin2 += java.lang.Character.toString(aInput);

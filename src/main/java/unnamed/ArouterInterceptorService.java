@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.android.arouter.thread.CancelableCountDownLatch;
+import com.alibaba.android.arouter.exception.HandlerException;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -21,7 +23,7 @@ public class ArouterInterceptorService implements InterceptorService {
      * An index past the last interceptor does nothing. Each interceptor gets a callback holding
      * the latch and its own index.
      */
-    public static void dispatchInterceptor(int index, InterceptionLatch latch, Postcard mPostcard) {
+    public static void dispatchInterceptor(int index, CancelableCountDownLatch latch, Postcard mPostcard) {
         // Loop interceptor
         if (index < InterceptorStore.interceptors.size()) {
             IInterceptor iInterceptor = InterceptorStore.interceptors.get(index);
@@ -39,7 +41,7 @@ public class ArouterInterceptorService implements InterceptorService {
             waitForInit();
 
             if (!initialized) {
-                callback.onInterrupt(new InterceptorException("Interceptors initialization takes too much time."));
+                callback.onInterrupt(new HandlerException("Interceptors initialization takes too much time."));
                 return;
             }
 
@@ -60,13 +62,13 @@ public class ArouterInterceptorService implements InterceptorService {
      */
     public static void waitForInit() {
         // Waits in 10-second slices and checks the flag again after each wake, so it returns only
-        // once initialized. An interruption becomes InterceptorException.
+        // once initialized. An interruption becomes HandlerException.
         synchronized (initLock) {
             while (!initialized) {
                 try {
                     initLock.wait(10 * 1000);
                 } catch (InterruptedException e) {
-                    throw new InterceptorException("ARouter::Interceptor init cost too much time error! reason = [" + e.getMessage() + "]");
+                    throw new HandlerException("ARouter::Interceptor init cost too much time error! reason = [" + e.getMessage() + "]");
                 }
             }
         }

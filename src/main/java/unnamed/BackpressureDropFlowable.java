@@ -65,7 +65,7 @@ public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> im
         @Override
         public void onError(Throwable t) {
             if (this.done) {
-                CommonUtils.onUndeliverable(t);
+                CommonUtils.reportError(t);
             } else {
                 done = true;
                 this.downstream.onError(t);
@@ -90,7 +90,7 @@ public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> im
                         CommonUtils.throwIfFatal(t2);
                         this.upstream.cancel();
                         if (done) {
-                            CommonUtils.onUndeliverable(t2);
+                            CommonUtils.reportError(t2);
                         } else {
                             done = true;
                             this.downstream.onError(t2);

@@ -142,12 +142,12 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showToast4(getString(2131689683));
     }
 
     @Override
-    public void onError2(Throwable e) {
+    public void onRequestError(Throwable e) {
         Logger.error(e,getString(2131689680));
     }
 

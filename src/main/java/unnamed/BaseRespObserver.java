@@ -20,7 +20,7 @@ public class BaseRespObserver extends BaseCallback {
             if (data.isSuccess()) {
                 presenter.getView().onSubmitSuccess();
             } else {
-                presenter.getView().showError(data.code, data.message);
+                presenter.getView().onError(data.code, data.message);
             }
             // Loading is hidden after either outcome.
             presenter.getView().hideLoading();
@@ -30,7 +30,7 @@ public class BaseRespObserver extends BaseCallback {
     @Override
     public void onError(Throwable e, boolean isNetWorkError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(e);
+            presenter.getView().onRequestError(e);
             presenter.getView().hideLoading();
         }
     }

@@ -21,7 +21,7 @@ import java.util.GregorianCalendar;
  * Bottom dialog for picking a date in the form yyyy年MM月dd日. selectedDate always holds the current
  * choice in that form and is read through getSelectedDate.
  */
-public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
+public class BirthdayPickerDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
 
     public TextView tvCancel;
     public TextView tvConfirm;
@@ -124,7 +124,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
         setupPicker(dayPicker, selectedDay, 1, lastDay, this.activity.getResources().getStringArray(2130903041), false, false);
 
         tvCancel.setOnClickListener(new CancelClickListener(this));
-        tvConfirm.setOnClickListener(new ConfirmClickListener(this));
+        tvConfirm.setOnClickListener(new BirthdayConfirmClickListener(this));
 
         setContentView(contentView);
 
@@ -145,15 +145,15 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
      * refreshes selectedDate after every change.
      */
     @Override
-    public void a(NumberPickerView view, int oldVal, int newVal) {
+    public void onValueChange(NumberPickerView view, int oldVal, int newVal) {
         if (view == null) {
             return;
         }
         if (view == yearPicker) {
             int oldYear = Integer.valueOf(yearValues[oldVal]);
             int newYear = Integer.valueOf(yearValues[newVal]);
-            int selectedMonth = monthPicker.h();
-            int selectedDay = dayPicker.h();
+            int selectedMonth = monthPicker.getValue();
+            int selectedDay = dayPicker.getValue();
             int oldLastDay = AppHelper.getLastDayOfMonth(oldYear, selectedMonth);
             int newLastDay = AppHelper.getLastDayOfMonth(newYear, selectedMonth);
             if (oldLastDay == newLastDay) {
@@ -168,8 +168,8 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
             return;
         }
         if (view == monthPicker) {
-            int currentYear = Integer.valueOf(yearPicker.b());
-            int currentDay = dayPicker.h();
+            int currentYear = Integer.valueOf(yearPicker.getCurrentContent());
+            int currentDay = dayPicker.getValue();
             int oldLastDay = AppHelper.getLastDayOfMonth(currentYear, oldVal);
             int newLastDay = AppHelper.getLastDayOfMonth(currentYear, newVal);
             if (oldLastDay == newLastDay) {
@@ -192,9 +192,9 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
      * Builds the same yyyy年MM月dd日 form the constructor parses, with month and day zero-padded.
      */
     public final void updateSelectedDate() {
-        String year = yearPicker.b() + "年";
-        String month = padTwoDigits(monthPicker.b()) + "月";
-        String day = padTwoDigits(dayPicker.b()) + "日";
+        String year = yearPicker.getCurrentContent() + "年";
+        String month = padTwoDigits(monthPicker.getCurrentContent()) + "月";
+        String day = padTwoDigits(dayPicker.getCurrentContent()) + "日";
         selectedDate = year + month + day;
     }
 
@@ -236,9 +236,9 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
         if (newDisplayedVales.length < newSpan) {
             throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
         }
-        int oldMinValue = picker.e();
-        int oldSpan = picker.d() - oldMinValue + 1;
-        int realCurValue = picker.h();
+        int oldMinValue = picker.getMinValue();
+        int oldSpan = picker.getMaxValue() - oldMinValue + 1;
+        int realCurValue = picker.getValue();
         picker.setMinValue(curMinValue);
         // When the range grows, the array is replaced before the max is raised. When it shrinks,
         // the max is lowered first. Either way the array covers the range at every step.
@@ -255,7 +255,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.b {
             if (realCurValue < curMinValue) {
                 realCurValue = curMinValue;
             }
-            picker.b(realCurValue,curValue,needRespond);
+            picker.smoothScrollToValue(realCurValue, curValue, needRespond);
         } else {
             picker.setValue(curValue);
         }

@@ -16,9 +16,9 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
     public final Resources resources;
 
     public BitmapDrawableDecoder(Resources resources, ResourceDecoder<DataType, Bitmap> decoder) {
-        CommonUtils.requireNonNull(resources, "Argument must not be null");
+        CommonUtils.checkNotNull(resources, "Argument must not be null");
         this.resources = resources;
-        CommonUtils.requireNonNull(decoder, "Argument must not be null");
+        CommonUtils.checkNotNull(decoder, "Argument must not be null");
         this.bitmapDecoder = decoder;
     }
 

@@ -7,13 +7,13 @@ import android.support.annotation.NonNull;
  * Wraps an already decoded Bitmap as a resource, keeping the same instance. Width, height and
  * options do not affect the result.
  */
-public final class BitmapModelLoader implements ResourceDecoder<Bitmap> {
+public final class BitmapModelLoader implements ResourceDecoder<Bitmap, Bitmap> {
 
     public BitmapModelLoader() {
     }
 
     @Override
-    public DecodeResult<Bitmap> buildResource(Bitmap source, int width, int height, Options options) {
+    public DecodeResult<Bitmap> decode(Bitmap source, int width, int height, Options options) {
         return new BitmapResource(source);
     }
 

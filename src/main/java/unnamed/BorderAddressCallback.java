@@ -3,27 +3,26 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.MyAddressResp;
 
 public class BorderAddressCallback extends BaseCallback {
-    public final CertificatePresenter presenter;
+    public final ApplyInfoPresenter presenter;
 
-    public BorderAddressCallback(CertificatePresenter presenter) {
+    public BorderAddressCallback(ApplyInfoPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void onSuccess(Object o) {
-        // The reply is a MyAddressResp, but it is shown as the border address.
-        MyAddressResp resp = (MyAddressResp) o;
+                MyAddressResp resp = (MyAddressResp) o;
         if (this.presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                this.presenter.getView().showBorderAddress(resp);
+                this.presenter.getView().showAddress(resp);
             } else if (resp.isLoginAgain()) {
-                this.presenter.getView().showLoginAgain();
+                this.presenter.getView().onComplete();
             } else {
                 this.presenter.getView().showError(resp.code, resp.message);
             }
 
             // Loading is hidden on every outcome, once the view has been updated.
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().dismissLoading();
         }
 
     }
@@ -31,8 +30,8 @@ public class BorderAddressCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable error, boolean flag) {
         if (this.presenter.isViewAttached()) {
-            this.presenter.getView().showError(error);
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().onRequestError(error);
+            this.presenter.getView().dismissLoading();
         }
 
     }

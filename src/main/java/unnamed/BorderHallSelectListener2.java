@@ -24,7 +24,7 @@ public class BorderHallSelectListener2 implements YysjPickerDialog.OnYysjSelecte
         // still reserves its space.
         if (activity.getSelectedYysj().yysjzb != null && activity.getSelectedYysj().yysjzb.size() > 0) {
             activity.getYysjzbList().addAll(activity.getSelectedYysj().yysjzb);
-            CommonUtils.adjustGridHeight(activity.gridViewYysj);
+            CommonUtils.adjustGridViewHeight(activity.gridViewYysj);
             activity.getAdapter().notifyDataSetChanged();
             activity.llYysj.setVisibility(View.VISIBLE);
         } else {

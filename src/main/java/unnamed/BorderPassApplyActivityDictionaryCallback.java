@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 
-public class BorderPassApplyActivityDictionaryCallback implements DictionaryContract.DictionaryCallback {
+public class BorderPassApplyActivityDictionaryCallback implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final BorderPassApplyActivity activity;
 

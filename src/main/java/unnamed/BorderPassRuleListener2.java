@@ -8,7 +8,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 
 import java.util.List;
 
-public class BorderPassRuleListener2 implements DictionaryContract.DictionaryCallback {
+public class BorderPassRuleListener2 implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final BorderPassRuleActivity activity;
 

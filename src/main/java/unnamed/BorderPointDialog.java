@@ -17,7 +17,7 @@ import java.util.List;
  * Bottom picker dialog for choosing a border accreditation point. Picker values are 1-based: value
  * n shows and selects points[n-1].
  */
-public class BorderPointDialog extends Dialog implements NumberPickerView.OnValueChangedListener {
+public class BorderPointDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
   public TextView cancelButton;
   public TextView confirmButton;
   public PointListener listener;
@@ -109,7 +109,7 @@ public class BorderPointDialog extends Dialog implements NumberPickerView.OnValu
   }
 
   @Override
-  public void onValueChanged(NumberPickerView numberPickerView, int oldValue, int newValue) {
+  public void onValueChange(NumberPickerView numberPickerView, int oldValue, int newValue) {
     if (numberPickerView == this.picker) {
       // Converts the 1-based picker value back to a list index; value 3 selects points.get(2).
       this.selectedPoint = this.points.get(newValue - 1);

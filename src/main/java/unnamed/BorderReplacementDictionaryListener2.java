@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * On selection, shows the entry's name in tv_zzmm_value, then stores the whole entry on the
  * activity through its static setter.
  */
-public class BorderReplacementDictionaryListener2 implements DictionaryPicker.DictionaryCallback {
+public class BorderReplacementDictionaryListener2 implements DictionaryPickerDialog.OnDictionarySelectedListener {
     public final BorderReplacementApplyNewActivity activity;
 
     public BorderReplacementDictionaryListener2(BorderReplacementApplyNewActivity borderReplacementApplyNewActivity) {

@@ -27,7 +27,7 @@ public class CallPermissionConsumer implements yba
         try {
             // The position is read when the permission result arrives, not when the item was
             // tapped.
-            int adapterPostion = adaplistener.getPosition();
+            int adapterPostion = adaplistener.position;
             String consultingTel = adaplistener.adapter.hallList.get(adapterPostion).consultingTel;
 
             Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + consultingTel));

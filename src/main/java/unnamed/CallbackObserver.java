@@ -63,8 +63,8 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
         onCompleteAction.run();
       } catch (Throwable t) {
         // A failing completion callback is logged and reported, never thrown back to the source.
-        CommonUtils.logThrowable(t);
-        CommonUtils.reportUncaught(t);
+        CommonUtils.throwIfFatal(t);
+        CommonUtils.reportError(t);
       }
     }
   }
@@ -77,13 +77,13 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
       try {
         onErrorAction.accept(t);
       } catch (Throwable e) {
-        CommonUtils.logThrowable(e);
+        CommonUtils.throwIfFatal(e);
         // Both the original error and the callback's failure are reported together.
-        CommonUtils.reportUncaught(new CompositeException(t, e));
+        CommonUtils.reportError(new CompositeException(t, e));
       }
     } else {
       // An error after termination is still reported rather than dropped.
-      CommonUtils.reportUncaught(t);
+      CommonUtils.reportError(t);
     }
   }
 
@@ -95,7 +95,7 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
       } catch (Throwable e) {
         // On a failing onNext, upstream is cancelled so no more values arrive, then the stream
         // ends through onError.
-        CommonUtils.logThrowable(e);
+        CommonUtils.throwIfFatal(e);
         get().dispose();
 
         onError(e);
@@ -112,7 +112,7 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
         // through this observer.
         onSubscribeAction.accept(this);
       } catch (Throwable e) {
-        CommonUtils.logThrowable(e);
+        CommonUtils.throwIfFatal(e);
         subscription.dispose();
 
         // A failing subscribe callback disposes the subscription and ends the stream with that

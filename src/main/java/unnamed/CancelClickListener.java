@@ -4,9 +4,9 @@ import android.view.View;
 
 public class CancelClickListener implements View.OnClickListener {
 
-    public final DateSelectDialog dialog;
+    public final BirthdayPickerDialog dialog;
 
-    public CancelClickListener(DateSelectDialog dialog) {
+    public CancelClickListener(BirthdayPickerDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -16,7 +16,7 @@ public final class CancellableRunnableFuture extends FutureTaskBase implements R
     } catch (Throwable throwable) {
       this.runner = null;
       lazySet(FutureTaskBase.FINISHED);
-      CommonUtils.onError(throwable);
+      CommonUtils.reportError(throwable);
     }
   }
 }

@@ -24,7 +24,7 @@ public class CertificateAddressReceiver extends BroadcastReceiver {
             // Stores the new id first, then reloads the whole list instead of reading address
             // details from the intent.
             CertificateInfoActivity.setAddressId(activity, addressId);
-            CertificateInfoActivity.loadAddressList(activity);
+            CertificateInfoActivity.requestAddresses(activity);
         }
     }
 }

@@ -15,47 +15,27 @@ public class CertificateApi {
 
     public ApiCall<MyCertificateQueryResp> queryMyCertificates(String token) {
         BaseReq req = new BaseReq();
-        Long timestamp = System.currentTimeMillis();
-        String nonce = AuthHeaderProvider.generateNonce();
-        String appKey = AuthHeaderProvider.getAppKey();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryMyCertificates(token, appKey,
-                timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(AccountApi.api().queryMyCertificates(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<CertificateQueryResp> queryCertsInfo(String token, CertificateQueryReq req) {
-        Long timestamp = System.currentTimeMillis();
-        String nonce = AuthHeaderProvider.generateNonce();
-        String appKey = AuthHeaderProvider.getAppKey();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryCertsInfo(token, appKey,
-                timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(AccountApi.api().queryCertsInfo(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<CertificateQueryResp> queryCertsInfoAgent(String token, CertificateQueryReq req) {
-        Long timestamp = System.currentTimeMillis();
-        String nonce = AuthHeaderProvider.generateNonce();
-        String appKey = AuthHeaderProvider.getAppKey();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.queryCertsInfoAgent(token, appKey,
-                timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(AccountApi.api().queryCertsInfoAgent(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<StringResp> deleteCertificate(String token, DeleteMyCertificateReq req) {
-        Long timestamp = System.currentTimeMillis();
-        String nonce = AuthHeaderProvider.generateNonce();
-        String appKey = AuthHeaderProvider.getAppKey();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.deleteCertificate(token, appKey,
-                timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(AccountApi.api().deleteCertificate(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<StringResp> addCertificate(String token, AddMyCertificateReq req) {
-        Long timestamp = System.currentTimeMillis();
-        String nonce = AuthHeaderProvider.generateNonce();
-        String appKey = AuthHeaderProvider.getAppKey();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", nonce, JsonUtils.toJson(req), appKey);
-        return ViewUtils.withDefaultConfig(ApiClient.Holder.INSTANCE.api.addCertificate(token, appKey,
-                timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(AccountApi.api().addCertificate(token, s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 }

@@ -22,7 +22,7 @@ public class CertificateInfoCheckedListener2 implements RadioGroup.OnCheckedChan
             case 2131296449:
                 CertificateInfoActivity.getJbxx(activity).sfxtkzd = "1";
                 CertificateInfoActivity.getJbxx(activity).sfxtkzdName = "邮政速递";
-                CertificateInfoActivity.loadAddressList(activity);
+                CertificateInfoActivity.requestAddresses(activity);
                 break;
             // Collecting in person sets "0" and clears every EMS field and the city code so no
             // earlier address remains.

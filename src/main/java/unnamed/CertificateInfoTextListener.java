@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 
-public class CertificateInfoTextListener implements DateSelectDialog.StringCallback {
+public class CertificateInfoTextListener implements BirthdayPickerDialog.DateSelectListener {
 
     public final CertificateInfoActivity activity;
 

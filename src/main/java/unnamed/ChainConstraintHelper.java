@@ -180,32 +180,32 @@ public class ChainConstraintHelper extends ChildrenNode {
             if (!(skipInvisible || widget.isVisible())) continue;
 
             ConstraintAnchor anchor = widget.anchors[mode];
-            SolverVariable begin = system.createObjectVariable(anchor);
+            ConvertState begin = system.createObjectVariable(anchor);
             anchor.solverVariable = begin;
 
             // Left and top add an inequality row per child, right and bottom an equality row. When
             // matched, an error variable is added with the slack coefficient negated.
             if (mode == 0 || mode == 2) {
-                SolverVariable end = beginAnchor.solverVariable;
+                ConvertState end = beginAnchor.solverVariable;
                 ArrayRow row = system.createRow();
-                SolverVariable slackVariable = system.createSlackVariable();
+                ConvertState slackVariable = system.createSlackVariable();
                 slackVariable.strength = 0;
                 row.createRowGreaterThan(end, begin, slackVariable, 0);
                 if (matchedConstraints) {
                     int value = (int) (row.variables.get(slackVariable) * -1);
-                    SolverVariable errorVariable = system.createErrorVariable(1, null);
+                    ConvertState errorVariable = system.createErrorVariable(1, null);
                     row.variables.put(errorVariable, value);
                 }
                 system.addConstraint(row);
             } else {
-                SolverVariable end = beginAnchor.solverVariable;
+                ConvertState end = beginAnchor.solverVariable;
                 ArrayRow row = system.createRow();
-                SolverVariable slackVariable = system.createSlackVariable();
+                ConvertState slackVariable = system.createSlackVariable();
                 slackVariable.strength = 0;
                 row.createRowEquals(end, begin, slackVariable, 0);
                 if (matchedConstraints) {
                     int value = (int) (row.variables.get(slackVariable) * -1);
-                    SolverVariable errorVariable = system.createErrorVariable(1, null);
+                    ConvertState errorVariable = system.createErrorVariable(1, null);
                     row.variables.put(errorVariable, value);
                 }
                 system.addConstraint(row);

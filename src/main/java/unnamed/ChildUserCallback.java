@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.QueryChildUserResp;
 
 public class ChildUserCallback extends BaseCallback {
-    public final ChildUserPresenter presenter;
+    public final ChangeUserPresenter presenter;
 
-    public ChildUserCallback(ChildUserPresenter presenter) {
+    public ChildUserCallback(ChangeUserPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -15,15 +15,15 @@ public class ChildUserCallback extends BaseCallback {
         // Nothing reaches the view once it has detached.
         if (this.presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                this.presenter.getView().showChildUsers(resp);
+                this.presenter.getView().onUsersLoaded(resp);
             } else if (resp.isLoginAgain()) {
-                this.presenter.getView().showLoginAgain();
+                this.presenter.getView().onComplete();
             } else {
-                this.presenter.getView().showError(resp.code, resp.message);
+                this.presenter.getView().onError(resp.code, resp.message);
             }
 
             // Loading is hidden on every outcome, after the result or error is shown.
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().dismissLoading();
         }
 
     }
@@ -31,8 +31,8 @@ public class ChildUserCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable error, boolean flag) {
         if (this.presenter.isViewAttached()) {
-            this.presenter.getView().showError(error);
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().onError2(error);
+            this.presenter.getView().dismissLoading();
         }
 
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ChildrenNode extends Widget {
+public class ChildrenNode extends ConstraintWidget {
     /**
      * Starts with room for four children; childCount starts at zero.
      */
-    public Widget[] children = new Widget[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
     public int childCount = 0;
 }

@@ -4,7 +4,7 @@ import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 
 /** 字典项选择回调：更新有效期限显示 */
-public class CloseContactSelectListener implements DictionaryContract.DictionaryCallback {
+public class CloseContactSelectListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final CloseContactActivity activity;
 

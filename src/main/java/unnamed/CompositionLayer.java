@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.util.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;

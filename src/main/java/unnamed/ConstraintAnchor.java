@@ -4,14 +4,14 @@ public class ConstraintAnchor {
   public int connectionType = 0;
   public final Type type;
   public ConstraintAnchor target;
-  public final LayoutWidget owner;
+  public final ConstraintWidget owner;
   public int margin = 0;
   public int goneMargin = -1;
   public ConvertState solverVariable;
   public Strength strength = Strength.NONE;
-  public ResolutionNode resolutionNode = new ResolutionNode(this);
+  public ResolutionAnchor resolutionNode = new ResolutionAnchor(this);
 
-  public ConstraintAnchor(LayoutWidget widget, Type anchorType) {
+  public ConstraintAnchor(ConstraintWidget widget, Type anchorType) {
     Mode mode = Mode.RELAXED;
     this.owner = widget;
     this.type = anchorType;

@@ -5,20 +5,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Widget container that lays out its children through a LayoutSystem, repeating solver passes
+ * Widget container that lays out its children through a LinearSystem, repeating solver passes
  * until wrap and minimum sizes settle.
  */
 public class ConstraintContainer extends ConstraintWidgetContainer {
 
     public boolean allowsFlexibleChildren = false;
-    public LayoutSystem measurer = new LayoutSystem();
+    public LinearSystem measurer = new LinearSystem();
     public int horizontalCount = 0;
     public int verticalCount = 0;
     /**
      * Initial capacity 4 each; addAnchor doubles the arrays as needed.
      */
-    public StateNode[] verticalAnchors = new StateNode[4];
-    public StateNode[] horizontalAnchors = new StateNode[4];
+    public P[] verticalAnchors = new P[4];
+    public P[] horizontalAnchors = new P[4];
     public List<ChainGroup> chainGroups = new ArrayList<>();
     public boolean hasCycle = false;
     public boolean hasHorizontalChain = false;
@@ -65,8 +65,8 @@ public class ConstraintContainer extends ConstraintWidgetContainer {
      * Pins the container's left and top to 0 with no target.
      */
     public void applyBarrierConstraints() {
-        ResolutionAnchor left = getAnchor(ConstraintAnchor.Type2.LEFT).resolutionNode;
-        ResolutionAnchor top = getAnchor(ConstraintAnchor.Type2.TOP).resolutionNode;
+        ResolutionAnchor left = getAnchor(ConstraintAnchor.Type.LEFT).resolutionNode;
+        ResolutionAnchor top = getAnchor(ConstraintAnchor.Type.TOP).resolutionNode;
 
         left.resolve(null, 0.0f);
         top.resolve(null, 0.0f);
@@ -84,7 +84,7 @@ public class ConstraintContainer extends ConstraintWidgetContainer {
     /**
      * Lays out this container, then each child, then any recorded chains. Always returns true.
      */
-    public boolean solveLayout(LayoutSystem layoutSystem) {
+    public boolean solveLayout(LinearSystem layoutSystem) {
 
         this.layout(layoutSystem);
 
@@ -381,7 +381,7 @@ public class ConstraintContainer extends ConstraintWidgetContainer {
                 }
 
                 if (solved) {
-                    LayoutSystem container = measurer;
+                    LinearSystem container = measurer;
                     // flags[2] is shared static state. It is set when a MATCH_CONSTRAINT child
                     // ended smaller than its wrap size.
                     boolean[] flags = SolverUtils.flags;
@@ -586,13 +586,13 @@ public class ConstraintContainer extends ConstraintWidgetContainer {
             if (horizontalCount >= horizontalAnchors.length) {
                 horizontalAnchors = Arrays.copyOf(horizontalAnchors, horizontalAnchors.length * 2);
             }
-            horizontalAnchors[horizontalCount - 1] = new StateNode(anchor, 0, allowsFlexibleChildren);
+            horizontalAnchors[horizontalCount - 1] = new P(anchor, 0, allowsFlexibleChildren);
         } else if (orientiontion == 1) {
             verticalCount++;
             if (verticalCount >= verticalAnchors.length) {
                 verticalAnchors = Arrays.copyOf(verticalAnchors, verticalAnchors.length * 2);
             }
-            verticalAnchors[verticalCount - 1] = new StateNode(anchor, 1, allowsFlexibleChildren);
+            verticalAnchors[verticalCount - 1] = new P(anchor, 1, allowsFlexibleChildren);
         }
     }
 

@@ -13,12 +13,12 @@ public class ConsultCallback extends BaseCallback {
     public void onSuccess(final Object response) {
         final ConsultResp resp = (ConsultResp) response;
         if (presenter.isViewAttached()) {
-            // There is no new-login check here. Every unsuccessful response goes to onConsultError
+            // There is no new-login check here. Every unsuccessful response goes to showError
             // with its code and message.
             if (resp.isSuccess()) {
-                presenter.getView().onConsultResult(resp);
+                presenter.getView().showConsult(resp);
             } else {
-                presenter.getView().onConsultError(resp.code, resp.message);
+                presenter.getView().showError(resp.code, resp.message);
             }
             // Loading is hidden after the result, and only while the view is attached.
             presenter.getView().hideLoading();
@@ -28,7 +28,7 @@ public class ConsultCallback extends BaseCallback {
     @Override
     public void onFailure(final Throwable e, final boolean isConnected) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(e);
+            presenter.getView().onRequestError(e);
             presenter.getView().hideLoading();
         }
     }

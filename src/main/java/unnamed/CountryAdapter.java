@@ -35,7 +35,7 @@ public class CountryAdapter extends ItemAdapter implements Filterable {
     }
 
     @Override
-    public void bindViewHolder(SparseViewHolder holder, Object object) {
+    public void onBindViewHolder(SparseViewHolder holder, Object object) {
         DictionaryCountry country = (DictionaryCountry) object;
         // The holder class follows createHolder: view type 0 built a CountryHolder, any other type
         // a LetterHolder.
@@ -53,14 +53,14 @@ public class CountryAdapter extends ItemAdapter implements Filterable {
     }
 
     @Override
-    public int getViewType(int position) {
+    public int getItemType(int position) {
         // pyType picks the row kind: 0 is a country row, any other value a letter header.
         DictionaryCountry country = (DictionaryCountry) getItem(position);
         return country.pyType;
     }
 
     @Override
-    public SparseViewHolder createHolder(ViewGroup arg0, int arg1) {
+    public SparseViewHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
         SparseViewHolder holder;
         // Only view type 0 gets the country layout.
         if (arg1 == 0) {

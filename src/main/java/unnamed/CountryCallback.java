@@ -4,9 +4,9 @@ import cn.melvono.sia.exitentrypermit.server.response.CountryResp;
 
 //国家数据回调
 public interface CountryCallback extends RequestCallback {
-    void onCountryLoaded(CountryResp response);
+    void onCountriesLoaded(CountryResp response);
     /**
      * Receives the error code and message as strings.
      */
-    void onCountryError(String code, String message);
+    void onLoadError(String code, String message);
 }

@@ -16,4 +16,6 @@ public interface CountryView extends RequestCallback {
     void hideLoading();
 
     void showLoading();
+
+    void onNetworkUnavailable();
 }

@@ -19,7 +19,7 @@ public class DataCacheGenerator implements DataFetcherGenerator,
    * Starts at -1 so that the first increment selects index 0.
    */
   public int resourceClassIndex = -1;
-  public CacheKey sourceKey;
+  public Key sourceKey;
 
   public List<ModelLoader<File, ?>> modelLoaders;
   public int modelLoaderIndex;
@@ -37,7 +37,7 @@ public class DataCacheGenerator implements DataFetcherGenerator,
   @Override
   public boolean startNext() {
     // With no source keys there is nothing to look up.
-    List<CacheKey> sourceIds = helper.getCacheKeys();
+    List<Key> sourceIds = helper.getCacheKeys();
     if (sourceIds.isEmpty()) {
       return false;
     }
@@ -99,7 +99,7 @@ public class DataCacheGenerator implements DataFetcherGenerator,
         }
         resourceClassIndex = 0;
       }
-      CacheKey sourceId = sourceIds.get(sourceIndex);
+      Key sourceId = sourceIds.get(sourceIndex);
       Class<?> resourceClass = resourceClasses.get(resourceClassIndex);
       Transformation<?> transformation = helper.getTransformation(resourceClass);
       originalKey = new ResourceCacheKey(

@@ -28,7 +28,7 @@ public class DeleteCertificateCallback extends BaseCallback<StringResp> {
     public void onError(Throwable throwable, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideProgress();
-            presenter.getView().onError2(throwable);
+            presenter.getView().onRequestError(throwable);
         }
     }
 }

@@ -108,7 +108,7 @@ public class DictionaryPickerDialog extends Dialog implements NumberPickerView.O
                     throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
                 }
                 // Keep the displayed values at least as long as the value range while updating
-                if (span > ViewUtils.computeSpan(picker, picker.getRawMaxValue(), 1, 1)) {
+                if (span > ViewUtils.shiftPickerValue(picker, picker.getMinValue(), 1, 1)) {
                     picker.setDisplayedValues(values);
                     // The maximum equals size, so values 1 to size map exactly onto displayValues.
                     picker.setMaxValue(size);

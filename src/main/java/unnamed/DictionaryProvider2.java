@@ -14,6 +14,6 @@ public class DictionaryProvider2 {
         dictionaryMap.put("3", "丧偶");
         dictionaryMap.put("4", "离婚");
         dictionaryMap.put("5", "其他");
-        return CommonUtils.toList(dictionaryMap);
+        return CommonUtils.toDictionaryList(dictionaryMap);
     }
 }

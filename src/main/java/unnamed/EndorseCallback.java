@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.EndorseResp;
 
 public class EndorseCallback extends BaseCallback {
-    public final EndorsePresenter presenter;
+    public final EndorseQueryPresenter presenter;
 
-    public EndorseCallback(final EndorsePresenter presenter) {
+    public EndorseCallback(final EndorseQueryPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -15,26 +15,26 @@ public class EndorseCallback extends BaseCallback {
         // Responses that arrive after the view detaches are dropped.
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().onEndorseResult(resp);
+                presenter.getView().showEndorseDetail(resp);
             } else {
                 // A request for a new login goes to onComplete; other failures go to
-                // onEndorseError.
+                // onVerifyResult.
                 if (resp.isLoginAgain()) {
                     presenter.getView().onComplete();
                 } else {
-                    presenter.getView().onEndorseError(resp.code, resp.message);
+                    presenter.getView().onVerifyResult(resp.code, resp.message);
                 }
             }
             // Loading is hidden after the result or error has been delivered.
-            presenter.getView().hideLoading();
+            presenter.getView().dismissLoading();
         }
     }
 
     @Override
     public void onFailure(final Throwable e, final boolean isConnected) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(e);
-            presenter.getView().hideLoading();
+            presenter.getView().onRequestError(e);
+            presenter.getView().dismissLoading();
         }
     }
 }

@@ -12,7 +12,7 @@ public class EssentialInfoDictionaryListener2 implements DictionaryPickerDialog.
      */
     @Override
     public void onDictionarySelected(Dictionary selected) {
-        activity.setExitReason(selected);
+        EssentialInfoActivity.setExitReason(activity, selected);
         activity.tvCjsy.setText(selected.name);
 }
 }

@@ -16,7 +16,7 @@ public class EssentialInfoFocusListener implements View.OnFocusChangeListener {
         // The prompt appears only when focus leaves and there is more than one pinyin given name.
         // A null list or a single entry shows nothing.
         if (!hasFocus && EssentialInfoActivity.getPinyinGivenNames(activity) != null && EssentialInfoActivity.getPinyinGivenNames(activity).size() > 1) {
-            EssentialInfoActivity.showPinyinDialog(activity, "中文名存在", new PinyinDialogListener2(this));
+            EssentialInfoActivity.openPinyinDialog(activity, "中文名存在", new PinyinDialogListener2(this));
         }
     }
 }

@@ -21,7 +21,7 @@ public class EssentialInfoWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        EssentialInfoActivity.setPinyinSurnames(this.activity, DictionaryQuery.Holder.INSTANCE.queryPinyin(s.toString()));
+        EssentialInfoActivity.setPinyinSurnames(this.activity, PinyinConverter.Holder.INSTANCE.convert(s.toString()));
         if (EssentialInfoActivity.getPinyinSurnames(this.activity) != null && EssentialInfoActivity.getPinyinSurnames(this.activity).size() > 0) {
             this.activity.etYwx.setText(((Dictionary) EssentialInfoActivity.getPinyinSurnames(this.activity).get(0)).name);
         } else {

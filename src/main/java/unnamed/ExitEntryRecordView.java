@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.server.response.ExitEntryRecordResp;
 /**
  * Has hideProgress but no showProgress. showPdf receives the downloaded PDF response.
  */
-public interface ExitEntryRecordView extends BaseView{
+public interface ExitEntryRecordView extends BaseView, RequestCallback {
     void showMessage(String msg);
     void showRecords(ExitEntryRecordResp resp);
     void showError(String title, String message);

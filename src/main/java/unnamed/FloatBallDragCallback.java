@@ -59,7 +59,7 @@ public class FloatBallDragCallback extends ViewDragHelper.DragCallback {
      */
     @Override
     public void a(View animView, float velocityX, float velocityY) {
-        FloatViewBall.snapChildToEdge(ball, animView);
+        ball.snapToNearestEdge(animView);
         ball.invalidate();
     }
 }

@@ -30,7 +30,7 @@ public class ForgetPwdSmsCodeCallback extends BaseCallback {
     public void onFailure(Throwable e, boolean isCancel) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideLoading();
-            presenter.getView().onError2(e);
+            presenter.getView().onRequestError(e);
         }
     }
 }

@@ -92,6 +92,7 @@ public class HallListAdapter extends RecyclerView.Adapter{
 
 	class HallItemClickListener implements View.OnClickListener{
 		public int position;
+		public final HallListAdapter adapter = HallListAdapter.this;
 
 		public HallItemClickListener(int position) {
 			this.position = position;
@@ -115,7 +116,7 @@ public class HallListAdapter extends RecyclerView.Adapter{
 				case R.id.callButton:
 					// Calling goes through a CALL_PHONE permission request. The context must be an
 					// Activity for this cast.
-					new PermissionRequest(((Activity) context)).permission("android.permission.CALL_PHONE").consumer(new CallPermissionCallback(this));
+					new PermissionRequest(((Activity) context)).request("android.permission.CALL_PHONE").subscribe(new CallPermissionConsumer(this));
 					break;
 				case R.id.navigateButton:
 					if (callback != null) {
@@ -139,10 +140,10 @@ public class HallListAdapter extends RecyclerView.Adapter{
 								if (HallQueryActivity.isLocationRequestNeeded(queryCallback.activity)) {
 									HallQueryActivity.requestLocation(queryCallback.activity);
 								} else {
-									HallQueryActivity.navigateToHall(queryCallback.activity, hallDetail);
+									HallQueryActivity.showHallDetail(queryCallback.activity, hallDetail);
 								}
 							} else {
-								HallQueryActivity.navigateToHall(queryCallback.activity, hallDetail);
+								HallQueryActivity.showHallDetail(queryCallback.activity, hallDetail);
 							}
 						}
 					}

@@ -19,7 +19,7 @@ import java.util.List;
  * Bottom-sheet picker over halls. Picker values are 1-based, so value v maps to hallList.get(v -
  * 1).
  */
-public class HallPickerDialog extends Dialog implements NumberPickerView.OnValueChangedListener {
+public class HallPickerDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
     public TextView cancelView;
     public TextView confirmView;
     public List<HallDetail> hallList;
@@ -114,7 +114,7 @@ public class HallPickerDialog extends Dialog implements NumberPickerView.OnValue
     }
 
     @Override
-    public void onValueChanged(NumberPickerView picker2, int i, int i1) {
+    public void onValueChange(NumberPickerView picker2, int i, int i1) {
         // i1 is the new 1-based value; for example, value 3 selects hallList.get(2). Changes from
         // any other picker are ignored.
         if (picker2 == this.picker)

@@ -24,7 +24,7 @@ public class HallQueryLocationReceiver extends BroadcastReceiver {
         // an existing city choice stays.
         if ("cn.melvono.sia.exitentrypermit.location_success".equals(intent.getAction())) {
             if (HallQueryActivity.getCity(activity) == null) {
-                HallQueryActivity.reloadProvinces(activity);
+                HallQueryActivity.loadProvinces(activity);
             }
         }
     }

@@ -16,14 +16,14 @@ public class HallQueryRegionListener implements RegionPickerDialog.OnRegionSelec
      */
     @Override
     public void onRegionSelected(Region region) {
-        activity.setProvince(region);
+        HallQueryActivity.setProvince(activity, region);
         activity.tvProvince.setText(region.name);
 
         activity.tvCity.setText("");
 
-        activity.setCities(null);
-        activity.setCity(null);
-        activity.setManualSelect(true);
-        activity.loadCitiesOf(activity.getProvince());
+        HallQueryActivity.setCities(activity, null);
+        HallQueryActivity.setCity(activity, null);
+        HallQueryActivity.setManualSelect(activity, true);
+        HallQueryActivity.loadCities(activity, HallQueryActivity.getProvince(activity));
     }
 }

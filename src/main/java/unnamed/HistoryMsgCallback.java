@@ -15,10 +15,10 @@ public class HistoryMsgCallback implements RefreshListener2 {
         // The loading-more flag is set in both branches, including when nothing remains.
         HistoryMsgActivity.setLoadingMore(activity, true);
 
-        if (HistoryMsgActivity.isHasMore(activity)) {
+        if (HistoryMsgActivity.hasMore(activity)) {
             // The page number is advanced before the load is started.
             HistoryMsgActivity.setPageNum(activity, HistoryMsgActivity.getPageNum(activity) + 1);
-            HistoryMsgActivity.loadMessagesOf(activity);
+            HistoryMsgActivity.loadMessages(activity);
         } else {
             gate.proceed();
         }

@@ -10,7 +10,7 @@ public class HttpInterceptor implements RequestInterceptor {
 
     @Override
     public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
-        InterceptorChain realInterceptorChain = (InterceptorChain) chain;
+        RealHttpInterceptorChain realInterceptorChain = (RealHttpInterceptorChain) chain;
 
         HttpRequest request = realInterceptorChain.request;
 

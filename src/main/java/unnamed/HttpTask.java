@@ -37,6 +37,8 @@ public class HttpTask {
      */
     public void execute(final HttpListener httpListener, String url) {
         HttpURLConnection urlConnection = null;
+        // The server set for ApiClient (exitentry.server) answers here too.
+        url = ApiClient.Holder.INSTANCE.resolve(url);
         try {
             URL httpUrl = new URL(url);
 
@@ -74,7 +76,7 @@ public class HttpTask {
             // Any status other than 200, including other 2xx codes, becomes error 2005 carrying
             // the status number as text.
             if (code != HttpURLConnection.HTTP_OK) {
-                ((HttpCallback) httpListener).error = new HttpError(2005, "" + urlConnection.getResponseCode());
+                httpListener.error = new UpdateError(2005, "" + urlConnection.getResponseCode());
                 return;
             }
 
@@ -88,20 +90,20 @@ public class HttpTask {
                 // including a missing code, to 9999 with the server message.
                 if (!"0".equals(resultCode)) {
                     if ("103".equals(resultCode)) {
-                        ((HttpCallback) httpListener).error = new HttpError(1002, null);
+                        httpListener.error = new UpdateError(1002, null);
                     } else {
-                        ((HttpCallback) httpListener).error = new HttpError(9999, jsonObject.optString("message"));
+                        httpListener.error = new UpdateError(9999, jsonObject.optString("message"));
                     }
                     return;
                 }
 
-                ((HttpCallback) httpListener).onSuccess(content);
+                httpListener.onSuccess(content);
             } catch (Exception e) {
                 // Unparsable JSON reports 2006, and so does any exception thrown by onSuccess,
                 // since it runs inside this try.
                 e.printStackTrace();
 
-                ((HttpCallback) httpListener).error = new HttpError(2006, null);
+                httpListener.error = new UpdateError(2006, null);
                 return;
             }
 
@@ -109,11 +111,11 @@ public class HttpTask {
             // Connection and stream failures map to 2004.
             e.printStackTrace();
 
-            ((HttpCallback) httpListener).error = new HttpError(2004, null);
+            httpListener.error = new UpdateError(2004, null);
         } catch (GeneralSecurityException e) {
             // TLS setup failures share error 2004 with I/O failures.
             e.printStackTrace();
-            ((HttpCallback) httpListener).error = new HttpError(2004, null);
+            httpListener.error = new UpdateError(2004, null);
         } finally {
             // Disconnect runs on every path, including the early returns.
             if (urlConnection != null) {

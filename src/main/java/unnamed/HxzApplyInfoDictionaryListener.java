@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 
-public class HxzApplyInfoDictionaryListener implements DictionarySelector.OnDictionarySelectedListener {
+public class HxzApplyInfoDictionaryListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
     public final HxzApplyInfoActivity activity;
 
     public HxzApplyInfoDictionaryListener(HxzApplyInfoActivity hxzApplyInfoActivity) {

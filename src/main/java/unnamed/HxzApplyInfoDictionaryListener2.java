@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 
-public class HxzApplyInfoDictionaryListener2 implements DictionaryContract.DictionaryCallback {
+public class HxzApplyInfoDictionaryListener2 implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final HxzApplyInfoActivity activity;
 

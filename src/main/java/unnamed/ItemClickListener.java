@@ -16,7 +16,7 @@ public class ItemClickListener implements View.OnClickListener {
         if (this.owner.onItemClickListener != null) {
             RecyclerView.ViewHolder holder = owner.recyclerView.getChildViewHolder(itemView);
             // getAdapterPosition returns NO_POSITION (-1) while the adapter has pending updates.
-            this.owner.onItemClickListener.onItemClicked(this.owner.recyclerView, holder.getAdapterPosition(), itemView);
+            this.owner.onItemClickListener.onItemClick(this.owner.recyclerView, holder.getAdapterPosition(), itemView);
         }
     }
 }

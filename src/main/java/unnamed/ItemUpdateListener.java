@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public interface ItemUpdateListener {
-  void onItemChanged(QR itemKeyPath, int level, List<QR> allKeyPaths, QR keyPath);
+  void onItemChanged(KeyPath itemKeyPath, int level, List<KeyPath> allKeyPaths, KeyPath keyPath);
 
-  <T> void onValueChanged(T value, fT<T> callback);
+  <T> void addValueCallback(T value, ValueCallback<T> callback);
 }

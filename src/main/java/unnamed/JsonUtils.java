@@ -5,19 +5,18 @@ import com.google.gson.Gson;
 import java.io.Reader;
 import java.lang.reflect.Type;
 
-/** JSON with Gson; a request is signed over exactly the text toJson gives, and sent as that text. */
 public class JsonUtils {
-    public static final Gson GSON = new Gson();
+    public static final Gson gson = new Gson();
 
-    public static String toJson(Object value) {
-        return GSON.toJson(value);
+    public static String toJson(Object object) {
+        return gson.toJson(object);
     }
 
-    public static <T> T fromJson(String json, Class<T> type) {
-        return GSON.fromJson(json, type);
+    public static Object fromJson(String json, Class<?> type) {
+        return gson.fromJson(json, type);
     }
 
-    public static <T> T fromJson(Reader reader, Type type) {
-        return GSON.fromJson(reader, type);
+    public static Object fromJson(Reader reader, Type type) {
+        return gson.fromJson(reader, type);
     }
 }

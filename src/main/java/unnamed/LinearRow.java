@@ -34,11 +34,11 @@ public class LinearRow implements J.a {
 
     @Override
     public void a(ConvertState variable) {
-        // the weight grows with the variable type
+        // the weight grows with the variable strength
         float value = 1F;
-        // Weight grows by 1000 per type step: type 2 gives 1e3, type 5 gives 1e12, any other type
-        // 1.
-        switch (variable.type) {
+        // Weight grows by 1000 per strength step: strength 2 gives 1e3, strength 5 gives 1e12, any
+        // other strength 1.
+        switch (variable.strength) {
             case 2:
                 value = 1e3F;
                 break;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A pooled wrapper that holds off recycling while locked.
  */
-public final class LockedResource<Z> implements DecodeResult<Z>, FactoryPools.Poolable {
+public final class LockedResource<Z> implements DecodeResult<Z>, Pools.Poolable {
 
   /**
    * Up to 20 idle instances are kept for reuse.
    */
   public static final ObjectPool<LockedResource<?>> POOL =
-      FactoryPools.threadSafe(20, new LockedResourceFactory());
+      Pools.synchronizedPool(20, new LockedResourceFactory());
 
   public final ResourceReleaser stateVerifier = new ResourceReleaser.ReleasedFlag();
 
@@ -45,7 +45,7 @@ public final class LockedResource<Z> implements DecodeResult<Z>, FactoryPools.Po
 
   @Override
   public synchronized void recycle() {
-    stateVerifier.throwIfRecycled();
+    stateVerifier.release();
     isRecycled = true;
     if (!isLocked) {
       resource.recycle();
@@ -61,7 +61,7 @@ public final class LockedResource<Z> implements DecodeResult<Z>, FactoryPools.Po
   }
 
   public synchronized void unlock() {
-    stateVerifier.throwIfRecycled();
+    stateVerifier.release();
     if (!isLocked) {
       throw new IllegalStateException("Already unlocked");
     }

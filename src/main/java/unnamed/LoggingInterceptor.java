@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public class LoggingInterceptor implements HttpInterceptor {
+public class LoggingInterceptor implements RequestInterceptor {
 
     public LoggingInterceptor(ApiClient client) {
 
     }
 
     @Override
-    public HttpResponse intercept(HttpInterceptor.Chain chain) throws IOException {
+    public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
         HttpRequest request = ((RealHttpInterceptorChain) chain).request;
         HttpBuffer requestBuffer = new HttpBuffer();
         // The body is copied into a scratch buffer only to measure its length, then cleared. The

@@ -30,7 +30,7 @@ public class LoginCallback2 extends BaseCallback {
     @Override
     public void onError(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
             presenter.getView().hideLoading();
         }
     }

@@ -32,7 +32,7 @@ public class LoginResultObserver extends BaseCallback {
     @Override
     public void onError(Throwable throwable, boolean connect) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().hideLoading();
         }
     }

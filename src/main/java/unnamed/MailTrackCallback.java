@@ -27,7 +27,7 @@ public class MailTrackCallback extends BaseCallback {
 	@Override
 	public void onFailure(Throwable e, boolean isUnAuthorized) {
 		if (view.isViewAttached()) {
-			view.getView().onError2(e);
+			view.getView().onRequestError(e);
 			view.getView().hideLoading();
 		}
 	}

@@ -29,6 +29,11 @@ public class MergePathsContent implements PathShape, ContentModifier {
     this.mergePaths = mergePaths;
   }
 
+  @Override
+  public String getName() {
+    return mergePaths.name;
+  }
+
   /**
    * Rewinds to this node, then takes every earlier PathShape out of the list. As a result,
    * pathContents is ordered nearest-first.

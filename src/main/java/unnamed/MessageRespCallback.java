@@ -4,9 +4,9 @@ import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 
 public class MessageRespCallback extends BaseCallback {
 
-    public final MessageView view;
+    public final MainPresenter view;
 
-    public MessageRespCallback(MessageView view) {
+    public MessageRespCallback(MainPresenter view) {
         this.view = view;
     }
 
@@ -19,11 +19,11 @@ public class MessageRespCallback extends BaseCallback {
         BaseResp resp = (BaseResp) response;
         if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getView().showSuccess(resp.message);
+                view.getView().onResult(resp.message);
             } else if (resp.isLoginAgain()) {
-                view.getView().onLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showMessage(resp.message);
+                view.getView().showError(resp.message);
             }
             // Runs after every branch while the view is attached.
             view.getView().hideLoading();
@@ -33,7 +33,7 @@ public class MessageRespCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
-            view.getView().onError(throwable);
+            view.getView().onRequestError(throwable);
             view.getView().hideLoading();
         }
     }

@@ -42,7 +42,7 @@ public class MineOrderCallback extends BaseCallback {
             return;
         }
         // The error is reported first, then the loading indicator is hidden.
-        presenter.getView().onError2(t);
+        presenter.getView().onRequestError(t);
         ((MineOrderFragment) ((MineOrderPresenter) presenter).getView()).hideLoading2();
     }
 

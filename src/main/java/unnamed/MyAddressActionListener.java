@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.AddressId;
 import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
 
-public class MyAddressActionListener implements AddressListAdapter.MyAddressCallback {
+public class MyAddressActionListener implements AddressAdapter.MyAddressCallback {
     public final MyAdressActivity activity;
 
     public MyAddressActionListener(MyAdressActivity activity) {
@@ -18,7 +18,7 @@ public class MyAddressActionListener implements AddressListAdapter.MyAddressCall
     public void deleteAddress(String addressId, final int position) {
         AddressId addressIdObj = new AddressId();
         addressIdObj.addressId = addressId;
-        PresenterHolderTwo presenter = (PresenterHolderTwo) MyAdressActivity.getPresenter(activity);
+        AddressPresenter presenter = (AddressPresenter) MyAdressActivity.getPresenterOf(activity);
         String loginToken = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
@@ -26,11 +26,11 @@ public class MyAddressActionListener implements AddressListAdapter.MyAddressCall
                 MyAdressActivity.setSelectedPosition(activity, position);
                 return;
             }
-            presenter.getView().showLoading("删除中...");
+            presenter.getView().showMessage("删除中...");
         }
         // The request is enqueued even when no view is attached; only the on-screen feedback
         // depends on attachment.
-        presenter.api.deleteAddress(loginToken, addressIdObj).enqueue(new AddressDeleteCallback(presenter));
+        presenter.model.deleteAddress(loginToken, addressIdObj).enqueue(new AddressDeleteCallback(presenter));
         // position is recorded after enqueueing, while the callback runs asynchronously.
         MyAdressActivity.setSelectedPosition(activity, position);
     }
@@ -43,15 +43,15 @@ public class MyAddressActionListener implements AddressListAdapter.MyAddressCall
         // Here position is recorded before the network check, so it is set even when offline and
         // no request is made.
         MyAdressActivity.setSelectedPosition(activity, position);
-        PresenterHolderTwo presenter = (PresenterHolderTwo) MyAdressActivity.getAddressPresenter(activity);
+        AddressPresenter presenter = (AddressPresenter) MyAdressActivity.presenterOf(activity);
         String loginToken = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
                 presenter.getView().showNetworkError();
                 return;
             }
-            presenter.getView().showLoading("设置中...");
+            presenter.getView().showMessage("设置中...");
         }
-        presenter.api.setDefaultAddress(loginToken, addressIdObj).enqueue(new AddressSetCallback(presenter));
+        presenter.model.setDefaultAddress(loginToken, addressIdObj).enqueue(new AddressSetCallback(presenter));
     }
 }

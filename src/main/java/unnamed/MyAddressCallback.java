@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.MyAddressResp;
 
 public class MyAddressCallback extends BaseCallback {
-    public final MyAddressPresenter presenter;
+    public final AddressPresenter presenter;
 
-    public MyAddressCallback(MyAddressPresenter presenter) {
+    public MyAddressCallback(AddressPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -15,15 +15,15 @@ public class MyAddressCallback extends BaseCallback {
         // Replies that arrive after the view detaches are dropped.
         if (this.presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                this.presenter.getView().showMyAddress(resp);
+                this.presenter.getView().showAddress(resp);
             } else if (resp.isLoginAgain()) {
-                this.presenter.getView().showLoginAgain();
+                this.presenter.getView().onComplete();
             } else {
                 this.presenter.getView().showError(resp.code, resp.message);
             }
 
             // Loading is hidden on every outcome, after the result or error is shown.
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().dismissLoading();
         }
 
     }
@@ -31,8 +31,8 @@ public class MyAddressCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable error, boolean flag) {
         if (this.presenter.isViewAttached()) {
-            this.presenter.getView().showError(error);
-            this.presenter.getView().hideLoading();
+            this.presenter.getView().onError2(error);
+            this.presenter.getView().dismissLoading();
         }
 
     }

@@ -25,7 +25,7 @@ public class MyCertificatesCallback extends BaseCallback<MyCertificateQueryResp>
     public void onError(Throwable throwable, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideProgress();
-            presenter.getView().onError2(throwable);
+            presenter.getView().onRequestError(throwable);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NoOpResultConsumer implements ObjectPools.PoolResetter<Object> {
+public class NoOpResultConsumer implements Pools.Resetter<Object> {
     public NoOpResultConsumer() {
     }
 

@@ -33,7 +33,7 @@ public class OnlineRenewTypeCallback extends BaseCallback {
     @Override
     public void onFailure(final Throwable e, final boolean isConnected) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(e);
+            presenter.getView().onRequestError(e);
             presenter.getView().hideLoading();
         }
     }

@@ -29,7 +29,7 @@ public class OnlineRenewalCallback extends BaseCallback {
 	@Override
 	public void onFailure(Throwable e, boolean isUnAuthorized) {
 		if (view.isViewAttached()) {
-			view.getView().onError2(e);
+			view.getView().onRequestError(e);
 			view.getView().hideLoading();
 		}
 	}

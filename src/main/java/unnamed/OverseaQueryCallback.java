@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.ui.MineOverseaChnActivity;
 /**
  * Handles selection and query requests for oversea query items in the activity.
  */
-public class OverseaQueryCallback implements OverseaQueryAdapter.OverseaQueryListener {
+public class OverseaQueryCallback implements OverseaQueryClickHandler {
     public final MineOverseaChnActivity activity;
 
     public OverseaQueryCallback(MineOverseaChnActivity activity) {
@@ -22,7 +22,7 @@ public class OverseaQueryCallback implements OverseaQueryAdapter.OverseaQueryLis
         }
         // The query id is set before the input dialog is shown.
         MineOverseaChnActivity.setQueryId(activity, item.id);
-        MineOverseaChnActivity.callShowInputDialog(activity);
+        MineOverseaChnActivity.openInputDialog(activity);
     }
 
     @Override
@@ -33,13 +33,13 @@ public class OverseaQueryCallback implements OverseaQueryAdapter.OverseaQueryLis
         }
         QueryOverseaReq request = new QueryOverseaReq();
         request.id = item.id;
-        OverseaQueryPresenter presenter = (OverseaQueryPresenter) MineOverseaChnActivity.getPresenter(activity);
+        OverseaPresenter presenter = activity.presenter;
         // The token is read from preferences under "login_token".
-        final String token = AppHelper.getPrefString(MineOverseaChnActivity.getHostActivity(activity), "login_token");
+        final String token = AppHelper.getPrefString(activity, "login_token");
         if (presenter.isViewAttached()) {
-            // Without a network the request is not sent; the view gets onStart2 instead.
+            // Without a network the request is not sent; the view gets onRequestStart instead.
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onStart2();
+                presenter.getView().onRequestStart();
                 return;
             }
             presenter.getView().showLoading(true);

@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.QueryOverseaResp;
 
 public class OverseaQueryCallback2 extends BaseCallback {
-    public final OverseaQueryPresenter presenter;
+    public final OverseaPresenter presenter;
 
-    public OverseaQueryCallback2(OverseaQueryPresenter presenter) {
+    public OverseaQueryCallback2(OverseaPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -17,11 +17,11 @@ public class OverseaQueryCallback2 extends BaseCallback {
         // forced re-login or error display runs.
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().showQueryOverseaResult(resp);
+                presenter.getView().showOverseaRecord(resp);
             } else if (resp.isLoginAgain()) {
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showQueryOverseaError(resp.code, resp.message);
+                presenter.getView().showError(resp.code, resp.message);
             }
             // Loading is hidden after whichever branch ran.
             presenter.getView().hideLoading();

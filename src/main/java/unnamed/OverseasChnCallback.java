@@ -14,15 +14,15 @@ public class OverseasChnCallback extends BaseCallback {
         OverseasChnResp resp = (OverseasChnResp) respObj;
         if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getView().showOverseasChn(resp);
+                view.getView().showOverseasChnInfo(resp);
             } else if (resp.isLoginAgain()) {
-                view.getView().onLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showError(resp.code, resp.message);
+                view.getView().showStatus(resp.code, resp.message);
             }
             // Loading is dismissed on every outcome while attached, including re-login and error
             // codes.
-            view.getView().dismissLoading();
+            view.getView().hideLoading();
         }
     }
 
@@ -30,7 +30,7 @@ public class OverseasChnCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (view.isViewAttached()) {
             view.getView().onRequestError(t);
-            view.getView().dismissLoading();
+            view.getView().hideLoading();
         }
     }
 }

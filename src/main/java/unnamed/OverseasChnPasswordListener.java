@@ -15,13 +15,13 @@ public class OverseasChnPasswordListener implements MyDialogPwd.OnCredentialsLis
 
     @Override
     public void onCredentialsConfirmed(String username, String password) {
-        if (OverseasChnActivity.getPresenter(activity) != null) {
+        if (activity.presenter != null) {
             // Writes the dialog input into the shared request before sending, so receiver must
             // have at least one slot.
             req.receiver[0] = username;
             req.password = password;
 
-            QueryPresenter presenter = (QueryPresenter) OverseasChnActivity.getPresenterOf(activity);
+            QueryPresenter presenter = activity.presenter;
             String authorization = AppHelper.getPrefString(activity, "login_token");
             OverseasChnReq req = this.req;
 

@@ -4,6 +4,6 @@ package unnamed;
  * Each presenter builds its own model and helper instances when it is created.
  */
 public class PassPresenter extends BasePresenter<CountryView> implements PassContract {
-    public QueryYwgzApi dataModel = new QueryYwgzApi();
-    public PassHelper helper = new PassHelper();
+    public QueryYwgzApi orderService = new QueryYwgzApi();
+    public CountryApi regionService = new CountryApi();
 }

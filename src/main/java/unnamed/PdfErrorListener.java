@@ -16,6 +16,6 @@ public class PdfErrorListener implements OnErrorListener {
      */
     @Override
     public void onError(Throwable p0) {
-        PdfViewActivity.showMessage(activity, "文件出错，预览失败");
+        activity.showToast2("文件出错，预览失败");
     }
 }

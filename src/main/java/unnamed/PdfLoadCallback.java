@@ -12,9 +12,9 @@ public class PdfLoadCallback implements yba {
     @Override
     public void accept(Object granted) {
         if ((Boolean) granted) {
-            PdfViewActivity.savePdf(activity, PdfViewActivity.getPdfBytes(activity));
+            activity.savePdfFile(activity.pdfBytes);
         }else {
-            PdfViewActivity.showMessageOf(activity, activity.getString(R.string.denied_permission));
+            activity.showToast2(activity.getString(R.string.denied_permission));
         }
     }
 }

@@ -20,19 +20,19 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
     @Override
     public void onCredentialsConfirmed(String username, String password) {
         // each pending request is sent on its own; a missing network only skips that one
-        if (PdfViewActivity.getPresenter(activity) != null) {
+        if (activity.presenter != null) {
             // break leaves only this block; the exit-entry and oversea checks still run
             // afterwards.
             certificateQuery:
-            if (PdfViewActivity.getCertificateQueryReq(activity) != null) {
+            if (activity.certificateQueryReq != null) {
                 // The request is changed in place, so the activity's stored request keeps the new
                 // credentials; receiver must hold at least one slot.
-                PdfViewActivity.getCertificateQueryReq(activity).receiver[0] = username;
-                PdfViewActivity.getCertificateQueryReq(activity).password = password;
-                QueryPresenter queryPresenter = (QueryPresenter) PdfViewActivity.getPresenterOf(activity);
+                activity.certificateQueryReq.receiver[0] = username;
+                activity.certificateQueryReq.password = password;
+                PresenterHolderThree queryPresenter = activity.presenter;
 
                 String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
-                CertificateQueryReq req = PdfViewActivity.getCertificateQueryReq(activity);
+                CertificateQueryReq req = activity.certificateQueryReq;
 
                 // With a detached view the network check is skipped and the request is still sent,
                 // with no loading shown.
@@ -41,40 +41,39 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
                         queryPresenter.getView().showNoNetwork();
                         break certificateQuery;
                     }
-                    queryPresenter.getView().showLoading();
+                    queryPresenter.getView().onFinish();
                 }
-                queryPresenter.api.queryCertificate(token, req).subscribe(new StringResultCallback(queryPresenter));
+                queryPresenter.service.queryCertificate(token, req).subscribe(new StringResultCallback(queryPresenter));
 
             }
             exitEntryQuery:
-            if (PdfViewActivity.getExitEntryQueryReq(activity) != null) {
-                PdfViewActivity.getExitEntryQueryReq(activity).receiver[0] = username;
-                PdfViewActivity.getExitEntryQueryReq(activity).password = password;
-                // Each block takes its presenter from a different activity getter, and its result
-                // goes to a different callback type.
-                QueryPresenter queryPresenter = (QueryPresenter) PdfViewActivity.getPresenterForSave(activity);
+            if (activity.exitEntryQueryReq != null) {
+                activity.exitEntryQueryReq.receiver[0] = username;
+                activity.exitEntryQueryReq.password = password;
+                // Each block's result goes to a different callback type.
+                PresenterHolderThree queryPresenter = activity.presenter;
 
                 String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
-                ExitEntryRecordReq req = PdfViewActivity.getExitEntryQueryReq(activity);
+                ExitEntryRecordReq req = activity.exitEntryQueryReq;
 
                 if (queryPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
                         queryPresenter.getView().showNoNetwork();
                         break exitEntryQuery;
                     }
-                    queryPresenter.getView().showLoading();
+                    queryPresenter.getView().onFinish();
                 }
-                queryPresenter.api.queryExitEntryRecord(token, req).subscribe(new QueryCallback( queryPresenter));
+                queryPresenter.service.queryRecord(token, req).subscribe(new QueryCallback( queryPresenter));
 
 
             }
-            if (PdfViewActivity.getOverseaQueryReq(activity) != null) {
-                PdfViewActivity.getOverseaQueryReq(activity).receiver[0] = username;
-                PdfViewActivity.getOverseaQueryReq(activity).password = password;
-                QueryPresenter queryPresenter = (QueryPresenter) PdfViewActivity.getPresenterForPdf(activity);
+            if (activity.overseaQueryReq != null) {
+                activity.overseaQueryReq.receiver[0] = username;
+                activity.overseaQueryReq.password = password;
+                PresenterHolderThree queryPresenter = activity.presenter;
 
                 String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
-                QueryOverseaReq req = PdfViewActivity.getOverseaQueryReq(activity);
+                QueryOverseaReq req = activity.overseaQueryReq;
 
                 if (queryPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
@@ -83,9 +82,9 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
                         // last block.
                         return;
                     }
-                    queryPresenter.getView().showLoading();
+                    queryPresenter.getView().onFinish();
                 }
-                queryPresenter.api.queryOversea(token, req).subscribe(new StringRespCallback2(queryPresenter));
+                queryPresenter.service.queryOversea(token, req).subscribe(new StringRespCallback2(queryPresenter));
             }
 
 

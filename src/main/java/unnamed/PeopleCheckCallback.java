@@ -33,7 +33,7 @@ public class PeopleCheckCallback extends BaseCallback {
     public void onFailure(final Throwable e, final boolean isConnected) {
         // The error is shown before loading is hidden.
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(e);
+            presenter.getView().onRequestError(e);
             presenter.getView().hideLoading();
         }
     }

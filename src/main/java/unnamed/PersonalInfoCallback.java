@@ -21,9 +21,9 @@ public class PersonalInfoCallback extends BaseCallback {
             if (data.isSuccess()) {
                 presenter.getView().showPersonalInfo(data);
             } else if (data.isLoginAgain()) {
-                presenter.getView().showLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showError(data.code, data.message);
+                presenter.getView().onError(data.code, data.message);
             }
             presenter.getView().hideLoading();
         }
@@ -32,7 +32,7 @@ public class PersonalInfoCallback extends BaseCallback {
     @Override
     public void onError(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(t);
+            presenter.getView().onRequestError(t);
             presenter.getView().hideLoading();
         }
     }

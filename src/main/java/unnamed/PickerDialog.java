@@ -15,7 +15,7 @@ import cn.melvono.sia.exitentrypermit.widget.NumberPickerView;
 /**
  * 数字选择Dialog
  */
-public class PickerDialog extends Dialog implements NumberPickerView.b {
+public class PickerDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
 
 
 
@@ -59,12 +59,13 @@ public class PickerDialog extends Dialog implements NumberPickerView.b {
         }
 
         picker.setMinValue(0);
+        picker.setDisplayedValues(categories);
         picker.setMaxValue(categories.length - 1);
         picker.setValue(defaultIndex);
-        selected = picker.c()[defaultIndex];
+        selected = picker.getDisplayedValues()[defaultIndex];
 
-        confirmView.setOnClickListener(new PickerConfirmListener(this));
-        cancelView.setOnClickListener(new PickerCancelListener(this));
+        confirmView.setOnClickListener(new DialogCancelListener2(this));
+        cancelView.setOnClickListener(new DialogCancelListener(this));
 
         setContentView(view);
         this.listener = listener;
@@ -79,7 +80,7 @@ public class PickerDialog extends Dialog implements NumberPickerView.b {
     }
 
     @Override
-    public void a(NumberPickerView picker, int oldVal, int newVal) {
-        selected = picker.b();
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
+        selected = picker.getCurrentContent();
     }
 }

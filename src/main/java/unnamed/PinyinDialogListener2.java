@@ -12,6 +12,6 @@ public class PinyinDialogListener2 implements MyDialogPinyin.OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        EssentialInfoActivity.showGivenNameDialog(presenter.activity);
+        EssentialInfoActivity.selectPinyinGivenName(presenter.activity);
     }
 }

@@ -40,12 +40,13 @@ public final class Pools {
     void reset(T t);
   }
 
-  private static final class PoolImpl<T> implements ObjectPool<T> {
+  private static final class PoolImpl<T> extends ObjectPool<T> {
     public final Factory<T> factory;
     public final ObjectPool<T> pool;
     public final Resetter<T> resetter;
 
     public PoolImpl(ObjectPool<T> pool, Factory<T> factory, Resetter<T> resetter) {
+      super(1);
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;

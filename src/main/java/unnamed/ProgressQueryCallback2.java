@@ -17,13 +17,13 @@ public class ProgressQueryCallback2 extends BaseCallback {
             return;
         }
         // There are three outcomes: success shows the result, a login-again response goes to
-        // onLoginExpired, and anything else shows the code and message.
+        // onComplete, and anything else shows the code and message.
         if (resp.isSuccess()) {
-            view.getView().showResult(resp);
+            view.getView().onProgressQueryResult(resp);
         } else if(resp.isLoginAgain()){
-            view.getView().onLoginExpired();
+            view.getView().onComplete();
         } else {
-            view.getView().showFailure(resp.code, resp.message);
+            view.getView().onError(resp.code, resp.message);
         }
         // This runs for every attached outcome, login expiry included.
         view.getView().hideLoading();
@@ -34,7 +34,7 @@ public class ProgressQueryCallback2 extends BaseCallback {
         if (!view.isViewAttached()) {
             return;
         }
-        view.getView().showError(error);
+        view.getView().onRequestError(error);
         view.getView().hideLoading();
     }
 

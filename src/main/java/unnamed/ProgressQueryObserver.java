@@ -15,12 +15,12 @@ public class ProgressQueryObserver extends BaseCallback<ProgressQueryResp> {
         // error code and message.
         if (presenter.isViewAttached()) {
             if (progressQueryResp.isSuccess()) {
-                presenter.getView().showProgress(progressQueryResp);
+                presenter.getView().onProgressQueryResult(progressQueryResp);
             } else {
                 if (progressQueryResp.isLoginAgain()){
-                    presenter.getView().logout();
+                    presenter.getView().onComplete();
                 } else {
-                    presenter.getView().showError(progressQueryResp.code, progressQueryResp.message);
+                    presenter.getView().onError(progressQueryResp.code, progressQueryResp.message);
                 }
             }
             // Shared by all three branches, so the loading indicator always clears.
@@ -32,7 +32,7 @@ public class ProgressQueryObserver extends BaseCallback<ProgressQueryResp> {
     public void onError(Throwable throwable, boolean isNetworkError) {
         // Thrown errors are shown only while the view is attached.
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().hideLoading();
         }
     }

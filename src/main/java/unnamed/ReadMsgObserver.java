@@ -23,7 +23,7 @@ public class ReadMsgObserver extends BaseCallback {
                 // Only the first id is reported, so request.ids must hold at least one entry.
                 view.getView().onMessageRead(data, request.ids.get(0));
             } else {
-                view.getView().showError(data.code, data.message);
+                view.getView().onError(data.code, data.message);
             }
         }
     }

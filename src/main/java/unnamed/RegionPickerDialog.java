@@ -20,7 +20,7 @@ import java.util.List;
  * Bottom sheet with one visible picker level. Confirm reports the name and id of the current row
  * as a new Region.
  */
-public class RegionPickerDialog extends Dialog implements NumberPickerView.b {
+public class RegionPickerDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
     public TextView cancelButton;
     public TextView confirmButton;
     public TextView titleView;
@@ -107,7 +107,7 @@ public class RegionPickerDialog extends Dialog implements NumberPickerView.b {
                     throw new IllegalArgumentException("newDisplayedVales's length should not be 0.");
                 } else if (newDisplayedVales.length < newSpan) {
                     throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
-                } else if (newSpan > ViewUtils.shiftPickerValue(picker,picker.e(), minSpan, newMinValue)) {
+                } else if (newSpan > ViewUtils.shiftPickerValue(picker,picker.getMinValue(), minSpan, newMinValue)) {
                     picker.setDisplayedValues(newDisplayedVales);
                     picker.setMaxValue(newMinValue + newSpan - 1);
                 } else {
@@ -127,7 +127,10 @@ public class RegionPickerDialog extends Dialog implements NumberPickerView.b {
         // A null listener is skipped, but the dialog is dismissed either way.
         confirmButton.setOnClickListener(v ->{
             if(RegionPickerDialog.this.listener != null) {
-                RegionPickerDialog.this.listener.onRegionSelected(new Region(selectedName,selectedId));
+                Region region = new Region();
+                region.name = selectedName;
+                region.id = selectedId;
+                RegionPickerDialog.this.listener.onRegionSelected(region);
             }
             RegionPickerDialog.this.dismiss();
         });
@@ -163,10 +166,10 @@ public class RegionPickerDialog extends Dialog implements NumberPickerView.b {
     }
 
     @Override
-    public void a(NumberPickerView picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
 
         if (picker == this.primaryPicker ) {
-            selectedName = picker.b();
+            selectedName = picker.getCurrentContent();
             // newVal is 1-based, so value 1 reads regions index 0. Only the primary picker updates
             // the selection.
             selectedId =this.regions.get(newVal-1).id;

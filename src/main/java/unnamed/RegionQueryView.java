@@ -4,18 +4,18 @@ import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
 /**
- * View contract for hall and region queries, plus empty and failure states.
+ * View contract for hall and region queries, plus loading and failure states.
  */
-public interface RegionQueryView extends RequestCallback {
+public interface RegionQueryView extends BaseView, RequestCallback {
     void showHallQuery(HallQueryResp resp);
 
     void showRegion(RegionResp resp);
 
     void showFailure(String code, String message);
 
-    void showEmpty();
+    void showLoading();
 
-    void hideDialog();
+    void hideLoading();
 
     void showRegionDetail(RegionResp resp);
 }

@@ -19,9 +19,9 @@ public class RegionSubmitCallback extends BaseCallback {
         // Nothing is shown once the view has detached.
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
-                presenter.getView().showRegionList(response);
+                presenter.getView().showRegionDetail(response);
             } else {
-                presenter.getView().showErrorMessage(response.code, response.message);
+                presenter.getView().showFailure(response.code, response.message);
             }
         }
     }
@@ -32,7 +32,7 @@ public class RegionSubmitCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable e, boolean canceled) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError(e);
+            presenter.getView().onRequestError(e);
         }
     }
 }

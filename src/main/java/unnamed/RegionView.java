@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
  * showRegion and showRegionList both receive a RegionResp; showSaveResult receives only a
  * BaseResp.
  */
-public interface RegionView extends BaseView {
+public interface RegionView extends BaseView, RequestCallback {
 
   void showRegion(RegionResp regionResp);
 
@@ -18,6 +18,8 @@ public interface RegionView extends BaseView {
   void showProgress();
 
   void hideProgress();
+
+  void showNetworkError();
 
   void showSaveResult(BaseResp regionResp);
 

@@ -86,6 +86,6 @@ public class RelationDictionary {
         relations.put("99", "非亲属");
         // The list is built only after the map is complete. Keys are strings, so "01" would not
         // match "1".
-        return CommonUtils.toDictionaries(relations);
+        return CommonUtils.toDictionaryList(relations);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 
-public class RenewalInfoListener implements DictionaryContract.DictionaryCallback {
+public class RenewalInfoListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final RenewalInfoActivity activity;
 

@@ -19,7 +19,7 @@ public class ReplacementNameWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String name = s.toString();
-        String pinyin = DateUtils.toPinyin(name);
+        String pinyin = AppHelper.toPinyin(name);
         this.activity.et_ywm.setText(pinyin);
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface RequestCallback {
 
-    void onStart2();
+    void onRequestStart();
 
-    void onError2(Throwable e);
+    void onRequestError(Throwable e);
 
     void onComplete();
 

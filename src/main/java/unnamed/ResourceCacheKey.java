@@ -66,10 +66,10 @@ public final class ResourceCacheKey implements Key {
         }
 
         //计算options的hash
-        for (int i = 0; i < options.values.size; i++) {
+        for (int i = 0; i < options.values.size(); i++) {
             Option option = (Option) options.values.keyAt(i);
             Object value = options.values.valueAt(i);
-            Option.CacheKeyUpdater updater = option.cacheKeyUpdater;
+            Option.Updater updater = option.updater;
             // Key bytes are encoded once and kept on the option for later digests.
             if (option.keyBytes == null) {
                 option.keyBytes = option.key.getBytes(Key.CHARSET);

@@ -18,7 +18,7 @@ public class ResourceCacheStrategy extends DiskCachePolicy {
     }
 
     @Override
-    public boolean isCacheable(boolean isFirstResource, DataOrigin dataSource, EncodeMode encodeStrategy) {
+    public boolean isCacheable(boolean isFirstResource, DataOrigin dataSource, CacheSourceType encodeStrategy) {
         // Results already read from a cache are not written again.
         return (dataSource == DataOrigin.RESOURCE_DISK_CACHE || dataSource == DataOrigin.MEMORY_CACHE) ? false : true;
     }

@@ -6,7 +6,7 @@ public abstract class ResourceReleaser {
   public ResourceReleaser(ResourceTracker tracker) {
   }
 
-  private static class ReleasedFlag extends ResourceReleaser {
+  static class ReleasedFlag extends ResourceReleaser {
     public volatile boolean released;
 
     public ReleasedFlag() {

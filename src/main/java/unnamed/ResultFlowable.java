@@ -75,7 +75,7 @@ public final class ResultFlowable<T> extends ApiCall<ApiResponse<T>> {
                     try {
                         downstream.onError(t);
                     } catch (Throwable inner) {
-                        CommonUtils.logError(inner);
+                        CommonUtils.throwIfFatal(inner);
                         CommonUtils.reportError(new CompositeException(t, inner));
                     }
                 }
@@ -90,7 +90,7 @@ public final class ResultFlowable<T> extends ApiCall<ApiResponse<T>> {
             try {
                 downstream.onError(t);
             } catch (Throwable inner) {
-                CommonUtils.logError(inner);
+                CommonUtils.throwIfFatal(inner);
                 CommonUtils.reportError(new CompositeException(t, inner));
             }
         }

@@ -4,17 +4,16 @@ import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryHistoryMsgResp;
 
 /**
- * View contract for result screens: typed results, failures, history messages and progress
- * control.
+ * View of the history messages: a loaded page, a message marked read, failures and loading.
  */
-public interface ResultView extends BaseView {
-    void onResult(BaseResp resp, String type);
+public interface ResultView extends BaseView, RequestCallback {
+    void onMessageRead(BaseResp resp, String msgId);
 
-    void onFailure(String code, String msg);
+    void onError(String code, String msg);
 
-    void onHistoryMessages(QueryHistoryMsgResp object);
+    void onHistoryLoaded(QueryHistoryMsgResp resp);
 
-    void hideProgress();
+    void hideLoading();
 
-    void showProgress();
+    void showLoading();
 }

@@ -13,7 +13,7 @@ public class SelectCountryListener implements ItemSelectListener {
    * Any selection reloads the countries; the selected gate value itself is unused.
    */
   @Override
-  public void onSelected(LoginGate gate) {
-    SelectCountryActivity.reloadCountries(this.activity);
+  public void onRefresh(LoginGate gate) {
+    this.activity.loadCountries();
   }
 }

@@ -12,17 +12,17 @@ public class SetUpConfirmListener implements MyDialog.OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        SetUpPresenter presenter = (SetUpPresenter) SetUpActivity.getPresenter(activity);
+        SetUpPresenter presenter = activity.presenter;
         // The token is read from the login_token preference.
-        String token = AppHelper.getPrefString(SetUpActivity.getActivity(activity), "login_token");
+        String token = AppHelper.getPrefString(activity, "login_token");
 
         // When the view is detached, the else branch runs, so loading is shown and logout is
         // requested without a network check.
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
             presenter.getView().showLoading();
-            presenter.model.logout(token).enqueue(new SetUpResponseObserver(presenter));
+            presenter.model.logout(token).subscribe(new SetUpResponseObserver(presenter));
         }
 
     }

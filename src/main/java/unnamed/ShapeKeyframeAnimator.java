@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ShapeKeyframeAnimator extends BaseKeyframeAnimation2 {
 
-    public final ShapeData2 shape = new ShapeData2();
+    public final ShapeData shape = new ShapeData();
     public final Path path = new Path();
 
     public ShapeKeyframeAnimator(List list) {
@@ -20,9 +20,9 @@ public class ShapeKeyframeAnimator extends BaseKeyframeAnimation2 {
 
     @Override
     public Object getValue(Keyframe keyframe, float progress) {
-        ShapeData2 start = (ShapeData2) keyframe.startValue;
-        ShapeData2 end = (ShapeData2) keyframe.endValue;
-        ShapeData2 shape = this.shape;
+        ShapeData start = (ShapeData) keyframe.startValue;
+        ShapeData end = (ShapeData) keyframe.endValue;
+        ShapeData shape = this.shape;
         if (shape.initialPoint == null) {
             shape.initialPoint = new PointF();
         }
@@ -80,7 +80,7 @@ public class ShapeKeyframeAnimator extends BaseKeyframeAnimation2 {
             newCurve.vertex.set(cp1x, cp1y);
         }
 
-        ShapeData2 shapeData = this.shape;
+        ShapeData shapeData = this.shape;
         Path path = this.path;
         path.reset();
 

@@ -18,9 +18,9 @@ public class SmsCodeCallback extends BaseCallback{
             view.getView().hideLoading();
             if(resp.isSuccess()&&resp.result!=null){
                 AuthCode auth = (AuthCode) resp.result;
-                view.getView().showCountdown(auth.validTime);
+                view.getView().onSmsSent(auth.validTime);
             }else{
-                view.getView().showFailure(resp.code, "" + resp.message);
+                view.getView().onSmsFailed(resp.code, "" + resp.message);
             }
         }
     }
@@ -29,7 +29,7 @@ public class SmsCodeCallback extends BaseCallback{
     public void onFailure(Throwable e, boolean isUnAuthorized) {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
-            view.getView().onError2(e);
+            view.getView().onRequestError(e);
         }
     }
 }

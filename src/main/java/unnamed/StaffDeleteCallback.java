@@ -6,9 +6,9 @@ import cn.melvono.sia.exitentrypermit.server.response.QueryStaffUserResp;
  * 查询员工用户请求回调
  */
 public class StaffDeleteCallback extends BaseCallback {
-    public final StaffUserPresenter presenter;
+    public final StaffDeletePresenter presenter;
 
-    public StaffDeleteCallback(StaffUserPresenter presenter) {
+    public StaffDeleteCallback(StaffDeletePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -21,23 +21,23 @@ public class StaffDeleteCallback extends BaseCallback {
         QueryStaffUserResp resp = (QueryStaffUserResp) o;
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().onQueryStaffUserSuccess(resp);
+                presenter.getView().onQuerySuccess(resp);
             }else if (resp.isLoginAgain()){
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             }else {
-                presenter.getView().onRequestFailed(resp.code, resp.message);
+                presenter.getView().showMessage(resp.code, resp.message);
             }
             // Runs after success, re-login and failure alike, so the view can always end its
             // loading state.
-            presenter.getView().onRequestComplete();
+            presenter.getView().dismissLoading();
         }
     }
 
     @Override
     public void onError(Throwable throwable, boolean isOnNext) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onRequestError(throwable);
-            presenter.getView().onRequestComplete();
+            presenter.getView().onError2(throwable);
+            presenter.getView().dismissLoading();
         }
     }
 }

@@ -82,7 +82,7 @@ public class StaffUserAdapter extends RecyclerView.Adapter {
             }
             // The confirm listener gets the item read here, so the record acted on is the one
             // shown when the dialog opened.
-            dialog.confirmListener = new StaffDeleteConfirmListener(this, staffUser);
+            dialog.confirmListener = new StaffDeleteConfirmListener(context, position, staffUser);
             dialog.show();
         }
     }

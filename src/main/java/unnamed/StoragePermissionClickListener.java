@@ -17,9 +17,9 @@ public class StoragePermissionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         new PermissionRequest(ContextUtil.getContext(dialog))
-                .requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .onResult(new SaveStorageConsumer(this));
+                .subscribe(new SaveStorageConsumer(this));
         dialog.cancel();
     }
 

@@ -7,9 +7,9 @@ import cn.melvono.sia.exitentrypermit.server.response.StringResp;
  */
 public class StringRespCallback2 extends BaseCallback {
 
-    public final QueryPresenter presenter;
+    public final PresenterHolderThree presenter;
 
-    public StringRespCallback2(QueryPresenter presenter) {
+    public StringRespCallback2(PresenterHolderThree presenter) {
         this.presenter = presenter;
     }
 
@@ -21,9 +21,9 @@ public class StringRespCallback2 extends BaseCallback {
         }
 
         if (resp.isSuccess()) {
-            presenter.getView().onQuerySuccess(resp);
+            presenter.getView().onStringLoaded(resp);
         } else {
-            presenter.getView().onQueryFailure(resp.code, resp.message);
+            presenter.getView().onStringFailed(resp.code, resp.message);
         }
 
         // Loading is hidden after both outcomes, success or failure.
@@ -36,7 +36,7 @@ public class StringRespCallback2 extends BaseCallback {
         if (!presenter.isViewAttached()) {
             return;
         }
-        presenter.getView().onError(t);
+        presenter.getView().onRequestError(t);
         presenter.getView().hideLoading();
 
     }

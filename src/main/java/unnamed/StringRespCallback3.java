@@ -32,7 +32,7 @@ public class StringRespCallback3 extends BaseCallback {
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
-            view.getView().onError2(throwable);
+            view.getView().onRequestError(throwable);
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.StringResp;
 
 public class StringResultCallback extends BaseCallback {
-    public final StringResultPresenter presenter;
+    public final PresenterHolderThree presenter;
 
-    public StringResultCallback(StringResultPresenter presenter) {
+    public StringResultCallback(PresenterHolderThree presenter) {
         this.presenter = presenter;
     }
 
@@ -15,10 +15,10 @@ public class StringResultCallback extends BaseCallback {
         // Replies that arrive after the view detaches are dropped.
         if (this.presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                this.presenter.getView().showResult(resp);
+                this.presenter.getView().onStringLoaded(resp);
             } else {
                 // There is no re-login branch, so every failed reply shows its code and message.
-                this.presenter.getView().showError(resp.code, resp.message);
+                this.presenter.getView().onStringFailed(resp.code, resp.message);
             }
 
             // Loading is hidden on every outcome.
@@ -30,7 +30,7 @@ public class StringResultCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable error, boolean flag) {
         if (this.presenter.isViewAttached()) {
-            this.presenter.getView().showError(error);
+            this.presenter.getView().onRequestError(error);
             this.presenter.getView().hideLoading();
         }
 

@@ -17,8 +17,8 @@ public class SynchronizedObjectPool<T> extends ObjectPool<T> {
             // Last in, first out; returns null when the pool is empty.
             if (this.size > 0) {
                 final int lastPooledIndex = this.size - 1;
-                T instance = (T) this.pool[lastPooledIndex];
-                this.pool[lastPooledIndex] = null;
+                T instance = (T) this.items[lastPooledIndex];
+                this.items[lastPooledIndex] = null;
                 this.size--;
                 return instance;
             }
@@ -32,7 +32,7 @@ public class SynchronizedObjectPool<T> extends ObjectPool<T> {
             boolean alreadyInPool = false;
             // Identity check, so an equal but distinct object can still be pooled.
             for (int i = 0; i < this.size; ++i) {
-                if (this.pool[i] == instance) {
+                if (this.items[i] == instance) {
                     alreadyInPool = true;
                     break;
                 }
@@ -41,8 +41,8 @@ public class SynchronizedObjectPool<T> extends ObjectPool<T> {
                 throw new IllegalStateException("Already in the pool!");
             }
             // When the pool is full the instance is not kept and false is returned.
-            if (this.size < this.pool.length) {
-                this.pool[this.size] = instance;
+            if (this.size < this.items.length) {
+                this.items[this.size] = instance;
                 this.size++;
                 return true;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 
-public class TermValidityListener implements DictionaryPicker.OnDictionarySelectedListener {
+public class TermValidityListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
     public final RegisterCertificateActivity activity;
 
     public TermValidityListener(

@@ -62,7 +62,7 @@ public final class TimerObservable extends CountDownObservable<Long> {
     public void setTimeout(long timeout) {
       // Invalid amounts are ignored. Valid ones are added to the outstanding count.
       if (RequestHelper.isValid(timeout)) {
-        CommonUtils.addRequest(this, timeout);
+        CommonUtils.addRequested(this, timeout);
       }
 
     }

@@ -12,6 +12,7 @@ public class UpdateChecker {
   public static String baseUrl;
   public static String channel;
   public static boolean force;
+  public static final boolean CHECK_BY_USER = true;
 
   /**
    * Makes sure the cache directory exists first, then seeds the builder's force flag from the

@@ -87,11 +87,11 @@ public class ViewUtils {
     }
 
     /**
-     * Returns picked value minus offset plus delta, e.g. 12 - 2 + 1 = 11; the minimum changes only
+     * Returns the max value minus offset plus delta, e.g. 12 - 2 + 1 = 11; the minimum changes only
      * after the value is read.
      */
     public static int shiftPickerValue(NumberPickerView view, int offset, int delta, int value) {
-        int result = view.getPickedValue() - offset;
+        int result = view.getMaxValue() - offset;
         result += delta;
         view.setMinValue(value);
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hp.hpl.sparta.xpath.SimpleStreamTokenizer;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -48,7 +50,7 @@ public class XPathExpression {
         try {
 	        boolean abbreviatedDoubleSlash = false;
 	        expression = str;
-	        XPathTokenizer in = new XPathTokenizer(reader);
+	        SimpleStreamTokenizer in = new SimpleStreamTokenizer(reader);
             // '/' and '.' come back as single-character tokens; ':' and '_' stay inside word
             // tokens.
             in.ordinaryChar('/');

@@ -20,7 +20,7 @@ import java.util.List;
  * Bottom dialog with one visible picker listing the options' yyrq dates; the second and third
  * pickers stay hidden.
  */
-public class YysjPickerDialog extends Dialog implements NumberPickerView.OnValueChangedListener {
+public class YysjPickerDialog extends Dialog implements NumberPickerView.OnValueChangeListener {
 
     public TextView cancelButton;
     public TextView confirmButton;
@@ -112,7 +112,7 @@ public class YysjPickerDialog extends Dialog implements NumberPickerView.OnValue
                     throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
                 }
                 // order the updates so the picker never holds fewer values than its range
-                if (newSpan > ViewUtils.getSpan(pickerMain, pickerMain.getCurrentMaxValue(), 1, 1)) {
+                if (newSpan > ViewUtils.shiftPickerValue(pickerMain, pickerMain.getMinValue(), 1, 1)) {
                     pickerMain.setDisplayedValues(displayValues);
                     pickerMain.setMaxValue(length);
                 } else {
@@ -142,7 +142,7 @@ public class YysjPickerDialog extends Dialog implements NumberPickerView.OnValue
     }
 
     @Override
-    public void onValueChanged(NumberPickerView picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
         if (picker == pickerMain) {
             // newVal 3 selects options.get(2).
             selected = this.options.get(newVal - 1);

@@ -33,7 +33,7 @@ import unnamed.AppHelper;
 import unnamed.BasePresenter;
 import unnamed.CertificateTypeTable;
 import unnamed.CountryNameMap;
-import unnamed.DictionaryContract;
+import unnamed.DictionaryPickerDialog;
 import unnamed.DictionaryLoader;
 import unnamed.HomeClickListener;
 import unnamed.LocalBroadcastHelper;
@@ -139,7 +139,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     public void sendLocalBroadcast(String action) {
         Intent intent = new Intent();
         intent.setAction(action);
-        LocalBroadcastHelper.from(this).send(intent);
+        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
     }
 
     public void showLongToast(String message) {
@@ -245,7 +245,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     /**
      * Starts a new thread on every call, and nothing limits how many run at once.
      */
-    public void loadDictionaryAsync(String typeCode, List<Dictionary> dictionaries, Dictionary value, DictionaryContract.DictionaryCallback dictionaryCallback) {
+    public void loadDictionaryAsync(String typeCode, List<Dictionary> dictionaries, Dictionary value, DictionaryPickerDialog.OnDictionarySelectedListener dictionaryCallback) {
         new Thread(new DictionaryLoader(this, dictionaries, value, typeCode, dictionaryCallback)).start();
     }
 

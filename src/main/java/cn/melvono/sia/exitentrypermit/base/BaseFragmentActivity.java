@@ -123,7 +123,7 @@ public abstract class BaseFragmentActivity<T extends BasePresenter> extends AppC
     public void sendLocalBroadcast(String action) {
         Intent intent = new Intent();
         intent.setAction(action);
-        LocalBroadcastHelper.from(this).send(intent);
+        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
     }
 
     public void showToast(String message) {

@@ -96,7 +96,7 @@ public class AddRecordCerActivity extends BaseActivity<CertByRecordPresenter> im
 
     @Override
     public void showError(Throwable throwable) {
-        onError2(throwable);
+        onRequestError(throwable);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.AddCertificateClickListener;
+import unnamed.CertificateAddClickListener;
 import unnamed.AddMineCertificateClickListener;
 import unnamed.ViewFinder;
 
@@ -29,7 +29,7 @@ public class CertificateActivity_ViewBinding extends BaseActivity_ViewBinding {
         // add_certificate is cast but not stored. Only its click listener is kept, and the
         // description names onViewClicked as the handler for both buttons.
         ViewFinder.castView(view, R.id.add_certificate, "field 'addCertificate'", RelativeLayout.class);
-        view.setOnClickListener(new AddCertificateClickListener(this, target));
+        view.setOnClickListener(new CertificateAddClickListener(this, target));
         target.rlNoCertificate = ViewFinder.findRequiredViewAsType(source, R.id.rl_no_certificate, "field 'rlNoCertificate'", LinearLayout.class);
         target.rvCertList = ViewFinder.findRequiredViewAsType(source, R.id.rv_cert_list, "field 'rvCertList'", RecyclerView.class);
         View view2 = ViewFinder.findRequiredView(source, R.id.add_mine_certificate, "field 'addMineCertificate' and method 'onViewClicked'");

@@ -197,14 +197,14 @@ public class CertificateListActivity
         if (b) {
             LoadingDialog dialog = new LoadingDialog(this);
             dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.message = getString(2131689638);
-            dialog.cancelable = true;
+            dialog.label = getString(2131689638);
+            dialog.cancellable = true;
             progressDialog = dialog;
         } else {
             LoadingDialog dialog = new LoadingDialog(this);
             dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.message = getString(2131689517);
-            dialog.cancelable = true;
+            dialog.label = getString(2131689517);
+            dialog.cancellable = true;
             progressDialog = dialog;
         }
         progressDialog.show();

@@ -335,8 +335,8 @@ public class CertificateQueryActivity
         // the latest one.
         LoadingDialog dialog = new LoadingDialog(this);
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        dialog.message = getString(2131689935);
-        dialog.cancelable = true;
+        dialog.label = getString(2131689935);
+        dialog.cancellable = true;
         progressDialog = dialog;
         progressDialog.show();
 

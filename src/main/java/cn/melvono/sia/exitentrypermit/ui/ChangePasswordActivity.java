@@ -99,7 +99,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
         // is not attached, the request is still sent.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

@@ -97,7 +97,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
                 ChangePhonePresenter smsPresenter = this.presenter;
                 if (smsPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        smsPresenter.getView().onNetworkUnavailable();
+                        smsPresenter.getView().showNetworkError();
                         return;
                     }
                     // true picks the SMS loading label. The countdown starts before the request
@@ -130,7 +130,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
                 String token = AppHelper.getPrefString(this, "login_token");
                 if (changePresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        changePresenter.getView().onNetworkUnavailable();
+                        changePresenter.getView().showNetworkError();
                         return;
                     }
                     // false picks the submit label for the loading dialog.

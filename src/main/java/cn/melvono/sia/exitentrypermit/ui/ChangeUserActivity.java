@@ -96,14 +96,14 @@ public class ChangeUserActivity extends BaseActivity<ChangeUserPresenter> implem
         String token = AppHelper.getPrefString(this,"login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             // "query" chooses the query label. showLoading treats "set" as switching, and any
             // other type as deleting.
             presenter.getView().showLoading("query");
         }
-        presenter.userService.queryChildUser(token).subscribe(new ChildUserCallback(presenter));
+        presenter.model.queryChildUser(token).subscribe(new ChildUserCallback(presenter));
     }
 
     @Override
@@ -121,8 +121,8 @@ public class ChangeUserActivity extends BaseActivity<ChangeUserPresenter> implem
         rvUserList.setAdapter(adapter);
 
         RecyclerItemClickManager layoutUtil = RecyclerItemClickManager.from(rvUserList);
-        layoutUtil.itemClickListener = new ChangeUserItemClickListener(this);
-        layoutUtil.itemLongClickListener = new ChangeUserActivityListener(this);
+        layoutUtil.onItemClickListener = new ChangeUserItemClickListener(this);
+        layoutUtil.onItemLongClickListener = new ChangeUserActivityListener(this);
     }
 
     public void onViewClicked(View view) {
@@ -230,12 +230,12 @@ public class ChangeUserActivity extends BaseActivity<ChangeUserPresenter> implem
         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading("set");
         }
-        presenter.userService.setChildUser(token, childUserReq).subscribe(new ChangeUserBindCallback(presenter));
+        presenter.model.setChildUser(token, childUserReq).subscribe(new ChangeUserBindCallback(presenter));
     }
 
     @Override

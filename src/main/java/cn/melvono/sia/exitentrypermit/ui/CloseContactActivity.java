@@ -312,7 +312,7 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
     public void showProgress() {
         // Each call builds a new dialog, and dismissProgress closes only the latest one.
         progressDialog = new LoadingDialog(this);
-        progressDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         progressDialog.label = (getString(R.string.app_loading) + getString(R.string.loading_query));
         progressDialog.cancellable = true;
         progressDialog.show();

@@ -218,7 +218,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         loadingDialog.label = getString(R.string.common_loading_text);
-        loadingDialog.cancelable = true;
+        loadingDialog.cancellable = true;
         loadingDialog.show();
     }
 

@@ -486,7 +486,7 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
     public void showLoading() {
         // Each call builds a new dialog, which the user can cancel.
         loadingDialog = new LoadingDialog(this);
-        loadingDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         loadingDialog.label = this.getString(R.string.query_in_progress_caption);
         loadingDialog.cancellable = true;
         loadingDialog.show();

@@ -24,7 +24,7 @@ import unnamed.ExitRecordsCheckListener;
 import unnamed.NationalityClickListener2;
 import unnamed.OneYearCheckListener;
 import unnamed.StarttimePickClickListener;
-import unnamed.TitleBackClickListener;
+import unnamed.ExitEntryRecordsTitleBackClickListener;
 import unnamed.ViewFinder;
 
 /**
@@ -98,7 +98,7 @@ public class ExitEntryRecordsActivity_ViewBinding extends BaseActivity_ViewBindi
 
         View imgTitleBack = ViewFinder.findRequiredView(source, R.id.img_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         ImageView mIvTitleBack = ViewFinder.castView(imgTitleBack, R.id.img_title_back, "field 'ivTitleBack'", ImageView.class);
-        imgTitleBack.setOnClickListener(new TitleBackClickListener(this, target));
+        imgTitleBack.setOnClickListener(new ExitEntryRecordsTitleBackClickListener(this, target));
 
         TextView cardnumNumber = ViewFinder.findRequiredViewAsType(source, R.id.cardnum_number, "field 'cardnumNumtv'", TextView.class);
 

@@ -37,7 +37,7 @@ import unnamed.HallQueryPresenter;
 import unnamed.HallQueryRegionListener;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
-import unnamed.RegionPicker;
+import unnamed.RegionPickerDialog;
 import unnamed.RegionQueryView;
 import unnamed.RegionSubmitCallback;
 
@@ -134,6 +134,22 @@ public class HallQueryActivity
     }
 
     //GPS或网络定位是否可用
+    /**
+     * The location itself comes from the home screen's locating, announced by the
+     * location_success broadcast; with location services off the GPS dialog is shown instead.
+     */
+    public static void requestLocation(HallQueryActivity activity) {
+        if (isLocationEnabled(activity)) {
+            activity.showToast2("正在定位，请稍后再试");
+        } else {
+            activity.showGpsDialog();
+        }
+    }
+
+    public static boolean isLocationRequestNeeded(HallQueryActivity activity) {
+        return !isLocationEnabled(activity);
+    }
+
     public static boolean isLocationEnabled(HallQueryActivity activity) {
         // "location" is the Context.LOCATION_SERVICE name. The result is true if either the GPS or
         // the network provider is on, so a network-only fix counts as enabled.
@@ -182,7 +198,7 @@ public class HallQueryActivity
                     loadProvinces();
                     return;
                 }
-                RegionPicker provinceSelector = new RegionPicker(this, provinces, province, getString(2131689972),
+                RegionPickerDialog provinceSelector = new RegionPickerDialog(this, provinces, province, getString(2131689972),
                         new HallQueryRegionListener(this));
                 provinceSelector.show();
                 break;
@@ -198,7 +214,7 @@ public class HallQueryActivity
                     loadCities(province);
                     return;
                 }
-                RegionPicker citySelector = new RegionPicker(this, cities, city, getString(2131689969),
+                RegionPickerDialog citySelector = new RegionPickerDialog(this, cities, city, getString(2131689969),
                         new CityPickListener(this));
                 citySelector.show();
                 break;
@@ -264,7 +280,7 @@ public class HallQueryActivity
             presenter.getView().onNetworkUnavailable();
         } else {
             // This is the same endpoint as loadCities, with a different callback class.
-            presenter.apiService.getRegions(req).a(new RegionSubmitCallback(presenter));
+            presenter.apiService.queryRegion(req).a(new RegionSubmitCallback(presenter));
         }
     }
 
@@ -368,7 +384,7 @@ public class HallQueryActivity
         // A new dialog is built on every call, and only the most recent one is referenced for
         // dismissal.
         progressDialog = new LoadingDialog(this);
-        progressDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         progressDialog.label = getString(2131689730);
         progressDialog.cancellable = true;
         progressDialog.show();
@@ -384,7 +400,7 @@ public class HallQueryActivity
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
             presenter.getView().onNetworkUnavailable();
         } else {
-            presenter.apiService.getRegions(req).a(new CityListCallback(presenter));
+            presenter.apiService.queryRegion(req).a(new CityListCallback(presenter));
         }
     }
 
@@ -410,7 +426,7 @@ public class HallQueryActivity
                 presenter.getView().showLoading();
             }
         }
-        presenter.apiService.queryHalls(token, req).a(new HallQueryCallback(presenter));
+        presenter.apiService.queryHall(token, req).a(new HallQueryCallback(presenter));
     }
 
     //显示详情

@@ -141,7 +141,7 @@ public class HistoryMsgActivity extends BaseActivity<HistoryMsgPresenter> implem
         presenter.getView().showLoading();
       }
     }
-    presenter.apiService.queryHistoryMsg(token, req).a(new HistoryMsgCallback2(presenter));
+    presenter.apiService.queryHistoryMsg(token, req).subscribe(new HistoryMsgCallback2(presenter));
   }
 
   @Override
@@ -204,7 +204,7 @@ public class HistoryMsgActivity extends BaseActivity<HistoryMsgPresenter> implem
   @Override
   public void showLoading() {
     progressDialog = new LoadingDialog(this);
-    progressDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+    progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
     progressDialog.label = getString(2131689935);
     progressDialog.cancellable = true;
     // The dialog is built every time but shown only for a plain load, not during pull-to-refresh

@@ -31,7 +31,7 @@ import unnamed.LoginCountdownConsumer;
 import unnamed.Logger;
 import unnamed.LoginView;
 import unnamed.ViewUtils;
-import unnamed.YP;
+import unnamed.LoadingDialog;
 import unnamed.cba;
 import unnamed.mba;
 import unnamed.pba;
@@ -51,7 +51,7 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
     public ImageView ivPassword;
     public LinearLayout llIvPass;
 
-    public YP loadingDialog;     //加载动画
+    public LoadingDialog loadingDialog;     //加载动画
     /**
      * This is replaced only by login() after its checks pass, so showLoginSuccess encrypts and
      * stores the number of the last accepted attempt.
@@ -253,24 +253,24 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
         // Both branches build a new dialog and differ only in text. The field keeps only the
         // latest one, so hideLoading dismisses only that one.
         if (showLoading) {
-            loadingDialog = new YP(this);
-            loadingDialog.a(YP.b.SPIN_INDETERMINATE);
-            loadingDialog.h = getString(R.string.login_ising);
-            loadingDialog.e = true;
+            loadingDialog = new LoadingDialog(this);
+            loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            loadingDialog.label = getString(R.string.login_ising);
+            loadingDialog.cancellable = true;
         } else {
-            loadingDialog = new YP(this);
-            loadingDialog.a(YP.b.SPIN_INDETERMINATE);
-            loadingDialog.h = getString(R.string.login_queren);
-            loadingDialog.e = true;
+            loadingDialog = new LoadingDialog(this);
+            loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            loadingDialog.label = getString(R.string.login_queren);
+            loadingDialog.cancellable = true;
         }
 
-        loadingDialog.c();
+        loadingDialog.show();
     }
 
     @Override
     public void hideLoading() {
         // There is no null check. setLoading must have run first.
-        loadingDialog.a();
+        loadingDialog.dismiss();
     }
 
     @Override

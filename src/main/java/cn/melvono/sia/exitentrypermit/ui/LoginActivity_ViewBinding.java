@@ -13,7 +13,7 @@ import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.Ji;
 import unnamed.LoginBackClickListener;
-import unnamed.LoginCertificatesClickListener;
+import unnamed.LoginCertificatesButtonClickListener;
 import unnamed.LoginClickHandler;
 import unnamed.LoginClickListener;
 import unnamed.LoginClickListener2;
@@ -56,6 +56,6 @@ public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.llIvPass = Ji.b(source, R.id.ll_iv_pass, "field 'llIvPass'", LinearLayout.class);
         // This view has a click handler only and no field.
         view = Ji.a(source, R.id.llbtn_certificates, "method 'onViewClicked'");
-        view.setOnClickListener(new LoginCertificatesClickListener(this, target));
+        view.setOnClickListener(new LoginCertificatesButtonClickListener(this, target));
     }
 }

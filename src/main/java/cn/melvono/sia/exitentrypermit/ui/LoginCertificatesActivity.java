@@ -49,7 +49,7 @@ import unnamed.UserItemClickListener;
 import unnamed.UserListAdapter;
 import unnamed.UserListItemCallback;
 import unnamed.ViewUtils;
-import unnamed.YP;
+import unnamed.LoadingDialog;
 
 /**
  * 证件登录
@@ -74,7 +74,7 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
 
     public boolean isCert;
     public boolean saveAccount;
-    public YP loadingDialog;     //加载动画
+    public LoadingDialog loadingDialog;     //加载动画
     public Dictionary certType = new Dictionary();
     public List<UserHash> userHashList = new ArrayList<>();
     public UserListAdapter userListAdapter;
@@ -131,7 +131,7 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
             rv_user_list.setAdapter(userListAdapter);
             // This draws the account list above sibling views.
             rv_user_list.bringToFront();
-            RecyclerItemClickManager.addTo(rv_user_list).onItemClickListener = new UserItemClickListener(this);
+            RecyclerItemClickManager.from(rv_user_list).onItemClickListener = new UserItemClickListener(this);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.error(TAG, e.toString());
@@ -221,17 +221,17 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
     @Override
     public void setLoading(boolean showLoading) {
         // showLoading is ignored. Each call builds a new dialog with the confirm text.
-        loadingDialog = new YP(this);
-        loadingDialog.a(YP.b.SPIN_INDETERMINATE);
-        loadingDialog.h = getString(R.string.login_queren);
-        loadingDialog.e = true;
-        loadingDialog.c();
+        loadingDialog = new LoadingDialog(this);
+        loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+        loadingDialog.label = getString(R.string.login_queren);
+        loadingDialog.cancellable = true;
+        loadingDialog.show();
     }
 
     @Override
     public void hideLoading() {
         if (loadingDialog != null) {
-            loadingDialog.a();
+            loadingDialog.dismiss();
         }
     }
 

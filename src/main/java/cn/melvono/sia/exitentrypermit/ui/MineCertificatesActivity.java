@@ -217,8 +217,8 @@ public class MineCertificatesActivity extends BaseActivity<CertificatePresenter2
         // only the latest one.
         LoadingDialog dialog = new LoadingDialog(this);
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        dialog.message = message;
-        dialog.cancelable = true;
+        dialog.label = message;
+        dialog.cancellable = true;
         loadingDialog = dialog;
         loadingDialog.show();
     }

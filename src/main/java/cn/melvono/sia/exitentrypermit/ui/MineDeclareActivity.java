@@ -44,7 +44,7 @@ public class MineDeclareActivity extends BaseActivity<ConsultPresenter> implemen
 
     @Override
     public void initData() {
-        ConsultPresenter presenter = this.mPresenter;
+        ConsultPresenter presenter = this.presenter;
         String token = AppHelper.getPrefString(this, "login_token");
         // The offline check and loading dialog apply only while the view is attached. Offline, the
         // request is skipped without any message.

@@ -67,19 +67,19 @@ public class MineOverseaChnActivity extends BaseActivity<OverseaPresenter> imple
      * activityOf and getActivityOf return the same field, as do presenterOf and getPresenterOf.
      */
     public static Activity activityOf(MineOverseaChnActivity activity) {
-        return activity.mActivity;
+        return activity.activity;
     }
 
     public static BasePresenter presenterOf(MineOverseaChnActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static Activity getActivityOf(MineOverseaChnActivity activity) {
-        return activity.mActivity;
+        return activity.activity;
     }
 
     public static BasePresenter getPresenterOf(MineOverseaChnActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static Long getQueryId(MineOverseaChnActivity activity) {
@@ -183,7 +183,7 @@ public class MineOverseaChnActivity extends BaseActivity<OverseaPresenter> imple
     public final void requestPage(int pageNum, boolean dialog) {
         OverseasPageReq req = new OverseasPageReq();
         req.pageNum = pageNum;
-        OverseaPresenter presenter = this.mPresenter;
+        OverseaPresenter presenter = this.presenter;
         String token = AppHelper.getPrefString(this, "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.LoginGate;
-import unnamed.MineOverseaClickListener;
+import unnamed.MineOverseaChnClickListener;
 import unnamed.ViewFinder;
 
 public class MineOverseaChnActivity_ViewBinding extends BaseActivity_ViewBinding {
@@ -23,6 +23,6 @@ public class MineOverseaChnActivity_ViewBinding extends BaseActivity_ViewBinding
         View view;
         // The back view is only wired for clicks and is not stored on target.
         view = ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'");
-        view.setOnClickListener(new MineOverseaClickListener(this, target));
+        view.setOnClickListener(new MineOverseaChnClickListener(this, target));
     }
 }

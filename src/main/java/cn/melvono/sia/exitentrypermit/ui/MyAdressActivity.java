@@ -53,11 +53,11 @@ public class MyAdressActivity extends BaseActivity<AddressPresenter> implements 
     }
 
     public static BasePresenter getPresenterOf(MyAdressActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     public static BasePresenter presenterOf(MyAdressActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     @Override
@@ -73,11 +73,11 @@ public class MyAdressActivity extends BaseActivity<AddressPresenter> implements 
         // Cleared before each fetch because showAddress appends. Offline, the list is left empty
         // and the adapter is not notified.
         addressList.clear();
-        AddressPresenter presenter = this.mPresenter;
+        AddressPresenter presenter = this.presenter;
         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             // showMessage doubles as the loading dialog, showing this text as its label.

@@ -19,7 +19,7 @@ import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
 import java.util.List;
 
-import unnamed.AddAddressObserver;
+import unnamed.AddressIdCallback;
 import unnamed.AddressEditView;
 import unnamed.AddressIdView;
 import unnamed.AppHelper;
@@ -27,7 +27,6 @@ import unnamed.CitiesObserver;
 import unnamed.CountiesObserver;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
-import unnamed.ModifyAddressObserver;
 import unnamed.NewAddressCityListener;
 import unnamed.NewAddressRegionCallback;
 import unnamed.NewAddressRegionListener;
@@ -150,23 +149,23 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
                     // request is sent without the check and without a loading dialog.
                     if (presenter.isViewAttached()) {
                         if (!AppHelper.isNetworkAvailable()) {
-                            presenter.getView().showNoNetwork();
+                            presenter.getView().showNetworkError();
                             return;
                         }
                         presenter.getView().showLoading("修改中...");
                     }
-                    presenter.addressApi.modifyAddress(token, req).subscribe(new ModifyAddressObserver(presenter));
+                    presenter.addressApi.modifyAddress(token, req).subscribe(new AddressIdCallback(presenter));
                     return;
                 }
                 String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
                 if (presenter.isViewAttached()) {
                     if (!AppHelper.isNetworkAvailable()) {
-                        presenter.getView().showNoNetwork();
+                        presenter.getView().showNetworkError();
                         return;
                     }
                     presenter.getView().showLoading("添加中...");
                 }
-                presenter.addressApi.addAddress(token, req).subscribe(new AddAddressObserver(presenter));
+                presenter.addressApi.addAddress(token, req).subscribe(new AddressIdCallback(presenter));
                 return;
             case 2131296642:
                 // Only the local flag and icon change here; the value is sent with the next save.
@@ -276,7 +275,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
         // The no-network view is shown only while attached. When detached, the request is still
         // sent.
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
             presenter.regionApi.getRegions(req).subscribe(new ProvincesObserver(presenter));
         }
@@ -286,7 +285,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
         RegionReq req = new RegionReq();
         req.pid = region.id;
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
             presenter.regionApi.getRegions(req).subscribe(new CitiesObserver(presenter));
         }
@@ -296,7 +295,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
         RegionReq req = new RegionReq();
         req.pid = region.id;
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
             presenter.regionApi.getRegions(req).subscribe(new CountiesObserver(presenter));
         }

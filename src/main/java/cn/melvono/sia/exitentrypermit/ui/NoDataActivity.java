@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 
+import unnamed.AppHelper;
 import unnamed.CommonUtils;
 
 /**
@@ -41,8 +42,8 @@ public class NoDataActivity extends BaseActivity {
             // formatted without its own check.
             if (!TextUtils.isEmpty(starttime)) {
                 tv_no_data.setText("此时间段内未查询到您的出入境记录");
-                tv_startdate.setText(CommonUtils.formatDate(starttime));
-                tv_enddate.setText(CommonUtils.formatDate(endtime));
+                tv_startdate.setText(AppHelper.formatDate(starttime));
+                tv_enddate.setText(AppHelper.formatDate(endtime));
                 ll_time.setVisibility(View.VISIBLE);
                 tv_result_title.setVisibility(View.VISIBLE);
             }

@@ -278,7 +278,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                     presenter.getView().showLoading();
                     presenter.getView().showEmptyState();
                 }
-                presenter.smsModel.getSmsCode(smsCodeReq).subscribe(new SmsCodeObserver(presenter));
+                presenter.helper.sendSmsCode(smsCodeReq).subscribe(new SmsCodeObserver(presenter));
                 break;
             case R.id.btn_submit:
                 // Checked before any field is read, so other idTypes never reach validation.
@@ -345,7 +345,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                         }
                         presenter.getView().showLoading();
                     }
-                    presenter.queryModel.queryOversea(token, req).subscribe(new OverseasQueryObserver(presenter));
+                    presenter.dataModel.queryOversea(token, req).subscribe(new OverseasQueryObserver(presenter));
                 } else {
                     // Phone is only checked for blank here, not for format as when requesting the
                     // code.

@@ -129,7 +129,7 @@ public class PdfViewActivity extends BaseActivity<PresenterHolderThree> implemen
     }
 
     @Override
-    public void onComplete2() {
+    public void hideLoading() {
         // Assumes onFinish ran first and created progressDialog.
         progressDialog.dismiss();
     }
@@ -164,7 +164,7 @@ public class PdfViewActivity extends BaseActivity<PresenterHolderThree> implemen
                 if (textTwo != null) {
                     textTwo.setText("PDF文件");
                 }
-                dialog.listener = new PdfSaveConfirmListener(this);
+                dialog.confirmListener = new PdfSaveConfirmListener(this);
                 dialog.show();
                 break;
             case R.id.tv_send_email:

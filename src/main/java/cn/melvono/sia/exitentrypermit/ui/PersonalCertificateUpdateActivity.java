@@ -290,7 +290,7 @@ public class PersonalCertificateUpdateActivity extends BaseActivity<PersonalCert
         // The argument is ignored. Every call creates and shows a new cancellable spinner and
         // replaces the previous reference.
         LoadingDialog loadingDialog = new LoadingDialog(this);
-        loadingDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         loadingDialog.label = getString(R.string.loading) + getString(R.string.activate);
         loadingDialog.cancellable = true;
         progressDialog = loadingDialog;

@@ -112,7 +112,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
     public void initData() {
         // The profile is requested with the stored login token, and the data arrives in
         // showPersonalInfo.
-        presenter.loadPersonalInfo(AppHelper.getPrefString(this, "login_token"));
+        presenter.queryPersonalInfo(AppHelper.getPrefString(this, "login_token"));
     }
 
     @Override
@@ -273,15 +273,15 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
     public void setLoading(boolean active) {
         if (active) {
             LoadingDialog dialog = new LoadingDialog(this);
-            dialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.spinnerMsg = getString(R.string.loading);
-            dialog.effectsEnabled = true;
+            dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            dialog.label = getString(R.string.loading);
+            dialog.cancellable = true;
             loadingDialog = dialog;
         } else {
             LoadingDialog dialog = new LoadingDialog(this);
-            dialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.spinnerMsg = getString(R.string.loading_sub);
-            dialog.effectsEnabled = true;
+            dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            dialog.label = getString(R.string.loading_sub);
+            dialog.cancellable = true;
             loadingDialog = dialog;
         }
 
@@ -289,7 +289,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
     }
 
     @Override
-    public void dismissLoading() {
+    public void hideLoading() {
         // Requires setLoading to have run first; otherwise loadingDialog is null.
         loadingDialog.dismiss();
     }
@@ -423,7 +423,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
                 presenter.model.modifyName(token, modNameRequest).subscribe(new ModifyNameCallback(presenter));
             }
         } else if (requestCode == 15) {
-            presenter.loadPersonalInfo(AppHelper.getPrefString(this, "login_token"));
+            presenter.queryPersonalInfo(AppHelper.getPrefString(this, "login_token"));
         } else if (requestCode == UCrop.REQUEST_CROP) {
             if (data == null) {
                 // Returns before super.onActivityResult, as the other null-data branches do.

@@ -40,7 +40,7 @@ import unnamed.ProgressQueryPresenter;
 import unnamed.ProgressQueryTypeCallback;
 import unnamed.ProgressQueryView;
 import unnamed.ProvinceSelectCallback;
-import unnamed.RegionCallback;
+import unnamed.RegionLoadObserver;
 import unnamed.RegionPickerDialog;
 import unnamed.ViewUtils;
 
@@ -211,7 +211,7 @@ public class ProgressQueryActivity extends BaseActivity<ProgressQueryPresenter> 
         // province picker.
         regionReq.pid = "0";
         ProgressQueryPresenter presenter = this.presenter;
-        presenter.model.getRegions(regionReq).subscribe(new RegionCallback(presenter));
+        presenter.model.getRegions(regionReq).subscribe(new RegionLoadObserver(presenter));
     }
 
     public final void submitQuery() {

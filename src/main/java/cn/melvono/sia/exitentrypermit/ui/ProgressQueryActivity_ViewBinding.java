@@ -12,7 +12,7 @@ import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ProgressQueryClickListener;
 import unnamed.ProgressQueryClickListener2;
-import unnamed.ProgressQueryClickListener3;
+import unnamed.ProgressQueryButtonClickListener;
 import unnamed.ProgressQueryClickListener4;
 import unnamed.ProgressQueryClickListener5;
 import unnamed.ProgressQueryClickListener6;
@@ -37,7 +37,7 @@ public class ProgressQueryActivity_ViewBinding extends BaseActivity_ViewBinding 
     target.etIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", EditText.class);
     view = ViewFinder.findRequiredView(source, R.id.btn_query, "field 'btnQuery' and method 'onViewClicked'");
     ViewFinder.castView(view, R.id.btn_query, "field 'btnQuery'", Button.class);
-    view.setOnClickListener(new ProgressQueryClickListener3(this, target));
+    view.setOnClickListener(new ProgressQueryButtonClickListener(this, target));
     target.tvProvinceName = ViewFinder.findRequiredViewAsType(source, R.id.tv_province_name, "field 'tvProvinceName'", TextView.class);
     view = ViewFinder.findRequiredView(source, R.id.rl_choose_province, "field 'rlChooseProvince' and method 'onViewClicked'");
     ViewFinder.castView(view, R.id.rl_choose_province, "field 'rlChooseProvince'", RelativeLayout.class);

@@ -139,7 +139,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
         // Each call makes a new dialog and overwrites the field, so dismissLoading only closes the
         // most recent one.
         loadingDialog = new LoadingDialog(this);
-        loadingDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         loadingDialog.label = getString(2131689937) + getString(2131689919);
         loadingDialog.cancellable = true;
         loadingDialog.show();

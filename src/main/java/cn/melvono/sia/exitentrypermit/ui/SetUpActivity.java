@@ -248,7 +248,7 @@ public class SetUpActivity extends BaseActivity<SetUpPresenter> implements SetUp
             // The network error is only reported while a view is attached. With no view attached,
             // the request is sent whatever the network state.
             if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkError();
+                presenter.getView().showNetworkError();
             } else {
                 presenter.apiService.cancelAccount(loginToken, cancellationReq)
                         .subscribe(new CancellationCallback(presenter));

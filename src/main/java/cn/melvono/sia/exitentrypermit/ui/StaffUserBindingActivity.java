@@ -168,9 +168,9 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
         reqProvince.pid = "0";
         // 无网络时提示，否则请求省份列表
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
-            presenter.regionApi.getRegion(reqProvince).enqueue(new RegionLoadCallback(presenter));
+            presenter.regionApi.getRegions(reqProvince).subscribe(new RegionLoadCallback(presenter));
         }
     }
 
@@ -488,14 +488,14 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             // 无网络时提示并放弃提交，否则显示加载框
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkAvailable()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                     // No progress dialog has been shown yet, so there is nothing to hide when
                     // returning here.
                     return;
                 }
                 presenter.getView().showProgress();
             }
-            presenter.staffApi.editStaffUser(token, req).enqueue(new StaffUserEditCallback(presenter));
+            presenter.staffApi.editStaffUser(token, req).subscribe(new StaffUserEditCallback(presenter));
         } else {
             AddStaffUserReq req = new AddStaffUserReq();
             req.idType = idType;
@@ -527,12 +527,12 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             String token = AppHelper.getPrefString(this, "login_token");
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkAvailable()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                     return;
                 }
                 presenter.getView().showProgress();
             }
-            presenter.staffApi.addStaffUser(token, req).enqueue(new StaffUserAddCallback(presenter));
+            presenter.staffApi.addStaffUser(token, req).subscribe(new StaffUserAddCallback(presenter));
         }
     }
 
@@ -574,9 +574,9 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             // regionCodePrefix keeps the whole text for matching in showRegionList.
             req.pid = regionCodePrefix.substring(0, 2);
             if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
             } else {
-                presenter.regionApi.getRegion(req).enqueue(new RegionQueryCallback(presenter));
+                presenter.regionApi.getRegions(req).subscribe(new RegionQueryCallback(presenter));
             }
         }
     }

@@ -14,13 +14,13 @@ import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.Ji;
 import unnamed.BirthDateClickListener;
-import unnamed.TitleBackClickListener;
+import unnamed.StaffUserBindingClickListener3;
 import unnamed.ChooseTypeClickListener;
 import unnamed.NationalityClickListener;
-import unnamed.SexClickListener;
+import unnamed.StaffUserBindingClickListener2;
 import unnamed.ChooseSexClickListener;
-import unnamed.ExpireClickListener;
-import unnamed.ValidityClickListener;
+import unnamed.StaffUserBindingClickListener;
+import unnamed.StaffUserBindingClickListener4;
 import unnamed.DomicileClickListener;
 import unnamed.SaveClickListener;
 
@@ -36,7 +36,7 @@ public class StaffUserBindingActivity_ViewBinding extends BaseActivity_ViewBindi
         // The back icon, nationality row and save button stay in locals. Only their click
         // listeners matter to the activity.
         ImageView ivTitleBack = Ji.a(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
-        view.setOnClickListener(new TitleBackClickListener(this, target));
+        view.setOnClickListener(new StaffUserBindingClickListener3(this, target));
         target.tvTitle = Ji.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.tvTypeName = Ji.b(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
         view = Ji.a(source, R.id.rl_choose_type, "field 'rlChooseType' and method 'onViewClicked'");
@@ -54,7 +54,7 @@ public class StaffUserBindingActivity_ViewBinding extends BaseActivity_ViewBindi
         // these two ids.
         view = Ji.a(source, R.id.tv_sex_value, "field 'tvSexValue' and method 'onViewClicked'");
         target.tvSexValue = Ji.a(view, R.id.tv_sex_value, "field 'tvSexValue'", TextView.class);
-        view.setOnClickListener(new SexClickListener(this, target));
+        view.setOnClickListener(new StaffUserBindingClickListener2(this, target));
         view = Ji.a(source, R.id.rl_choose_sex, "field 'rlChooseSex' and method 'onViewClicked'");
         target.rlChooseSex = Ji.a(view, R.id.rl_choose_sex, "field 'rlChooseSex'", RelativeLayout.class);
         view.setOnClickListener(new ChooseSexClickListener(this, target));
@@ -64,10 +64,10 @@ public class StaffUserBindingActivity_ViewBinding extends BaseActivity_ViewBindi
         target.tvValidity = Ji.b(source, R.id.tv_validity, "field 'tvValidity'", TextView.class);
         view = Ji.a(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
         target.rlExpire = Ji.a(view, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
-        view.setOnClickListener(new ExpireClickListener(this, target));
+        view.setOnClickListener(new StaffUserBindingClickListener(this, target));
         view = Ji.a(source, R.id.rl_validity, "field 'rlValidity' and method 'onViewClicked'");
         target.rlValidity = Ji.a(view, R.id.rl_validity, "field 'rlValidity'", RelativeLayout.class);
-        view.setOnClickListener(new ValidityClickListener(this, target));
+        view.setOnClickListener(new StaffUserBindingClickListener4(this, target));
         target.rl_term_validity = Ji.b(source, R.id.rl_term_validity, "field 'rl_term_validity'", RelativeLayout.class);
         target.tvDomicileValue = Ji.b(source, R.id.tv_domicile_value, "field 'tvDomicileValue'", TextView.class);
         target.et_email = Ji.b(source, R.id.et_email, "field 'et_email'", AutoCompleteTextView.class);

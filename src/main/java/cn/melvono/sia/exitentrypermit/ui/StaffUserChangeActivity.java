@@ -58,7 +58,7 @@ public class StaffUserChangeActivity extends BaseActivity<StaffDeletePresenter> 
         return R.layout.activity_select_user;
     }
     @Override
-    public void onMessage(String message) {
+    public void onUnbindSuccess(String message) {
     }
     @Override
     public void showLoading(String msg) {
@@ -114,7 +114,7 @@ public class StaffUserChangeActivity extends BaseActivity<StaffDeletePresenter> 
     }
 
     @Override
-    public void handleQueryResult(QueryStaffUserResp response) {
+    public void onQuerySuccess(QueryStaffUserResp response) {
         // Cleared first so that a repeated query replaces the rows instead of adding duplicates.
         staffUsers.clear();
         staffUser = new StaffUser();
@@ -221,7 +221,7 @@ public class StaffUserChangeActivity extends BaseActivity<StaffDeletePresenter> 
     }
 
     @Override
-    public void handleError(String action, String errorMessage) {
+    public void showMessage(String action, String errorMessage) {
         showToast2(errorMessage);
         // This action code opens LoginCertificatesActivity and closes this screen. The toast above
         // is shown first in every case.

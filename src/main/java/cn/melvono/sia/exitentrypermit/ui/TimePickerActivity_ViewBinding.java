@@ -9,7 +9,7 @@ import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.NumberPickerView;
 
-import unnamed.FinishClickListener;
+import unnamed.TimePickerFinishClickListener;
 import unnamed.TimePickerClickHandler;
 import unnamed.TimePickerClickListener;
 import unnamed.TimePickerClickListener2;
@@ -54,7 +54,7 @@ public class TimePickerActivity_ViewBinding extends BaseActivity_ViewBinding {
         // Labelled for onViewClicked. The finish button returns both times with RESULT_OK.
         view = ViewFinder.findRequiredView(source, R.id.tv_finish, "field 'mTvFinish' and method 'onViewClicked'");
         target.mTvFinish = ViewFinder.castView(view, R.id.tv_finish, "field 'mTvFinish'", TextView.class);
-        view.setOnClickListener(new FinishClickListener(this, target));
+        view.setOnClickListener(new TimePickerFinishClickListener(this, target));
         // These lookups keep no reference. Only the views assigned to target fields are used by
         // the activity.
         ViewFinder.findRequiredViewAsType(source, R.id.picktime_line, "field 'picktimeLine'", TextView.class);

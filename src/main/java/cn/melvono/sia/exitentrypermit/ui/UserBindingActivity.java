@@ -105,9 +105,9 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
         req.pid = "0";
         // When offline, the no-network notice is shown instead of sending the request.
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
-            presenter.regionService.getRegions(req).enqueue(new ProvinceQueryCallback(presenter));
+            presenter.regionService.getRegions(req).subscribe(new ProvinceQueryCallback(presenter));
         }
     }
     @Override
@@ -279,14 +279,14 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                 }
                 String token = AppHelper.getPrefString(this, "login_token");
                 if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                 } else {
                     // The loading dialog is shown only while a view is attached, and
                     // dismissLoading needs it to exist.
                     if (presenter.isViewAttached()) {
                         presenter.getView().showLoading();
                     }
-                    presenter.userService.addChildUser(token, req).enqueue(new AddChildUserCallback(presenter));
+                    presenter.userService.addChildUser(token, req).subscribe(new AddChildUserCallback(presenter));
                 }
             }
             if (requestCode == 1) {//选择国籍
@@ -416,9 +416,9 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                     // requested, e.g. "440305..." asks for pid "44".
                     req.pid = idPrefix.substring(0, 2);
                     if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                        presenter.getView().showNoNetwork();
+                        presenter.getView().showNetworkError();
                     } else {
-                        presenter.regionService.getRegions(req).enqueue(new RegionQueryCallback3(presenter));
+                        presenter.regionService.getRegions(req).subscribe(new RegionQueryCallback3(presenter));
                     }
                 }
             }

@@ -16,7 +16,7 @@ import unnamed.UserBindingClickListener;
 import unnamed.UserBindingClickListener2;
 import unnamed.SexClickListener2;
 import unnamed.UserBindingClickListener3;
-import unnamed.ExpireClickListener;
+import unnamed.UserBindingExpireClickListener;
 import unnamed.UserBindingClickListener4;
 import unnamed.SaveClickListener2;
 import unnamed.BirthClickListener;
@@ -61,7 +61,7 @@ public class UserBindingActivity_ViewBinding extends BaseActivity_ViewBinding {
         activity.tvExpireValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_expire_value, "field 'tvExpireValue'", TextView.class);
         view = ViewFinder.findRequiredView(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
         activity.rlExpire = ViewFinder.castView(view, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
-        view.setOnClickListener(new ExpireClickListener(this, activity));
+        view.setOnClickListener(new UserBindingExpireClickListener(this, activity));
         activity.tvDomicileValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_domicile_value, "field 'tvDomicileValue'", TextView.class);
         view = ViewFinder.findRequiredView(source, R.id.rl_choose_domicile, "field 'rlChooseDomicile' and method 'onViewClicked'");
         activity.rlChooseDomicile = ViewFinder.castView(view, R.id.rl_choose_domicile, "field 'rlChooseDomicile'", RelativeLayout.class);

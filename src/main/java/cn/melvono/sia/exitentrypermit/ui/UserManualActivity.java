@@ -182,7 +182,7 @@ public class UserManualActivity extends BaseActivity {
             msg = "验签指南下载中...";
         }
         LoadingDialog dialog = new LoadingDialog(this);
-        dialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         dialog.label = msg;
         dialog.cancellable = true;
         // The dialog is kept in a field so callbacks can reach it through getLoadingDialog.
@@ -191,7 +191,7 @@ public class UserManualActivity extends BaseActivity {
 
         try {
             ApiClient build = ApiClient.Holder.INSTANCE;
-            trustManager = build.getTrustManager();
+            trustManager = build.buildTrustManager();
             SSLContext sc = SSLContext.getInstance("TLS");
             sc.init(null, new TrustManager[]{trustManager}, null);
             socketFactory = sc.getSocketFactory();
@@ -201,7 +201,7 @@ public class UserManualActivity extends BaseActivity {
         }
 
         HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
-        requestBuilder.url(url);
+        requestBuilder.url(ApiClient.Holder.INSTANCE.resolve(url));
         requestBuilder.method("GET", (Bea) null);
         HttpRequest request = requestBuilder.build();
         vea.a builder = new vea.a();

@@ -16,7 +16,10 @@ import unnamed.ViewFinder;
  * binding and the dialog.
  */
 public class OneButtonDialog_ViewBinding implements Unbinder {
+  private OneButtonDialog target;
+
   public OneButtonDialog_ViewBinding(final OneButtonDialog target, View source) {
+    this.target = target;
     View view;
     // Only textTwo is kept on the dialog; the other lookups still fail fast on a missing or mistyped view.
     view = ViewFinder.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
@@ -30,5 +33,14 @@ public class OneButtonDialog_ViewBinding implements Unbinder {
     // missing or is not a TextView.
     target.textTwo = ViewFinder.findRequiredViewAsType(source, 2131297173, "field 'textTwo'", TextView.class);
     ViewFinder.findRequiredViewAsType(source, 2131297172, "field 'textThree'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    OneButtonDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textTwo = null;
   }
 }

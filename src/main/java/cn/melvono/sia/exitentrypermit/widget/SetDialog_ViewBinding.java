@@ -17,11 +17,14 @@ import unnamed.ViewFinder;
  * Attaches click listeners only. No view references are stored on the dialog or on this binding.
  */
 public class SetDialog_ViewBinding implements Unbinder {
+  private SetDialog target;
+
   /**
    * All seven views are required, so binding throws if any id is absent. Each listener receives
    * only this binding, not the dialog.
    */
   public SetDialog_ViewBinding(final SetDialog target, View source) {
+    this.target = target;
     View view;
     view = ViewFinder.findRequiredView(source, 2131297469, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogFirstClickListener(this));
@@ -37,5 +40,12 @@ public class SetDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new SetDialogSixthClickListener(this));
     view = ViewFinder.findRequiredView(source, 2131297208, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogSeventhClickListener(this));
+  }
+
+  @Override
+  public void unbind() {
+    SetDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
   }
 }

@@ -161,8 +161,8 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
         // showLoading to have run first.
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = "信息核查中" + getString(2131689919);
-        loadingDialog.cancelable = true;
+        loadingDialog.label = "信息核查中" + getString(2131689919);
+        loadingDialog.cancellable = true;
         loadingDialog.show();
     }
 

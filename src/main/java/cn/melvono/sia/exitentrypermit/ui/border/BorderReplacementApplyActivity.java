@@ -453,8 +453,8 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
                     request.sjlxdh = sjlxdh;
                     request.xczjlx = result.zjlx;
                     request.bmzhm = result.bmzhm;
-                    request.bfsj = CommonUtils.formatDate(result.bfsj);
-                    request.sxsj = CommonUtils.formatDate(result.sxsj);
+                    request.bfsj = AppHelper.formatDate(result.bfsj);
+                    request.sxsj = AppHelper.formatDate(result.sxsj);
                     // Mail fields are copied only for EMS. Otherwise request keeps whatever values
                     // it arrived with.
                     if (emsRb.isChecked()) {

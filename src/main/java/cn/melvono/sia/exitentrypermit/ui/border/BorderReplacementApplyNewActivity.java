@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DateUtils;
+import unnamed.AppHelper;
 import unnamed.OccupationDictionary;
 import unnamed.CommonUtils;
 import unnamed.ViewUtils;
@@ -248,7 +248,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
      */
     public static void loadMyAddress(BorderReplacementApplyNewActivity activity) {
         // The address list is requested with the login token saved in shared preferences.
-        activity.presenter.getMyAddress(CommonUtils.getSharedString(activity.getApplicationContext(), "login_token"));
+        activity.presenter.getMyAddress(AppHelper.getPrefString(activity.getApplicationContext(), "login_token"));
     }
 
     public static Region setProvinceRegion(BorderReplacementApplyNewActivity activity, Region provinceRegion) {
@@ -288,12 +288,12 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
 
             peopleInfo= (PeopleInfo) getIntent().getSerializableExtra("peopleInfo");
             staffUser= (StaffUser) getIntent().getSerializableExtra("staffUser");
-            et_zwxm.setText(CommonUtils.nullToEmpty(replacementResult.zwxm));
-            et_ywxm.setText(CommonUtils.nullToEmpty(replacementResult.ywxm));
-            tv_birth_value.setText(CommonUtils.nullToEmpty(replacementResult.csrq));
-            tv_sex_value.setText(CommonUtils.nullToEmpty(replacementResult.xb ));
-            tv_xczjlx_value.setText(CommonUtils.nullToEmpty(replacementResult.zjlx ));
-            et_xcbmzhm.setText(CommonUtils.nullToEmpty(replacementResult.bmzhm ));
+            et_zwxm.setText(AppHelper.nullToEmpty(replacementResult.zwxm));
+            et_ywxm.setText(AppHelper.nullToEmpty(replacementResult.ywxm));
+            tv_birth_value.setText(AppHelper.nullToEmpty(replacementResult.csrq));
+            tv_sex_value.setText(AppHelper.nullToEmpty(replacementResult.xb ));
+            tv_xczjlx_value.setText(AppHelper.nullToEmpty(replacementResult.zjlx ));
+            et_xcbmzhm.setText(AppHelper.nullToEmpty(replacementResult.bmzhm ));
             //判断换发还是补发
             applyType = getIntent().getStringExtra("type");
             // Only "change" hides the express section. Any other type shows it.
@@ -331,28 +331,28 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
             et_zwx.setText(staffUser.xing);
             et_zwm.setText(staffUser.ming);
             et_zwxm.setText(staffUser.chnName);
-            if (!CommonUtils.isEmpty(staffUser.xing)){
-                et_ywx.setText(CommonUtils.toPinyin(staffUser.xing));
+            if (!AppHelper.isBlank(staffUser.xing)){
+                et_ywx.setText(AppHelper.toPinyin(staffUser.xing));
             }
-            if (!CommonUtils.isEmpty(staffUser.ming)){
-                et_ywm.setText(CommonUtils.toPinyin(staffUser.ming));
+            if (!AppHelper.isBlank(staffUser.ming)){
+                et_ywm.setText(AppHelper.toPinyin(staffUser.ming));
             }
-            if (!CommonUtils.isEmpty(staffUser.chnName)){
-                et_ywxm.setText(CommonUtils.toPinyin(staffUser.chnName));
+            if (!AppHelper.isBlank(staffUser.chnName)){
+                et_ywxm.setText(AppHelper.toPinyin(staffUser.chnName));
             }
 
         }else {
             et_zwx.setText(MyApplication.xing);
             et_zwm.setText(MyApplication.ming);
             et_zwxm.setText(MyApplication.chnName);
-            if (!CommonUtils.isEmpty(MyApplication.xing)){
-                et_ywx.setText(CommonUtils.toPinyin(MyApplication.xing));
+            if (!AppHelper.isBlank(MyApplication.xing)){
+                et_ywx.setText(AppHelper.toPinyin(MyApplication.xing));
             }
-            if (!CommonUtils.isEmpty(MyApplication.ming)){
-                et_ywm.setText(CommonUtils.toPinyin(MyApplication.ming));
+            if (!AppHelper.isBlank(MyApplication.ming)){
+                et_ywm.setText(AppHelper.toPinyin(MyApplication.ming));
             }
-            if (!CommonUtils.isEmpty(MyApplication.chnName)){
-                et_ywxm.setText(CommonUtils.toPinyin(MyApplication.chnName));
+            if (!AppHelper.isBlank(MyApplication.chnName)){
+                et_ywxm.setText(AppHelper.toPinyin(MyApplication.chnName));
             }
         }
 
@@ -477,40 +477,40 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 // and sends nothing. Political status, occupation, former name, employer and home
                 // phone are optional. For the express address, only a non-empty recipient name is
                 // required.
-                if (CommonUtils.isEmpty(zwx)){
+                if (AppHelper.isBlank(zwx)){
                     showToast2("请输入中文姓");
                 }
-                else if (CommonUtils.isEmpty(zwm)){
+                else if (AppHelper.isBlank(zwm)){
                     showToast2("请输入中文名");
                 }
-                else if (CommonUtils.isEmpty(zwxm)){
+                else if (AppHelper.isBlank(zwxm)){
                     showToast2("请输入中文姓名");
                 }
-                else if (CommonUtils.isEmpty(ywx)){
+                else if (AppHelper.isBlank(ywx)){
                     showToast2("请输入英文姓");
                 }
-                else if (CommonUtils.isEmpty(ywm)){
+                else if (AppHelper.isBlank(ywm)){
                     showToast2("请输入英文名");
-                }else if (CommonUtils.isEmpty(ywxm)){
+                }else if (AppHelper.isBlank(ywxm)){
                     showToast2("请输入英文姓名");
                 }
-                else if (CommonUtils.isEmpty(mz)){
+                else if (AppHelper.isBlank(mz)){
                     showToast2("请输入民族");
                 }
-                else if (CommonUtils.isEmpty(ywcm)){
+                else if (AppHelper.isBlank(ywcm)){
                     showToast2("请输入现居住地");
-                }else if(CommonUtils.isEmpty(whcd)){
+                }else if(AppHelper.isBlank(whcd)){
                     showToast2("请输入文化程度");
-                }else if(CommonUtils.isEmpty(hyzk)){
+                }else if(AppHelper.isBlank(hyzk)){
                     showToast2("请输入婚姻状况");
                 }
-                else if(CommonUtils.isEmpty(lxdh)){
+                else if(AppHelper.isBlank(lxdh)){
                     showToast2("请输入手机联系电话");
                 }
-                else if (!CommonUtils.isMobileNumber(lxdh)){
+                else if (!AppHelper.isValidPhoneNumber(lxdh)){
                     showToast2("手机联系电话无效");
                 }
-                else if(emsRb.isChecked()&&CommonUtils.isEmpty(emsName)){
+                else if(emsRb.isChecked()&&AppHelper.isBlank(emsName)){
                     showToast2("请填写快递地址");
                 }
                 else {
@@ -565,8 +565,8 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                     // edits to et_xcbmzhm are not sent.
                     replacementReq.xczjlx=replacementResult.zjlx;
                     replacementReq.bmzhm=replacementResult.bmzhm;
-                    replacementReq.bfsj=DateUtils.formatDate(replacementResult.bfsj);
-                    replacementReq.sxsj=DateUtils.formatDate(replacementResult.sxsj);
+                    replacementReq.bfsj=AppHelper.formatDate(replacementResult.bfsj);
+                    replacementReq.sxsj=AppHelper.formatDate(replacementResult.sxsj);
 
                     // Express fields are written only when EMS is chosen. With self pickup,
                     // replacementReq keeps whatever express values it arrived with.
@@ -628,7 +628,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
         super.onResume();
         // This falls back to self pickup whenever EMS is checked but no address id has been
         // recorded yet.
-        if (emsRb.isChecked() && CommonUtils.isEmpty(addressId)) {
+        if (emsRb.isChecked() && AppHelper.isBlank(addressId)) {
             showToast2("缺少快递地址，无法选择邮政速递");
             zqRb.setChecked(true);
         }
@@ -646,7 +646,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
             llEmsDetail.setVisibility(View.VISIBLE);
             List<MyAddressInfo> myAddressInfoList = resp.result;
             MyAddressInfo myAddressInfo = myAddressInfoList.get(0);
-            if (!CommonUtils.isEmpty(this.addressId)) {
+            if (!AppHelper.isBlank(this.addressId)) {
                 for(MyAddressInfo info:myAddressInfoList){
                     if(this.addressId.equals(info.addressId)){
                         myAddressInfo=info;

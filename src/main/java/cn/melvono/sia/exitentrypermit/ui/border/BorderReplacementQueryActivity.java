@@ -430,9 +430,9 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         // It is cancelable, so the user can close it while a request is running.
         if (loadingDialog == null || !loadingDialog.isShowing()) {
             loadingDialog = new LoadingDialog(this);
-            loadingDialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            loadingDialog.message = getString(R.string.loading);
-            loadingDialog.cancelable = true;
+            loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            loadingDialog.label = getString(R.string.loading);
+            loadingDialog.cancellable = true;
             loadingDialog.show();
         }
     }

@@ -68,9 +68,9 @@ public class BorderSuccessActivity extends BaseActivity {
       tvSldwdz.setText(borderResult.sldwdz);
       // Calendar permissions are requested only once the result fields are filled, and only when
       // borderResult is present.
-      new PermissionRequest(this).permissions(Manifest.permission.WRITE_CALENDAR,
+      new PermissionRequest(this).request(Manifest.permission.WRITE_CALENDAR,
           Manifest.permission.READ_CALENDAR)
-          .start(new BorderSuccessListener(this));
+          .subscribe(new BorderSuccessListener(this));
     }
   }
 

@@ -71,7 +71,7 @@ public class BorderVerificationActivity extends BaseActivity<BorderVerificationP
   @Override public void showLoading() {
     progressDialog = new LoadingDialog(this);
     progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-    progressDialog.message = this.getString(2131689698);
+    progressDialog.label = this.getString(2131689698);
     progressDialog.cancellable = true;
     progressDialog.show();
   }
@@ -84,9 +84,9 @@ public class BorderVerificationActivity extends BaseActivity<BorderVerificationP
       case R.id.btn_start_face:
         // The liveness check starts only after both storage and camera permissions are handled by
         // the callback.
-        new PermissionRequest(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        new PermissionRequest(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA)
-            .start(new LivenessPermissionCallback(this));
+            .subscribe(new LivenessPermissionCallback(this));
         break;
       default:
         break;

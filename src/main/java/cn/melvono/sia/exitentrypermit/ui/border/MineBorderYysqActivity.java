@@ -85,7 +85,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
   @Override public void showLoading() {
     progressDialog = new LoadingDialog(this);
     progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-    progressDialog.message = this.getString(2131689935);
+    progressDialog.label = this.getString(2131689935);
     progressDialog.cancellable = true;
     progressDialog.show();
   }
@@ -101,7 +101,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
   @Override public void onDestroy() {
     super.onDestroy();
     //反注册
-    LocalBroadcastHelper.from(this).unregister(cancelReceiver);
+    LocalBroadcastHelper.getInstance(this).unregisterReceiver(cancelReceiver);
   }
 
   public void onViewClicked(View view) {
@@ -166,7 +166,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
   @Override public void initListener() {
     IntentFilter intentFilter = new IntentFilter();
     intentFilter.addAction("cn.melvono.sia.exitentrypermit.cancel_yysq");
-    LocalBroadcastHelper.from(this).register(cancelReceiver, intentFilter);
+    LocalBroadcastHelper.getInstance(this).registerReceiver(cancelReceiver, intentFilter);
   }
 
   /**

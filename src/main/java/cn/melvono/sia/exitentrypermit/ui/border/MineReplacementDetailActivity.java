@@ -49,8 +49,8 @@ public class MineReplacementDetailActivity extends BaseActivity<MineReplacementD
     public void showLoading() {
         progressDialog = new LoadingDialog(this);
         progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        progressDialog.message = getString(R.string.dialog_query_requesting2);
-        progressDialog.cancelable = true;
+        progressDialog.label = getString(R.string.dialog_query_requesting2);
+        progressDialog.cancellable = true;
         progressDialog.show();
     }
 

@@ -153,8 +153,8 @@ public class MineReplacementQueryActivity extends BaseActivity<MineReplacementQu
     public void showLoading() {
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = getString(R.string.dialog_query_requesting);
-        loadingDialog.cancelable = true;
+        loadingDialog.label = getString(R.string.dialog_query_requesting);
+        loadingDialog.cancellable = true;
         loadingDialog.show();
     }
 

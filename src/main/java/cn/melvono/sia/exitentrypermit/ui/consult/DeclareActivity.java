@@ -52,7 +52,7 @@ import unnamed.LoadingDialog;
 import unnamed.MainThreadScheduler;
 import unnamed.ScreenPresenter;
 import unnamed.ScreenView;
-import unnamed.SmsCodeObserver;
+import unnamed.SmsCodeCallback;
 import unnamed.SoftKeyboardAdjuster;
 import unnamed.ViewUtils;
 
@@ -271,7 +271,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                         presenter.getView().startCountdown();
                     }
                 }
-                presenter.tracker.sendSmsCode(req).subscribe(new SmsCodeObserver(presenter));
+                presenter.tracker.sendSmsCode(req).subscribe(new SmsCodeCallback(presenter));
                 break;
             case R.id.rl_choose_type:
                 Bundle typeBundle = new Bundle();

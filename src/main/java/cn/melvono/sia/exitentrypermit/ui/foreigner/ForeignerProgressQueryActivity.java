@@ -45,7 +45,7 @@ import unnamed.RegionLoadObserver;
 import unnamed.RegionPickerDialog;
 import unnamed.Saa;
 import unnamed.ViewUtils;
-import unnamed.YP;
+import unnamed.LoadingDialog;
 
 //进度查询页面
 public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPresenter> implements ProgressQueryView {
@@ -64,7 +64,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
     //查询类型  100:身份证号  101:业务编号
     public Dictionary queryType;
     public TextView tvTypeName;
-    public YP progressDialog;
+    public LoadingDialog progressDialog;
     public RelativeLayout rlBusiness;
     public RelativeLayout rlIdNumber;
 
@@ -121,7 +121,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
                 List<String> ids = new ArrayList<>();
                 ids.add(msgId);
                 req.ids = ids;
-                presenter.setMessageRead(AppHelper.getPrefString(this, "login_token"),req);
+                presenter.setReadMsg(AppHelper.getPrefString(this, "login_token"),req);
             }
             Logger.logger.info("ywbh:" + businessNumber);
         }
@@ -161,7 +161,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
         }
 
         // For id type "10" the login number is shown directly. Any other non-blank type asks the
-        // server, and the result is filled in by onIdCardQueried.
+        // server, and the result is filled in by onQueryIdCardResult.
         if ("10".equals(MyApplication.idType)) {
             etIdNumber.setText(MyApplication.idNumber);
         } else if(!AppHelper.isBlank(MyApplication.idType)) {
@@ -198,27 +198,27 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
         // Requests the regions under parent id "0", which this page uses as its province list.
         req.pid = "0";
         ProgressQueryPresenter presenter = this.presenter;
-        presenter.api.queryRegions(req).a(new RegionLoadObserver(presenter));
+        presenter.model.getRegions(req).subscribe(new RegionLoadObserver(presenter));
     }
 
     @Override
-    public void showProgress() {
-        // A new dialog is built on every call, and hideProgress dismisses only the most recent
+    public void showLoading() {
+        // A new dialog is built on every call, and hideLoading dismisses only the most recent
         // one.
-        progressDialog = new YP(this);
-        progressDialog.a(YP.b.SPIN_INDETERMINATE);
-        progressDialog.h = getString(2131689935);
-        progressDialog.e = true;
-        progressDialog.c();
+        progressDialog = new LoadingDialog(this);
+        progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+        progressDialog.label = getString(2131689935);
+        progressDialog.cancellable = true;
+        progressDialog.show();
     }
 
     @Override
-    public void hideProgress() {
-        progressDialog.a();
+    public void hideLoading() {
+        progressDialog.dismiss();
     }
 
     @Override
-    public void onRegionLoaded(RegionResp result) {
+    public void onRegionResult(RegionResp result) {
         // A null result keeps the previous list. An empty list therefore still makes a province
         // tap reload.
         if (result.result != null) {
@@ -257,14 +257,14 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
 
 
     @Override
-    public void onIdCardQueried(QueryIdCardResp response) {
+    public void onQueryIdCardResult(QueryIdCardResp response) {
         if (response.result != null) {
             etIdNumber.setText(response.result.idCardNumber);
         }
     }
 
     @Override
-    public void onRequestError(String code, String message) {
+    public void onError(String code, String message) {
         showToast2(message);
         // For these two codes, face recognition is opened with the current ID number under request
         // code 0. On RESULT_OK, onActivityResult resubmits the query.
@@ -379,7 +379,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
         }
         // In business-number mode this check receives the empty string set just above.
         if(isStaffUser(queryRequest.sfzh)){
-            presenter.queryStaffProgress(AppHelper.getPrefString(this, "login_token"),queryRequest);
+            presenter.queryStaffUserProgress(AppHelper.getPrefString(this, "login_token"),queryRequest);
         }else {
             presenter.queryProgress(AppHelper.getPrefString(this, "login_token"),queryRequest);
         }
@@ -387,7 +387,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
     }
 
     @Override
-    public void onNoResult() {
+    public void onEmpty() {
 
     }
 

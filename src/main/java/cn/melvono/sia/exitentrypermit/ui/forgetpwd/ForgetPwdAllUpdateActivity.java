@@ -108,9 +108,9 @@ public class ForgetPwdAllUpdateActivity extends BaseActivity<ActionPresenter> im
         // A new dialog is built on every call, so hideLoading dismisses only the most recent one.
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = getString(R.string.being) + getString(R.string.please_wait);
+        loadingDialog.label = getString(R.string.being) + getString(R.string.please_wait);
         // The user may dismiss the dialog while the request keeps running.
-        loadingDialog.cancelable = true;
+        loadingDialog.cancellable = true;
         loadingDialog.show();
     }
 

@@ -47,13 +47,13 @@ public class ForgetPwdOneActivity extends BaseActivity<ActionPresenter> implemen
         if (fullScreen) {
             loadingDialog = new LoadingDialog(this);
             loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            loadingDialog.message = getString(R.string.loading);
-            loadingDialog.cancelable = true;
+            loadingDialog.label = getString(R.string.loading);
+            loadingDialog.cancellable = true;
         } else {
             loadingDialog = new LoadingDialog(this);
             loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            loadingDialog.message = getString(R.string.checking_user) + getString(R.string.please_wait);
-            loadingDialog.cancelable = true;
+            loadingDialog.label = getString(R.string.checking_user) + getString(R.string.please_wait);
+            loadingDialog.cancellable = true;
         }
         loadingDialog.show();
     }

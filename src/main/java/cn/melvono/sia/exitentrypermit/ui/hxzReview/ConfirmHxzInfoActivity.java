@@ -144,10 +144,10 @@ public class ConfirmHxzInfoActivity extends BaseActivity<ConfirmHxzInfoPresenter
     @Override
     public void showLoading() {
         progressDialog = new LoadingDialog(this);
-        progressDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         // Cancelable, so the user can close the spinner while the request is still running.
-        progressDialog.message = "信息提交中" + getString(R.string.ddd);
-        progressDialog.cancelable = true;
+        progressDialog.label = "信息提交中" + getString(R.string.ddd);
+        progressDialog.cancellable = true;
         progressDialog.show();
     }
 

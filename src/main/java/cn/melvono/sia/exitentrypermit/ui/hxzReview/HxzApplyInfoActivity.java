@@ -348,7 +348,7 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
     }
 
     /*** 多音字提示框 ***/
-    public final void showPinyinDialog(String title, MyDialogPinyin.OnPinyinListener listener) {
+    public final void showPinyinDialog(String title, MyDialogPinyin.OnConfirmListener listener) {
         // Each text view may be absent from the dialog, so each is only set when present.
         MyDialogPinyin pinyin = new MyDialogPinyin(this);
         if (listener != null) {

@@ -12,7 +12,7 @@ import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
 
 import unnamed.MineYysqBackClickListener;
-import unnamed.MineYysqHomeClickListener;
+import unnamed.MineHxzYysqHomeClickListener;
 import unnamed.ViewFinder;
 
 /**
@@ -20,7 +20,10 @@ import unnamed.ViewFinder;
  * clicks go to listeners holding this binding and the target.
  */
 public class MineHxzYysqActivity_ViewBinding implements Unbinder {
+    private MineHxzYysqActivity target;
+
     public MineHxzYysqActivity_ViewBinding(MineHxzYysqActivity target, View source) {
+        this.target = target;
         View view;
         view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
@@ -32,6 +35,18 @@ public class MineHxzYysqActivity_ViewBinding implements Unbinder {
         // tv_home is click-only. In onViewClicked it finishes all activities, then broadcasts the
         // go-back-to-home action.
         view = ViewFinder.findRequiredView(source, R.id.tv_home, "method 'onViewClicked'");
-        view.setOnClickListener(new MineYysqHomeClickListener(this, target));
+        view.setOnClickListener(new MineHxzYysqHomeClickListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+        MineHxzYysqActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvTitle = null;
+        target.idIndicator = null;
+        target.idViewpager = null;
+        target.llMineYysq = null;
     }
 }

@@ -22,6 +22,7 @@ import cn.melvono.sia.exitentrypermit.server.request.ProgressHxzQueryReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.request.SetReadMsgReq;
 import cn.melvono.sia.exitentrypermit.server.response.ProgressQueryResp;
+import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.ProgressDetailActivity;
@@ -33,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.StaffProgressQueryCallback;
-import unnamed.RegionCallback;
+import unnamed.RegionLoadObserver;
 import unnamed.SetReadMsgCallback;
 import unnamed.ProgressQueryView;
 import unnamed.ViewHelper;
@@ -110,7 +111,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                 List<String> ids = new ArrayList<>();
                 ids.add(msgId);
                 setReadMsgReq.ids = ids;
-                String token = AppHelper.getSharedString(this, "login_token");
+                String token = AppHelper.getPrefString(this, "login_token");
                 // 视图已绑定时仅在有网络的情况下发送
                 if(!presenter.isViewAttached() || AppHelper.isNetworkConnected()){
                     presenter.messageApi.setReadMsg(token, setReadMsgReq).subscribe(new SetReadMsgCallback(presenter));
@@ -185,8 +186,8 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
     public void showLoading() {
         progressDialog = new LoadingDialog(this);
         progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        progressDialog.message = getString(R.string.loading);
-        progressDialog.cancelable = true;
+        progressDialog.label = getString(R.string.loading);
+        progressDialog.cancellable = true;
         progressDialog.show();
     }
 
@@ -209,7 +210,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
 
 
     @Override
-    public void onNoNetwork() {
+    public void onEmpty() {
 
     }
 
@@ -230,7 +231,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
             }
         }else {
             etIdNumber.setText(MyApplication.idNumber);
-            Region region = (Region) JsonUtils.fromJson(AppHelper.getUserCache(this, AppHelper.getSharedString(this, "login_user_id")), Region.class);
+            Region region = (Region) JsonUtils.fromJson(AppHelper.getUserCache(this, AppHelper.getPrefString(this, "login_user_id")), Region.class);
             if(region != null){
                 province = region;
             }else {
@@ -251,7 +252,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
         RegionReq regionReq = new RegionReq();
         // pid "0" fetches the list that the province picker shows.
         regionReq.pid = "0";
-        presenter.regionApi.getRegions(regionReq).subscribe(new RegionCallback(presenter));
+        presenter.model.getRegions(regionReq).subscribe(new RegionLoadObserver(presenter));
     }
 
     @Override
@@ -260,6 +261,13 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
         if(result.result != null){
             regionList = (List<Region>) result.result;
         }
+    }
+
+    /**
+     * This screen looks up no identity card; the progress query takes the number as entered.
+     */
+    @Override
+    public void onQueryIdCardResult(QueryIdCardResp resp) {
     }
 
     @Override
@@ -371,7 +379,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
 
         // In code "101" mode zjhm was just set to "", so this check receives an empty string.
         if(isStaffUser(queryRequest.zjhm)){
-            String token = AppHelper.getSharedString(this, "login_token");
+            String token = AppHelper.getPrefString(this, "login_token");
             // 无网络时提示并中止请求
             if(presenter.isViewAttached()){
                 if(!AppHelper.isNetworkConnected()){
@@ -380,9 +388,9 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                 }
                 presenter.getView().showLoading();
             }
-            presenter.progressApi.queryStaffProgress(token, queryRequest).subscribe(new StaffProgressQueryCallback(presenter));
+            presenter.progressApi.queryHxzProgressV2(token, queryRequest).subscribe(new StaffProgressQueryCallback(presenter));
         }else {
-            String token = AppHelper.getSharedString(this, "login_token");
+            String token = AppHelper.getPrefString(this, "login_token");
             // 无网络时提示并中止请求
             if(presenter.isViewAttached()){
                 if(!AppHelper.isNetworkConnected()){
@@ -391,7 +399,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                 }
                 presenter.getView().showLoading();
             }
-            presenter.progressApi.queryProgress(token, queryRequest).subscribe(new ProgressQueryCallback2(presenter));
+            presenter.progressApi.queryHxzProgress(token, queryRequest).subscribe(new ProgressQueryCallback2(presenter));
         }
     }
 }

@@ -37,7 +37,7 @@ import unnamed.PlaceOrderCallback;
 import unnamed.PlaceOrderPresenter;
 import unnamed.PlaceOrderView;
 import unnamed.QueryFeeCallback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ViewUtils;
 
 public class BusinessSubmitActivity extends BaseActivity<PlaceOrderPresenter> implements PlaceOrderView {
@@ -226,7 +226,7 @@ public class BusinessSubmitActivity extends BaseActivity<PlaceOrderPresenter> im
     @Override
     public void showLoading() {
         LoadingDialog dialog = new LoadingDialog(this);
-        dialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         dialog.label = getString(R.string.public_msg_loading);
         dialog.cancellable = true;
         progressDialog = dialog;
@@ -264,7 +264,7 @@ public class BusinessSubmitActivity extends BaseActivity<PlaceOrderPresenter> im
             // The pay URL is passed under "webUrl" to the webview route, and the pay page is
             // opened before finishAllActivities runs.
             Bundle bundle = ViewUtils.bundleOfStrings("webUrl", ((PlaceOrderByH5) resp.result).appPayUrl);
-            Router.getInstance().build("/sia/home/pay/paid_webview").with(bundle).navigation();
+            ARouter.getInstance().build("/sia/home/pay/paid_webview").with(bundle).navigation();
             MyApplication.getInstance().finishAllActivities();
         } else {
             showToast2("订单提交失败，请稍后重试。");

@@ -44,7 +44,7 @@ import unnamed.LocalBroadcastHelper;
 import unnamed.MineOrderApplyAdapter;
 import unnamed.PaymentConfirmDialogListener;
 import unnamed.PlaceOrderByH5Callback;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.UncancelableTipsListener;
 import unnamed.ViewUtils;
 import unnamed.mba;
@@ -304,7 +304,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
                 // LogisticalActivity reads exactly these two keys from its extras.
                 bundle2.putString("orderNo", orderDetail.immOrderNo);
                 bundle2.putString("mailNo", orderDetail.mailNo);
-                Router.getInstance().build("/sia/home/one_way/logistics").with(bundle2).navigation();
+                ARouter.getInstance().build("/sia/home/one_way/logistics").with(bundle2).navigation();
                 break;
             // Cancel and delete only open a confirmation dialog; the listener set on it carries
             // out the action.
@@ -397,8 +397,8 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
         // most recent one.
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = content;
-        loadingDialog.cancelable = true;
+        loadingDialog.label = content;
+        loadingDialog.cancellable = true;
         this.loadingDialog = loadingDialog;
         this.loadingDialog.show();
     }
@@ -428,7 +428,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
             Bundle bundle = getIntent().getExtras();
             // Adds webUrl to the launching extras, so the payment page also receives orderDetail.
             bundle.putString("webUrl", webUrl);
-            Router.getInstance().build("/sia/home/pay/paid_webview").with(bundle).navigation();
+            ARouter.getInstance().build("/sia/home/pay/paid_webview").with(bundle).navigation();
             MyApplication.getInstance().finishAllActivities();
         } else {
             showToast2("支付失败");

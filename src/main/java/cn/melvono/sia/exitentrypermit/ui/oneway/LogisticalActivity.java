@@ -110,8 +110,8 @@ public class LogisticalActivity extends BaseActivity<ListPresenter> implements L
         String content = getString(R.string.str_loading);
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = content;
-        loadingDialog.cancelable = true;
+        loadingDialog.label = content;
+        loadingDialog.cancellable = true;
         this.loadingDialog = loadingDialog;
         this.loadingDialog.show();
     }

@@ -47,7 +47,7 @@ import unnamed.MineOrderDialogCallback;
 import unnamed.MineOrderAdapter;
 import unnamed.MineOrderPresenter;
 import unnamed.ChineseDateFormat;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppHelper;
 import unnamed.LoginGate;
 
@@ -244,8 +244,8 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
         FragmentActivity activity = getActivity();
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        dialog.message = getString(R.string.loadingDialog_msg);
-        dialog.cancelable = true;
+        dialog.label = getString(R.string.loadingDialog_msg);
+        dialog.cancellable = true;
         loadingDialog = dialog;
 
         if(isShowLoading){
@@ -316,7 +316,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
         }
 
         Bundle args = ViewUtils.bundleOfStrings("webUrl", resp.result.appPayUrl);
-        Router.getInstance()
+        ARouter.getInstance()
                 .build("/sia/home/pay/paid_webview")
                 .with(args)
                 .navigation();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ViewFinder;
-import unnamed.BackClickListener;
+import unnamed.PaySuccessBackClickListener;
 
 /**
  * Extends the base binding, so the super call binds the base activity's views before these.
@@ -23,7 +23,7 @@ public class PaySuccessActivity_ViewBinding extends BaseActivity_ViewBinding {
         view = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
         ImageView ivTitleBack = ViewFinder.castView(view,
                 2131296645, "field 'ivTitleBack'", ImageView.class);
-        view.setOnClickListener(new BackClickListener(this, target));
+        view.setOnClickListener(new PaySuccessBackClickListener(this, target));
         TextView tvTitle = ViewFinder.findRequiredViewAsType(source,
                 2131297545, "field 'tvTitle'", TextView.class);
         TextView tvResult = ViewFinder.findRequiredViewAsType(source,

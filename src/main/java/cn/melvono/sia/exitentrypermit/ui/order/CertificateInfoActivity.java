@@ -53,7 +53,7 @@ import unnamed.CertificateInfoTypeCallback;
 import unnamed.CertificateTypeListener;
 import unnamed.CertificateValidityListener;
 import unnamed.CertificateValidityListener2;
-import unnamed.CertificatePresenter;
+import unnamed.ApplyInfoPresenter;
 import unnamed.ApplyView;
 import unnamed.CjsyPickListener;
 import unnamed.CommonUtils;
@@ -74,7 +74,7 @@ import unnamed.TwQzcsPickListener;
 import unnamed.TwQzzlPickListener;
 import unnamed.ViewUtils;
 
-public class CertificateInfoActivity extends BaseActivity<CertificatePresenter> implements
+public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> implements
         CompoundButton.OnCheckedChangeListener, ApplyView {
 
     /**
@@ -244,7 +244,7 @@ public class CertificateInfoActivity extends BaseActivity<CertificatePresenter> 
     public void showLoading() {
         // Each call builds a new cancellable dialog and replaces the stored reference.
         LoadingDialog dialog = new LoadingDialog(this);
-        dialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+        dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         dialog.label = "快递地址查询中" + getString(2131689919);
         dialog.cancellable = true;
         progressDialog = dialog;
@@ -386,7 +386,7 @@ public class CertificateInfoActivity extends BaseActivity<CertificatePresenter> 
     }
 
     @Override
-    public void setTitle2() {
+    public void initView() {
         tvTitle.setText("办证信息填写");
     }
 
@@ -1278,8 +1278,8 @@ public class CertificateInfoActivity extends BaseActivity<CertificatePresenter> 
     }
 
     @Override
-    public CertificatePresenter createPresenter() {
-        return new CertificatePresenter();
+    public ApplyInfoPresenter createPresenter() {
+        return new ApplyInfoPresenter();
     }
 
     @Override
@@ -1300,5 +1300,161 @@ public class CertificateInfoActivity extends BaseActivity<CertificatePresenter> 
         emsRb.setChecked(false);
         zqRb.setChecked(true);
         showToast2(message);
+    }
+
+    public static List<YwgzBzlb> getHkBzlbs(CertificateInfoActivity activity) {
+        return activity.hkBzlbs;
+    }
+
+    public static YwgzSqlx getHkOnlyTxzSqlx(CertificateInfoActivity activity) {
+        return activity.hkOnlyTxzSqlx;
+    }
+
+    public static YwgzQwd getHkQwd(CertificateInfoActivity activity) {
+        return activity.hkQwd;
+    }
+
+    public static YwgzSqlx getHkQzSqlx(CertificateInfoActivity activity) {
+        return activity.hkQzSqlx;
+    }
+
+    public static List<YwgzQzcs> getHkQzcsList(CertificateInfoActivity activity) {
+        return activity.hkQzcsList;
+    }
+
+    public static YwgzSqlx getHkTxzSqlx(CertificateInfoActivity activity) {
+        return activity.hkTxzSqlx;
+    }
+
+    public static YysqJbxx getJbxx(CertificateInfoActivity activity) {
+        return activity.jbxx;
+    }
+
+    public static YwgzQwd getMacQwd(CertificateInfoActivity activity) {
+        return activity.macQwd;
+    }
+
+    public static List<YwgzQzcs> getMacQzcsList(CertificateInfoActivity activity) {
+        return activity.macQzcsList;
+    }
+
+    public static List<YwgzBzlb> getTwBzlbs(CertificateInfoActivity activity) {
+        return activity.twBzlbs;
+    }
+
+    public static YwgzSqlx getTwOnlyTxzSqlx(CertificateInfoActivity activity) {
+        return activity.twOnlyTxzSqlx;
+    }
+
+    public static YwgzSqlx getTwQzSqlx(CertificateInfoActivity activity) {
+        return activity.twQzSqlx;
+    }
+
+    public static YwgzSqlx getTwTxzSqlx(CertificateInfoActivity activity) {
+        return activity.twTxzSqlx;
+    }
+
+    public static String setAddressId(CertificateInfoActivity activity, String addressId) {
+        activity.addressId = addressId;
+        return addressId;
+    }
+
+    public static String setCityCode(CertificateInfoActivity activity, String cityCode) {
+        activity.cityCode = cityCode;
+        return cityCode;
+    }
+
+    public static Dictionary setHkBzlb(CertificateInfoActivity activity, Dictionary hkBzlb) {
+        activity.hkBzlb = hkBzlb;
+        return hkBzlb;
+    }
+
+    public static List<YwgzBzlb> setHkBzlbs(CertificateInfoActivity activity, List<YwgzBzlb> hkBzlbs) {
+        activity.hkBzlbs = hkBzlbs;
+        return hkBzlbs;
+    }
+
+    public static YwgzQwd setHkQwd(CertificateInfoActivity activity, YwgzQwd hkQwd) {
+        activity.hkQwd = hkQwd;
+        return hkQwd;
+    }
+
+    public static List<YwgzQzcs> setHkQzcsList(CertificateInfoActivity activity, List<YwgzQzcs> hkQzcsList) {
+        activity.hkQzcsList = hkQzcsList;
+        return hkQzcsList;
+    }
+
+    public static String setHkQzsqlbName(CertificateInfoActivity activity, String hkQzsqlbName) {
+        activity.hkQzsqlbName = hkQzsqlbName;
+        return hkQzsqlbName;
+    }
+
+    public static Dictionary setHkQzyx(CertificateInfoActivity activity, Dictionary hkQzyx) {
+        activity.hkQzyx = hkQzyx;
+        return hkQzyx;
+    }
+
+    public static Dictionary setHkQzzl(CertificateInfoActivity activity, Dictionary hkQzzl) {
+        activity.hkQzzl = hkQzzl;
+        return hkQzzl;
+    }
+
+    public static YwgzQwd setMacQwd(CertificateInfoActivity activity, YwgzQwd macQwd) {
+        activity.macQwd = macQwd;
+        return macQwd;
+    }
+
+    public static List<YwgzQzcs> setMacQzcsList(CertificateInfoActivity activity, List<YwgzQzcs> macQzcsList) {
+        activity.macQzcsList = macQzcsList;
+        return macQzcsList;
+    }
+
+    public static Dictionary setMacQzyx(CertificateInfoActivity activity, Dictionary macQzyx) {
+        activity.macQzyx = macQzyx;
+        return macQzyx;
+    }
+
+    public static Dictionary setMacQzzl(CertificateInfoActivity activity, Dictionary macQzzl) {
+        activity.macQzzl = macQzzl;
+        return macQzzl;
+    }
+
+    public static Dictionary setMacRelation(CertificateInfoActivity activity, Dictionary macRelation) {
+        activity.macRelation = macRelation;
+        return macRelation;
+    }
+
+    public static Dictionary setTwBzlb(CertificateInfoActivity activity, Dictionary twBzlb) {
+        activity.twBzlb = twBzlb;
+        return twBzlb;
+    }
+
+    public static List<YwgzBzlb> setTwBzlbs(CertificateInfoActivity activity, List<YwgzBzlb> twBzlbs) {
+        activity.twBzlbs = twBzlbs;
+        return twBzlbs;
+    }
+
+    public static YwgzQwd setTwQwd(CertificateInfoActivity activity, YwgzQwd twQwd) {
+        activity.twQwd = twQwd;
+        return twQwd;
+    }
+
+    public static String setTwQzsqlbName(CertificateInfoActivity activity, String twQzsqlbName) {
+        activity.twQzsqlbName = twQzsqlbName;
+        return twQzsqlbName;
+    }
+
+    public static Dictionary setTwQzyx(CertificateInfoActivity activity, Dictionary twQzyx) {
+        activity.twQzyx = twQzyx;
+        return twQzyx;
+    }
+
+    public static Dictionary setTwQzzl(CertificateInfoActivity activity, Dictionary twQzzl) {
+        activity.twQzzl = twQzzl;
+        return twQzzl;
+    }
+
+    public static void showMessage(CertificateInfoActivity activity, String message) {
+        activity.showToast2(message);
     }
 }

@@ -401,9 +401,9 @@ public class ConfirmInfosActivity extends BaseActivity<ConfigPresenter> implemen
         // showLoading must therefore be paired with one hideLoading before the next show.
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        loadingDialog.message = "信息提交中" + getString(R.string.load_message_end);
+        loadingDialog.label = "信息提交中" + getString(R.string.load_message_end);
         // The user can dismiss the dialog while the request is still in flight.
-        loadingDialog.cancelable = true;
+        loadingDialog.cancellable = true;
         loadingDialog.show();
     }
 

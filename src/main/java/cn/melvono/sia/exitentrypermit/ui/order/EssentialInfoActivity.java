@@ -48,7 +48,7 @@ import unnamed.PassPresenter;
 import unnamed.PinyinConverter;
 import unnamed.PinyinDialogListener;
 import unnamed.QueryYwgzCallback;
-import unnamed.RegionCallback;
+import unnamed.EssentialInfoCountryCallback;
 import unnamed.RegionPickerDialog;
 import unnamed.SoftKeyboardAdjuster;
 import unnamed.SurnameFocusListener;
@@ -149,8 +149,8 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
         //获取地区信息
         RegionReq req = new RegionReq();
         req.pid = "103";
-        // The result is handed to RegionCallback with the presenter, not stored here.
-        presenter.regionService.getRegions(req).subscribe(new RegionCallback(presenter));
+        // The result is handed to EssentialInfoCountryCallback with the presenter, not stored here.
+        presenter.regionService.getRegions(req).subscribe(new EssentialInfoCountryCallback(presenter));
     }
 
     @Override
@@ -479,7 +479,7 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
                 DictionaryData.codeMap.put("16","结婚");
                 DictionaryData.codeMap.put("17","居留");
                 DictionaryData.codeMap.put("99","其他");
-                List<Dictionary> ds = CommonUtils.mapToDictionaryList(DictionaryData.codeMap);
+                List<Dictionary> ds = CommonUtils.toDictionaryList(DictionaryData.codeMap);
                 loadDictionaryAsync("选择出境事由", ds, exitReason, new EssentialInfoDictionaryListener2(this));
                 break;
             case 2131297049:
@@ -506,7 +506,7 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
     public final void showPinyinDialog(String message, MyDialogPinyin.OnConfirmListener listener) {
         MyDialogPinyin pinyinDialog = new MyDialogPinyin(this);
         if (listener != null) {
-            pinyinDialog.confirmListener = listener;
+            pinyinDialog.listener = listener;
         }
         if (pinyinDialog.textOne != null) {
             pinyinDialog.textOne.setText(message);

@@ -19,7 +19,7 @@ import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DateUtils;
+import unnamed.AppHelper;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
 import unnamed.MineYysqCancelReceiver;
@@ -119,11 +119,11 @@ public class MineYysqActivity extends BaseFragmentActivity<YysqPresenter> implem
     public final void queryYysq() {
         QueryYysqReq req = new QueryYysqReq();
         YysqPresenter yysqPresenter = this.presenter;
-        String token = DateUtils.getPrefString(this, "login_token");
+        String token = AppHelper.getPrefString(this, "login_token");
         // Progress and the no-network check only run while a view is attached. With no view
         // attached, the request is still sent.
         if (yysqPresenter.isViewAttached()) {
-            if (!DateUtils.isNetworkConnected()) {
+            if (!AppHelper.isNetworkConnected()) {
                 yysqPresenter.getView().showNoNetwork();
                 return;
             }

@@ -11,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.bean.order.Yysq;
 import java.text.ParseException;
 
 import unnamed.CalendarHelper;
-import unnamed.DateUtils;
+import unnamed.AppHelper;
 import unnamed.DialogWindowUtils;
 import unnamed.OrderSuccessCallback;
 import unnamed.PermissionRequest;
@@ -68,22 +68,22 @@ public class OrderSuccessActivity extends BaseActivity {
         // With no yysq, the fields stay as laid out and no calendar permission is asked for.
         if (yysq != null) {
             DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("业务编号："), yysq.ywslid, tvBusinessNumber);
-            tvYyrq.setText(DialogWindowUtils.newStringBuilder("预约日期：").append(DateUtils.formatDateChinese(yysq.wsyyrq)).toString());
+            tvYyrq.setText(DialogWindowUtils.newStringBuilder("预约日期：").append(AppHelper.formatDateChinese(yysq.wsyyrq)).toString());
             DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("预约时间："), yysq.wsyysj, tvYysjd);
             DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("咨询电话："), yysq.zxdh, tvZxdh);
             tvSldwmc.setText(yysq.sldwmc);
             tvSldwdz.setText(yysq.sldwdz);
             // Each passport-type appointment number appears only when non-blank; otherwise the
             // view keeps its layout visibility.
-            if (!DateUtils.isBlank(yysq.yybhHz)) {
+            if (!AppHelper.isBlank(yysq.yybhHz)) {
                 tvYybhHz.setVisibility(View.VISIBLE);
                 DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("普通护照\n预约编号："), yysq.yybhHz, tvYybhHz);
             }
-            if (!DateUtils.isBlank(yysq.yybhGa)) {
+            if (!AppHelper.isBlank(yysq.yybhGa)) {
                 tvYybhGAo.setVisibility(View.VISIBLE);
                 DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("往来港澳通行证\n预约编号："), yysq.yybhGa, tvYybhGAo);
             }
-            if (!DateUtils.isBlank(yysq.yybhFt)) {
+            if (!AppHelper.isBlank(yysq.yybhFt)) {
                 tvYybhFt.setVisibility(View.VISIBLE);
                 DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("往来台湾通行证\n预约编号："), yysq.yybhFt, tvYybhFt);
             }
@@ -101,7 +101,7 @@ public class OrderSuccessActivity extends BaseActivity {
      */
     public final void addToCalendar() {
         StringBuilder stringBuilder = DialogWindowUtils.newStringBuilder("您预约办证的时间为")
-                .append(DateUtils.formatDateChinese(yysq.wsyyrq))
+                .append(AppHelper.formatDateChinese(yysq.wsyyrq))
                 .append("  ")
                 .append(yysq.wsyysj)
                 .append("，受理编号是");
@@ -109,7 +109,7 @@ public class OrderSuccessActivity extends BaseActivity {
         try {
             // Start and end times both come from wsyyrq and wsyysj. A ParseException skips the
             // event, and nothing is shown to the user.
-            boolean insertedValue = CalendarHelper.addEvent(getApplicationContext(), "办证预约申请提醒", msg, DateUtils.getExpiryStartMillis(yysq.wsyyrq, yysq.wsyysj), DateUtils.getExpiryEndMillis(yysq.wsyyrq, yysq.wsyysj));
+            boolean insertedValue = CalendarHelper.addEvent(getApplicationContext(), "办证预约申请提醒", msg, AppHelper.getExpiryStartMillis(yysq.wsyyrq, yysq.wsyysj), AppHelper.getExpiryEndMillis(yysq.wsyyrq, yysq.wsyysj));
             // The toast appears only when the insert reports success.
             if (insertedValue) {
                 showToast2("添加日程成功");

@@ -102,7 +102,7 @@ public class SelectCountryActivity extends BaseActivity<CountryPresenter> implem
         RegionReq regionReq = new RegionReq();
         regionReq.pid = "904";
 
-        CountryPresenter presenter = mPresenter;
+        CountryPresenter presenter = this.presenter;
         presenter.model.findZoneCodes(regionReq).subscribe(new CountryLoadCallback(presenter));
     }
 

@@ -32,7 +32,7 @@ import unnamed.SelectProvinceTextWatcher;
 import unnamed.ProvinceLocationListener;
 import unnamed.LocationService;
 import unnamed.RecyclerItemClickManager;
-import unnamed.RegionView;
+import unnamed.ProvinceView;
 import unnamed.RegionPinyinComparator;
 import unnamed.StickyHeaderDecoration;
 import unnamed.RegionSubscriber;
@@ -46,7 +46,7 @@ import unnamed.ProvinceRefreshListener;
 /**
  * 功能：选择申请的省份页面
  */
-public class SelectProvinceActivity extends BaseActivity<RegionPresenter> implements RegionView {
+public class SelectProvinceActivity extends BaseActivity<RegionPresenter> implements ProvinceView {
 
     public TextView tvTitle;
     public RecyclerView recyclerView;
@@ -128,7 +128,7 @@ public class SelectProvinceActivity extends BaseActivity<RegionPresenter> implem
         // built in onRegionLoaded.
         ProvinceItemTouchInterceptor callbacks = new ProvinceItemTouchInterceptor(this);
         // 类型为1的条目是分组标题
-        decoration.headerProviders.put(1, callbacks);
+        decoration.callbacks.put(1, callbacks);
 
         recyclerView.addItemDecoration(decoration);
         RecyclerItemClickManager.from(recyclerView).onItemClickListener = new ProvinceItemClickListener(this);
@@ -233,7 +233,7 @@ public class SelectProvinceActivity extends BaseActivity<RegionPresenter> implem
         bundle.putSerializable("region", region);
         // Any type other than "apply" or "one_way" takes the renewal path.
         if (type.equals("apply")) {
-            if (!"24".equals(MyApplication.appType)) {
+            if (!"24".equals(MyApplication.idType)) {
                 startActivity(SelectHallActivity.class, bundle);
             } else {
                 startActivity(SelectHallHxzActivity.class, bundle);

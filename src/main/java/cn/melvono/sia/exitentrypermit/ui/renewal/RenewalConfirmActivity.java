@@ -378,9 +378,9 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
         // Each call builds a new dialog and replaces loadingDialog, so hideLoading dismisses only
         // the latest one.
         LoadingDialog dialog = new LoadingDialog(this);
-        dialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        dialog.message = "信息提交中" + getString(2131689919);
-        dialog.cancelable = true;
+        dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+        dialog.label = "信息提交中" + getString(2131689919);
+        dialog.cancellable = true;
         loadingDialog = dialog;
         loadingDialog.show();
     }

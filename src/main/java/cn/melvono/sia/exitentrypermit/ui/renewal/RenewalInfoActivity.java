@@ -41,7 +41,7 @@ import unnamed.AddressAddedReceiver;
 import unnamed.AddressDialogCancelListener;
 import unnamed.ApplyView;
 import unnamed.AppHelper;
-import unnamed.CertificatePresenter;
+import unnamed.ApplyInfoPresenter;
 import unnamed.CommonUtils;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
@@ -62,7 +62,7 @@ import unnamed.ViewUtils;
  * as they stand.
  */
 @SuppressWarnings("unchecked")
-public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> implements ApplyView, CompoundButton.OnCheckedChangeListener {
+public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implements ApplyView, CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.tv_center)
     public TextView tvTitle;
@@ -154,14 +154,14 @@ public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> impl
 
     public BroadcastReceiver addressReceiver = new AddressAddedReceiver(this);
     /**
-     * Empty means no address has been picked yet. onAddressLoaded then falls back to the default
+     * Empty means no address has been picked yet. showAddress then falls back to the default
      * or first address, and onResume rejects EMS delivery.
      */
     public String addressId = "";
 
     @Override
-    public CertificatePresenter createPresenter() {
-        return new CertificatePresenter();
+    public ApplyInfoPresenter createPresenter() {
+        return new ApplyInfoPresenter();
     }
 
     @Override
@@ -499,20 +499,20 @@ public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> impl
     public void showLoading() {
         progressDialog = new LoadingDialog(this);
         progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        progressDialog.message = "快递地址查询中" + getString(R.string.message_please_wait_short);
+        progressDialog.label = "快递地址查询中" + getString(R.string.message_please_wait_short);
         // Cancelable, so the user can leave the wait while the address query is still running.
-        progressDialog.cancelable = true;
+        progressDialog.cancellable = true;
         progressDialog.show();
     }
 
     @Override
-    public void hideLoading() {
+    public void dismissLoading() {
         progressDialog.dismiss();
     }
 
 
     @Override
-    public void onEmsError(String code, String message) {
+    public void showError(String code, String message) {
         // Delivery falls back to self-pickup, so the form never stays on EMS after a failed query.
         emsRb.setChecked(false);
         zqRb.setChecked(true);
@@ -520,7 +520,7 @@ public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> impl
     }
 
     @Override
-    public void onAddressLoaded(MyAddressResp addressResp) {
+    public void showAddress(MyAddressResp addressResp) {
         // With no saved addresses, a prompt offers to create one instead of filling the form. The
         // text views are null-checked because they belong to the dialog.
         if (addressResp.result == null || addressResp.result.size() == 0) {
@@ -610,7 +610,7 @@ public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> impl
         // A null Intent, as with the back button, leaves the shown address unchanged.
         if (data != null) {
             // The picker returns its choice under the key "addressInfo". The same "-1" county rule
-            // as in onAddressLoaded applies.
+            // as in showAddress applies.
             MyAddressInfo addressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
 
             if ("-1".equals(addressInfo.countyCode)) {
@@ -724,7 +724,7 @@ public class RenewalInfoActivity extends BaseActivity<CertificatePresenter> impl
 
     // Requests the saved delivery addresses with the stored login token
     public static void requestAddresses(RenewalInfoActivity activity) {
-        activity.presenter.queryAddresses(AppHelper.getStoredString(activity.getApplicationContext(), "login_token"));
+        activity.presenter.loadAddresses(AppHelper.getStoredString(activity.getApplicationContext(), "login_token"));
     }
 
     /**

@@ -15,7 +15,7 @@ import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ViewFinder;
-import unnamed.BackClickListener;
+import unnamed.RenewalInfoClickListener2;
 import unnamed.RenewalInfoClickListener;
 import unnamed.HkQzzlClickListener;
 import unnamed.HkQzyxqClickListener;
@@ -44,7 +44,7 @@ public class RenewalInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
         // The cast result is discarded, so the activity gets no field for the back icon and only
         // its click listener is kept. The same holds for btnNext and every rl_select row below.
         ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
-        view.setOnClickListener(new BackClickListener(this, target));
+        view.setOnClickListener(new RenewalInfoClickListener2(this, target));
         // Views without a click handler are looked up, cast and stored in a single call.
         target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         view = ViewFinder.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");

@@ -44,8 +44,8 @@ public class ConfirmIdentifyActivity extends BaseActivity<IdentifyPresenter> imp
         // the request runs.
         this.progressDialog = new LoadingDialog(this);
         this.progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        this.progressDialog.message = getString(R.string.loading);
-        this.progressDialog.cancelable = true;
+        this.progressDialog.label = getString(R.string.loading);
+        this.progressDialog.cancellable = true;
         this.progressDialog.show();
     }
 

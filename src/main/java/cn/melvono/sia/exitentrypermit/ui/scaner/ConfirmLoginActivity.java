@@ -53,8 +53,8 @@ public class ConfirmLoginActivity extends BaseActivity<ModelHolder> implements S
     public void showLoading() {
         this.progressDialog = new LoadingDialog(this);
         this.progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-        this.progressDialog.message = getString(R.string.login);
-        this.progressDialog.cancelable = true;
+        this.progressDialog.label = getString(R.string.login);
+        this.progressDialog.cancellable = true;
         this.progressDialog.show();
     }
 

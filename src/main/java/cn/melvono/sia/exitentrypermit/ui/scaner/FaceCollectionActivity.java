@@ -44,8 +44,8 @@ public class FaceCollectionActivity extends BaseActivity<IdentifyPresenter> impl
         this.progressDialog = new LoadingDialog(this);
         this.progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         // The message is taken from a numeric resource id rather than a named R.string.
-        this.progressDialog.message = getString(2131689696);
-        this.progressDialog.cancelable = true;
+        this.progressDialog.label = getString(2131689696);
+        this.progressDialog.cancellable = true;
         this.progressDialog.show();
     }
 

@@ -183,7 +183,7 @@ public class ScanerCodeActivity
 
   @Override public void showLoading() {
     progressDialog = new LoadingDialog(this);
-    progressDialog.setStyle(LoadingDialog.Style.SPIN_INDETERMINATE);
+    progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
     progressDialog.label = (getString(R.string.waiting_for_scan));
     progressDialog.cancellable = (true);
     progressDialog.show();

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.AppHelper;
 import unnamed.CommonUtils;
 import unnamed.PageSelectListener;
 
@@ -37,12 +38,12 @@ public class AnnularView extends View implements PageSelectListener {
     public final void initPaints(Context context) {
         progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         progressPaint.setStyle(Paint.Style.STROKE);
-        progressPaint.setStrokeWidth(CommonUtils.dpToPx(3, getContext()));
+        progressPaint.setStrokeWidth(AppHelper.dpToPx(getContext(), 3));
         progressPaint.setColor(Color.WHITE);
 
         trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         trackPaint.setStyle(Paint.Style.STROKE);
-        trackPaint.setStrokeWidth(CommonUtils.dpToPx(3, getContext()));
+        trackPaint.setStrokeWidth(AppHelper.dpToPx(getContext(), 3));
         trackPaint.setColor(context.getResources().getColor(2131099745));
 
         bounds = new RectF();
@@ -64,7 +65,7 @@ public class AnnularView extends View implements PageSelectListener {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Parent constraints are ignored; the view is always 40 dp square.
-        int size = CommonUtils.dpToPx(40, getContext());
+        int size = AppHelper.dpToPx(getContext(), 40);
         setMeasuredDimension(size, size);
     }
 
@@ -72,7 +73,7 @@ public class AnnularView extends View implements PageSelectListener {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Insetting by 4 dp keeps the 3 dp stroke, drawn centred on the oval, inside the view.
-        int strokeWidth = CommonUtils.dpToPx(4, getContext());
+        int strokeWidth = AppHelper.dpToPx(getContext(), 4);
         bounds.set(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth);
     }
 

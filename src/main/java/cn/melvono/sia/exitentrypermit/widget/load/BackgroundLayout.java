@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.AppHelper;
 import unnamed.CommonUtils;
 
 public class BackgroundLayout extends FrameLayout {
@@ -53,7 +54,7 @@ public class BackgroundLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float cornerRadius) {
-        this.cornerRadius = CommonUtils.dpToPx(cornerRadius,getContext());
+        this.cornerRadius = AppHelper.dpToPx(getContext(), cornerRadius);
     }
 
     /**

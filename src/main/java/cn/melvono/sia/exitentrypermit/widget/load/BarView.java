@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.AppHelper;
 import unnamed.CommonUtils;
 import unnamed.PageSelectListener;
 
@@ -40,18 +41,18 @@ public class BarView extends View implements PageSelectListener {
     public final void initPaints() {
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(CommonUtils.dpToPx(2, getContext()));
+        borderPaint.setStrokeWidth(AppHelper.dpToPx(getContext(), 2));
         borderPaint.setColor(Color.WHITE);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(Color.WHITE);
 
-        padding = CommonUtils.dpToPx(5, getContext());
+        padding = AppHelper.dpToPx(getContext(), 5);
         // Computed once at construction, when width and height are still 0. It is not recomputed
         // on size or max change in this class.
         progressRect = new RectF(padding, padding, (getWidth() - padding) * progress / max, getHeight() - padding);
-        cornerRadius = CommonUtils.dpToPx(10, getContext());
+        cornerRadius = AppHelper.dpToPx(getContext(), 10);
         borderRect = new RectF();
     }
 
@@ -67,14 +68,14 @@ public class BarView extends View implements PageSelectListener {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The size is always 100x20 dp, whatever the parent allows.
-        setMeasuredDimension(CommonUtils.dpToPx(100, getContext()), CommonUtils.dpToPx(20, getContext()));
+        setMeasuredDimension(AppHelper.dpToPx(getContext(), 100), AppHelper.dpToPx(getContext(), 20));
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Insetting by the full 2 dp stroke width keeps the whole border stroke inside the view.
-        int strokeWidth = CommonUtils.dpToPx(2, getContext());
+        int strokeWidth = AppHelper.dpToPx(getContext(), 2);
         borderRect.set(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth);
     }
 

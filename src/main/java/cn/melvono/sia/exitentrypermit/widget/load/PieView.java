@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.AppHelper;
 import unnamed.CommonUtils;
 import unnamed.PageSelectListener;
 
@@ -37,12 +38,12 @@ public class PieView extends View implements PageSelectListener {
     public final void initPaints() {
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        fillPaint.setStrokeWidth(CommonUtils.dpToPx(0.1f, getContext()));
+        fillPaint.setStrokeWidth(AppHelper.dpToPx(getContext(), 0.1f));
         fillPaint.setColor(Color.WHITE);
 
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ringPaint.setStyle(Paint.Style.STROKE);
-        ringPaint.setStrokeWidth(CommonUtils.dpToPx(2, getContext()));
+        ringPaint.setStrokeWidth(AppHelper.dpToPx(getContext(), 2));
         ringPaint.setColor(Color.WHITE);
 
         //绘图区域。
@@ -59,7 +60,7 @@ public class PieView extends View implements PageSelectListener {
         // useCenter true draws a wedge from the centre, starting at twelve o'clock and sweeping
         // clockwise.
         canvas.drawArc(bounds, 270, angle, true, fillPaint);
-        int padding = CommonUtils.dpToPx(4, getContext());
+        int padding = AppHelper.dpToPx(getContext(), 4);
         // The ring radius uses the same 4 dp inset as the wedge bounds. At density 2, a 40 dp view
         // is 80 px, so padding is 8, the radius is 32 and the bounds run 8..72.
         canvas.drawCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2 - padding, ringPaint);
@@ -68,14 +69,14 @@ public class PieView extends View implements PageSelectListener {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = CommonUtils.dpToPx(40, getContext());
+        int size = AppHelper.dpToPx(getContext(), 40);
         setMeasuredDimension(size, size);
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        int strokeWidth = CommonUtils.dpToPx(4, getContext());
+        int strokeWidth = AppHelper.dpToPx(getContext(), 4);
         bounds.set(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth);
     }
 

@@ -303,16 +303,16 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
         if (cancelable) {
             Context context = getContext();
             LoadingDialog dialog = new LoadingDialog(context);
-            dialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.message = getString(2131689979);
-            dialog.animationEnabled = true;
+            dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            dialog.label = getString(2131689979);
+            dialog.cancellable = true;
             this.loadingDialog = dialog;
         } else {
             Context context = getContext();
             LoadingDialog dialog = new LoadingDialog(context);
-            dialog.setLoadingStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-            dialog.message = getString(2131689552) + getString(2131689919);
-            dialog.animationEnabled = true;
+            dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+            dialog.label = getString(2131689552) + getString(2131689919);
+            dialog.cancellable = true;
             this.loadingDialog = dialog;
         }
         this.loadingDialog.show();

@@ -181,8 +181,8 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetPwd
         String loading = getString(R.string.loading);
         String submitIng = getString(R.string.submitIng);
         String message = loading + submitIng;
-        pd.message = message;
-        pd.cancelable = true;
+        pd.label = message;
+        pd.cancellable = true;
         progressDialog = pd;
         progressDialog.show();
     }

@@ -20,7 +20,10 @@ import unnamed.ViewFinder;
  * read these fields, so binding must happen first.
  */
 public class CertificateFragment_ViewBinding implements Unbinder {
+    private CertificateFragment target;
+
     public CertificateFragment_ViewBinding(CertificateFragment certificateFragment, View view) {
+        this.target = certificateFragment;
         certificateFragment.ivTitleBack = (ImageView) ViewFinder.findRequiredViewAsType(view, R.id.iv_back_title, "field 'ivTitleBack'", ImageView.class);
         certificateFragment.tvTitle = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // addCertificate is only cast, not stored. Its listener and addMineCertificate's both
@@ -35,5 +38,19 @@ public class CertificateFragment_ViewBinding implements Unbinder {
         certificateFragment.addMineCertificate = (RelativeLayout) ViewFinder.castView(viewA2, R.id.addMineCertificate, "field 'addMineCertificate'", RelativeLayout.class);
         viewA2.setOnClickListener(new CertificateFragmentClickListener2(this, certificateFragment));
         certificateFragment.tvHome = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.tv_home, "field 'tvHome'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CertificateFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivTitleBack = null;
+        target.tvTitle = null;
+        target.rlNoCertificate = null;
+        target.rvCertList = null;
+        target.addMineCertificate = null;
+        target.tvHome = null;
     }
 }

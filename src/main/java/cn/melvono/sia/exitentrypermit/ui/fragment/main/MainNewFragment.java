@@ -214,7 +214,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
         }
     }
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
     }
     public void showNoNotice(String noticeNum, String news) {
         notices.clear();
@@ -223,7 +223,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
         marqueeView.start(notices);
     }
     @Override
-    public void onPersonalInfoLoaded(PersonalInfoResp personalInfoResp) {
+    public void showPersonalInfo(PersonalInfoResp personalInfoResp) {
         // Nothing is saved when the response or its result is null.
         if (personalInfoResp != null && personalInfoResp.result != null) {
             MyApplication.loginToken = ((PersonalInfo)personalInfoResp.result).headPhoto;
@@ -235,32 +235,32 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     }
 
     @Override
-    public void onUrlResult(String url) {
+    public void onResult(String url) {
 
     }
 
     @Override
-    public void onFinished() {
+    public void onSuccess() {
 
     }
 
     @Override
-    public void onLocationEnabled(boolean isLocation) {
+    public void setLoading(boolean isLocation) {
 
     }
 
     @Override
-    public void onLocationChanged(String location) {
+    public void showError(String location) {
 
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onFailure(String msg) {
 
     }
 
     @Override
-    public void onCityInfo(String cityInfo, String countyInfo) {
+    public void onError(String cityInfo, String countyInfo) {
 
     }
 

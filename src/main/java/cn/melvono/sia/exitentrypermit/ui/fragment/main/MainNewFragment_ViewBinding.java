@@ -24,7 +24,10 @@ import unnamed.YmjClickListener;
  * up and cast. initData2 starts marqueeView, so binding must come before it.
  */
 public class MainNewFragment_ViewBinding implements Unbinder {
+    private MainNewFragment target;
+
     public MainNewFragment_ViewBinding(MainNewFragment mainNewFragment, View view) {
+        this.target = mainNewFragment;
         mainNewFragment.marqueeView = (MarqueeView) ViewFinder.findRequiredViewAsType(view, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
         View viewTvScan = ViewFinder.findRequiredView(view, R.id.tv_scan, "field 'tvScan' and method 'onViewClicked'");
         TextView tvScan = (TextView) ViewFinder.castView(viewTvScan, R.id.tv_scan, "field 'tvScan'", TextView.class);
@@ -42,5 +45,15 @@ public class MainNewFragment_ViewBinding implements Unbinder {
         ViewFinder.findRequiredView(view, R.id.tv_ymj, "method 'onViewClicked'").setOnClickListener(new YmjClickListener(this, mainNewFragment));
         ViewFinder.findRequiredView(view, R.id.open_wyhf, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClick(this, mainNewFragment));
         ViewFinder.findRequiredView(view, R.id.yj, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener(this, mainNewFragment));
+    }
+
+    @Override
+    public void unbind() {
+        MainNewFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.marqueeView = null;
+        target.tvLocation = null;
     }
 }

@@ -113,7 +113,7 @@ public class MineFragment
    * account gone.
    */
   @Override
-  public void onLogoutAccount(String paramString)
+  public void onResult(String paramString)
   {
     ToastUtils.makeText(getActivity(), "账号注销成功", 0).show();
     MyApplication.getInstance().logout();
@@ -147,14 +147,14 @@ public class MineFragment
         String str = AppHelper.getPrefString(getContext(), "login_token");
         // The network check and loading dialog happen only while a view is attached. Without one,
         // the request is still sent.
-        if (localMainPresenter.hasView())
+        if (localMainPresenter.isViewAttached())
         {
           if (!AppHelper.isNetworkConnected())
           {
-            localMainPresenter.getView().onNetworkError();
+            localMainPresenter.getView().showNetworkError();
             return;
           }
-          localMainPresenter.getView().setloading(false);
+          localMainPresenter.getView().setLoading(false);
         }
         localMainPresenter.model.cancelAccount(str, localCancellationReq).enqueue(new MessageRespCallback(localMainPresenter));
       }
@@ -345,7 +345,7 @@ public class MineFragment
   }
   
   @Override
-  public void showMessage(String paramString)
+  public void showError(String paramString)
   {
     ToastUtils.makeText(getActivity(), paramString, 0).show();
   }
@@ -373,14 +373,14 @@ public class MineFragment
   }
   
   @Override
-  public void setloading(boolean paramBoolean)
+  public void setLoading(boolean paramBoolean)
   {
     FragmentActivity localFragmentActivity = getActivity();
     // A new cancelable dialog is built on every call and kept in the field for hideLoading.
     LoadingDialog localLoadingDialog = new LoadingDialog(localFragmentActivity);
     localLoadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
-    localLoadingDialog.message = "信息查询中...";
-    localLoadingDialog.cancelable = true;
+    localLoadingDialog.label = "信息查询中...";
+    localLoadingDialog.cancellable = true;
     this.progressDialog = localLoadingDialog;
     if (!this.dataLoaded) {
       this.progressDialog.show();
@@ -418,10 +418,10 @@ public class MineFragment
   }
   
   @Override
-  public void onLoginExpired() {}
+  public void onSuccess() {}
   
   @Override
-  public void onNotice(String paramString) {}
+  public void onFailure(String paramString) {}
   
   @Override
   public int getLayoutId()

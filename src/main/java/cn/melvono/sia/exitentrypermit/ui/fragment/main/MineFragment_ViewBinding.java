@@ -34,8 +34,11 @@ import unnamed.ViewFinder;
 public class MineFragment_ViewBinding
   implements Unbinder
 {
+  private MineFragment target;
+
   public MineFragment_ViewBinding(MineFragment paramMineFragment, View paramView)
   {
+    this.target = paramMineFragment;
     // The avatar is both a field and a click target. It is looked up once, then cast for the
     // field.
     View localView = ViewFinder.findRequiredView(paramView, 2131296569, "field 'ivHead' and method 'onViewClicked'");
@@ -62,5 +65,17 @@ public class MineFragment_ViewBinding
     ViewFinder.findRequiredView(paramView, 2131296983, "method 'onViewClicked'").setOnClickListener(new MineOverseaClickListener(this, paramMineFragment));
     ViewFinder.findRequiredView(paramView, 2131296991, "method 'onViewClicked'").setOnClickListener(new MineReplacementClickListener(this, paramMineFragment));
     ViewFinder.findRequiredView(paramView, 2131297055, "method 'onViewClicked'").setOnClickListener(new MineClickListener(this, paramMineFragment));
+  }
+
+  @Override
+  public void unbind() {
+    MineFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivHead = null;
+    target.tvLoginName = null;
+    target.tvcertInfo = null;
+    target.refreshLayout = null;
   }
 }

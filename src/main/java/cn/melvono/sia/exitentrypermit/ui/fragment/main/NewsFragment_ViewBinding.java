@@ -18,13 +18,29 @@ import unnamed.ViewFinder;
 public class NewsFragment_ViewBinding
   implements Unbinder
 {
+  private NewsFragment target;
+
   public NewsFragment_ViewBinding(NewsFragment paramNewsFragment, View paramView)
   {
+    this.target = paramNewsFragment;
     paramNewsFragment.ivTitleBack = ViewFinder.findRequiredViewAsType(paramView, 2131296645, "field 'ivTitleBack'", ImageView.class);
     paramNewsFragment.tvTitle = ViewFinder.findRequiredViewAsType(paramView, 2131297545, "field 'tvTitle'", TextView.class);
     paramNewsFragment.tvHome = ViewFinder.findRequiredViewAsType(paramView, 2131297334, "field 'tvHome'", TextView.class);
     // onDestroy relies on this view being a RelativeLayout to clear its children.
     paramNewsFragment.commwebkitWebviewPr = ViewFinder.findRequiredViewAsType(paramView, 2131296420, "field 'commwebkitWebviewPr'", ProgressView.class);
     paramNewsFragment.webview = ViewFinder.findRequiredViewAsType(paramView, 2131297648, "field 'webview'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    NewsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivTitleBack = null;
+    target.tvTitle = null;
+    target.tvHome = null;
+    target.commwebkitWebviewPr = null;
+    target.webview = null;
   }
 }

@@ -42,7 +42,7 @@ import unnamed.UserFirstUpdatePhoneCallback;
 import unnamed.UserFirstUpdatePhoneCheckListener;
 import unnamed.UserFirstUpdatePhoneValidityListener;
 import unnamed.ViewUtils;
-import unnamed.YP;
+import unnamed.LoadingDialog;
 import unnamed.cba;
 import unnamed.mba;
 import unnamed.pba;
@@ -98,7 +98,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
      * checks the passwords. Any other value gets neither set of checks.
      */
     public String updateType="1";//更新类型
-    public YP progressDialog;
+    public LoadingDialog progressDialog;
     public String  idNumber;//证件号码
     public String  argIdType;//传递过来的证件类型
     public UserInfo userInfo=new UserInfo();
@@ -230,14 +230,14 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
         Context context = this.getContext();
         // Each call builds a new dialog and replaces the field, so hideLoading only reaches the
         // most recent one.
-        YP progressDialog = new YP(context);
-        progressDialog.a(YP.b.SPIN_INDETERMINATE);
-        progressDialog.h =
+        LoadingDialog progressDialog = new LoadingDialog(context);
+        progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
+        progressDialog.label =
                 getString(R.string.network_loading) +
                         getString(R.string.please_wait);
-        progressDialog.e = true;
+        progressDialog.cancellable = true;
         UserFirstUpdatePhoneFragment.this.progressDialog = progressDialog;
-        UserFirstUpdatePhoneFragment.this.progressDialog.c();
+        UserFirstUpdatePhoneFragment.this.progressDialog.show();
     }
 
     @Override
@@ -258,7 +258,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
     @Override
     public void hideLoading() {
         // Precondition: setLoading has run, because progressDialog starts out null.
-        progressDialog.a();
+        progressDialog.dismiss();
     }
     @Override
     public BasePresenter createPresenter() {

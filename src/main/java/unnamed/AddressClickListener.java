@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity_ViewBinding;
+
+public class AddressClickListener extends Ii {
+    public final BusinessSubmitActivity activity;
+
+    public AddressClickListener(BusinessSubmitActivity_ViewBinding viewBinding, BusinessSubmitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

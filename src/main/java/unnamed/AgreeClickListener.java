@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.ServiceProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.ServiceProtocolActivity_ViewBinding;
+
+public class AgreeClickListener extends DebouncingClickListener {
+    public final ServiceProtocolActivity activity;
+
+    public AgreeClickListener(ServiceProtocolActivity_ViewBinding binding, ServiceProtocolActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
+
+public class ApplyInfoCsdClickListener extends Ii {
+  public final HxzApplyInfoActivity activity;
+
+  public ApplyInfoCsdClickListener(HxzApplyInfoActivity_ViewBinding viewBinding, HxzApplyInfoActivity hxzApplyInfoActivity) {
+    this.activity = hxzApplyInfoActivity;
+  }
+
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to HxzApplyInfoActivity.onViewClicked; the binding is not stored.
+ */
+public class ApplyInfoNextClickListener extends DebouncingClickListener {
+  public final HxzApplyInfoActivity activity;
+
+  public ApplyInfoNextClickListener(HxzApplyInfoActivity_ViewBinding binding,
+      HxzApplyInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

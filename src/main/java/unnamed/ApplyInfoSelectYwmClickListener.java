@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
+
+/**
+ * Click listener that hands the view received in doClick to HxzApplyInfoActivity.onViewClicked
+ * unchanged.
+ */
+public class ApplyInfoSelectYwmClickListener extends DebouncingClickListener {
+  public final HxzApplyInfoActivity activity;
+
+  public ApplyInfoSelectYwmClickListener(HxzApplyInfoActivity_ViewBinding binding,
+      HxzApplyInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
+
+public class ApplyInfoZyClickListener extends DebouncingClickListener {
+    public final HxzApplyInfoActivity activity;
+
+    public ApplyInfoZyClickListener(HxzApplyInfoActivity_ViewBinding binding, HxzApplyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
+import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
+
+public class BackClickListener3 extends DebouncingClickListener {
+    public final UserBindingActivity activity;
+
+    public BackClickListener3(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the screens' view interfaces.
+ */
+public interface BaseView {
+}

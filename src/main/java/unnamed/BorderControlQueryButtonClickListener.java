@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
+
+public class BorderControlQueryButtonClickListener extends DebouncingClickListener {
+  public final BorderControlQueryActivity activity;
+
+  public BorderControlQueryButtonClickListener(BorderControlQueryActivity_ViewBinding binding, BorderControlQueryActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

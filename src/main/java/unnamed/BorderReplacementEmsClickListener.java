@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
+
+public class BorderReplacementEmsClickListener extends DebouncingClickListener {
+  public final BorderReplacementApplyNewActivity activity;
+
+  public BorderReplacementEmsClickListener(BorderReplacementApplyNewActivity_ViewBinding binding, BorderReplacementApplyNewActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

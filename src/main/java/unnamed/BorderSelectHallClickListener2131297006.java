@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+public class BorderSelectHallClickListener2131297006 extends DebouncingClickListener {
+    public final BorderSelectHallActivity activity;
+
+    public BorderSelectHallClickListener2131297006(BorderSelectHallActivity_ViewBinding creator, BorderSelectHallActivity target) {
+        // Only the target activity is kept; the binding creator is dropped.
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Passes the clicked view on so the activity can tell bound views apart.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+/**
+ * Relays debounced clicks to the hall selection activity; the binding argument is not kept.
+ */
+public class BorderSelectHallClickListener2131297027 extends DebouncingClickListener {
+    public final BorderSelectHallActivity activity;
+
+    public BorderSelectHallClickListener2131297027(BorderSelectHallActivity_ViewBinding butterKnifeBinding, BorderSelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

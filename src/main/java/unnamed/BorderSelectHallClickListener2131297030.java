@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+/**
+ * Passes each onViewClick on to the target's onViewClicked. The binding argument is not kept.
+ */
+public class BorderSelectHallClickListener2131297030 extends DebouncingClickListener {
+
+    public final BorderSelectHallActivity activity;
+
+    public BorderSelectHallClickListener2131297030(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+public class BorderSelectHallClickListener2131297032 extends DebouncingClickListener {
+    public final BorderSelectHallActivity activity;
+
+    public BorderSelectHallClickListener2131297032(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Sends each click that reaches doClick, with its view, to the activity's onViewClicked.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+public class BorderSelectHallClickListener2131297034 extends Ii {
+    public final BorderSelectHallActivity activity;
+
+    /**
+     * The binding is not kept; every click is forwarded to the activity's onViewClicked.
+     */
+    public BorderSelectHallClickListener2131297034(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

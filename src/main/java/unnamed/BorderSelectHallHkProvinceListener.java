@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
+
+public class BorderSelectHallHkProvinceListener extends DebouncingClickListener {
+    public final BorderSelectHallActivity activity;
+
+    public BorderSelectHallHkProvinceListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity_ViewBinding;
+
+/**
+ * The binding argument is not kept; every click goes to the activity's onViewClicked with the
+ * view.
+ */
+public class BorderVerificationStartFaceListener extends Ii {
+  public final BorderVerificationActivity activity;
+
+  public BorderVerificationStartFaceListener(BorderVerificationActivity_ViewBinding view,
+      BorderVerificationActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

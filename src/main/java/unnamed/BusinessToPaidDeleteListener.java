@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
+
+/**
+ * Forwards debounced clicks to BusinessToPaidActivity.onViewClicked; the binding argument is not
+ * stored.
+ */
+public class BusinessToPaidDeleteListener extends DebouncingClickListener {
+  public final BusinessToPaidActivity activity;
+
+  public BusinessToPaidDeleteListener(BusinessToPaidActivity_ViewBinding binding,
+      BusinessToPaidActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

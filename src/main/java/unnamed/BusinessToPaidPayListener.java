@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
+
+/**
+ * Click listener that hands the view received in doClick to BusinessToPaidActivity.onViewClicked
+ * unchanged.
+ */
+public class BusinessToPaidPayListener extends DebouncingClickListener {
+  public final BusinessToPaidActivity activity;
+
+  public BusinessToPaidPayListener(BusinessToPaidActivity_ViewBinding binding,
+      BusinessToPaidActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
+
+public class CertRegisterClickListener extends DebouncingClickListener {
+    public final LoginCertificatesActivity activity;
+
+    public CertRegisterClickListener(
+            LoginCertificatesActivity_ViewBinding binding,
+            LoginCertificatesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.CertificateActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateActivity_ViewBinding;
+
+public class CertificateAddClickListener extends DebouncingClickListener {
+    public final CertificateActivity activity;
+
+    public CertificateAddClickListener(CertificateActivity_ViewBinding binding, CertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

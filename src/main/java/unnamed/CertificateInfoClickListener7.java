@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
+
+public class CertificateInfoClickListener7 extends DebouncingClickListener {
+  public final CertificateInfoActivity activity;
+
+  public CertificateInfoClickListener7(CertificateInfoActivity_ViewBinding binding, CertificateInfoActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

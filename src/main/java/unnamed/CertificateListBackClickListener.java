@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.CertificateListActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateListActivity_ViewBinding;
+
+public class CertificateListBackClickListener extends DebouncingClickListener {
+    public final CertificateListActivity activity;
+
+    public CertificateListBackClickListener(CertificateListActivity_ViewBinding binding, CertificateListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

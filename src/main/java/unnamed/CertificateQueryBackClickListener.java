@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity_ViewBinding;
+
+/**
+ * Relays every click the DebouncingClickListener base delivers to
+ * CertificateQueryActivity.onViewClicked with the clicked view.
+ */
+public class CertificateQueryBackClickListener extends DebouncingClickListener {
+  public final CertificateQueryActivity activity;
+
+  public CertificateQueryBackClickListener(CertificateQueryActivity_ViewBinding viewBinding,
+    CertificateQueryActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

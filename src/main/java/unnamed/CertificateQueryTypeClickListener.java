@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity_ViewBinding;
+
+public class CertificateQueryTypeClickListener extends DebouncingClickListener {
+    public final CertificateQueryActivity activity;
+
+    public CertificateQueryTypeClickListener(CertificateQueryActivity_ViewBinding binding, CertificateQueryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

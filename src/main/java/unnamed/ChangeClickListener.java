@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity_ViewBinding;
+
+public class ChangeClickListener extends DebouncingClickListener {
+    public final SelectReplacementActivity activity;
+
+    public ChangeClickListener(SelectReplacementActivity_ViewBinding binding, SelectReplacementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

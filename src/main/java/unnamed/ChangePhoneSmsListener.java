@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity;
+import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity_ViewBinding;
+
+public class ChangePhoneSmsListener extends DebouncingClickListener {
+    public final ChangePhoneActivity activity;
+
+    public ChangePhoneSmsListener(ChangePhoneActivity_ViewBinding binding, ChangePhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

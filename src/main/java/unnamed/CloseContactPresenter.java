@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CloseContactPresenter extends BasePresenter<CloseContactView> {
+
+    public CloseContactModel model = new CloseContactModel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the booking confirmation step.
+ */
+public interface ConfigView {
+}

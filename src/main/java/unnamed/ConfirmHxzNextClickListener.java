@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity_ViewBinding;
+
+public class ConfirmHxzNextClickListener extends DebouncingClickListener {
+    public final ConfirmHxzInfoActivity activity;
+    public ConfirmHxzNextClickListener(ConfirmHxzInfoActivity_ViewBinding butterKnienBinding, ConfirmHxzInfoActivity activity) {this.activity = activity;}
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConsultPresenter extends BasePresenter<ConsultView> {
+
+    public ConsultModel model = new ConsultModel();
+}

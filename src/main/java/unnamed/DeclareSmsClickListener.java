@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
+import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity_ViewBinding;
+
+public class DeclareSmsClickListener extends DebouncingClickListener {
+    public final DeclareActivity target;
+
+    public DeclareSmsClickListener(DeclareActivity_ViewBinding declareActivity_ViewBinding, DeclareActivity declareActivity) {
+        this.target = declareActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

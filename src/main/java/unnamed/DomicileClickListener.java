@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
+
+public class DomicileClickListener extends DebouncingClickListener {
+    public final StaffUserBindingActivity activity;
+
+    public DomicileClickListener(StaffUserBindingActivity_ViewBinding activity_viewBinding, StaffUserBindingActivity staffUserBindingActivity) {
+        super();
+        activity = staffUserBindingActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener to the activity's onViewClicked, with the clicked
+ * view.
+ */
+public class EmsDetailClickListener extends DebouncingClickListener {
+    public final RenewalInfoActivity activity;
+
+    public EmsDetailClickListener(RenewalInfoActivity_ViewBinding target, RenewalInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

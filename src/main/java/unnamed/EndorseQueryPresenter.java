@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EndorseQueryPresenter extends BasePresenter<EndorseQueryView> {
+
+    public EndorseModel model = new EndorseModel();
+}

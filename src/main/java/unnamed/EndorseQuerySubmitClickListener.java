@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity_ViewBinding;
+
+public class EndorseQuerySubmitClickListener extends DebouncingClickListener {
+  public final EndorseQueryActivity activity;
+
+  public EndorseQuerySubmitClickListener(EndorseQueryActivity_ViewBinding binding, EndorseQueryActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

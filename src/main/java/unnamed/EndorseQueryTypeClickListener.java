@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity_ViewBinding;
+
+public class EndorseQueryTypeClickListener extends DebouncingClickListener {
+  public final EndorseQueryActivity activity;
+
+  public EndorseQueryTypeClickListener(EndorseQueryActivity_ViewBinding binding, EndorseQueryActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

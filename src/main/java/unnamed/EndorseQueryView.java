@@ -1,0 +1,16 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.EndorseResp;
+
+/**
+ * View of EndorseQueryActivity: the endorsement counts, or the failure code and message.
+ */
+public interface EndorseQueryView extends BaseView, RequestCallback {
+    void onVerifyResult(String code, String message);
+
+    void showEndorseDetail(EndorseResp resp);
+
+    void showLoading();
+
+    void dismissLoading();
+}

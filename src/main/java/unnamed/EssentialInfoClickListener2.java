@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
+
+public class EssentialInfoClickListener2 extends DebouncingClickListener {
+    public final EssentialInfoActivity target;
+
+    public EssentialInfoClickListener2(EssentialInfoActivity_ViewBinding essentialInfoActivity_ViewBinding, EssentialInfoActivity essentialInfoActivity) {
+        this.target = essentialInfoActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

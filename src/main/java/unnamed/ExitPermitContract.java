@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the border pass applicant step.
+ */
+public interface ExitPermitContract {
+}

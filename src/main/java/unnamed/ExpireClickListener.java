@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
+import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
+
+public class ExpireClickListener extends DebouncingClickListener {
+  public final RegisterCertificateActivity activity;
+
+  public ExpireClickListener(RegisterCertificateActivity_ViewBinding viewBinding,
+    RegisterCertificateActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

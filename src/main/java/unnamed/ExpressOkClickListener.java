@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogExpress_ViewBinding;
+
+public class ExpressOkClickListener extends DebouncingClickListener {
+    public ExpressOkClickListener(MyDialogExpress_ViewBinding binding) {
+    }
+
+    @Override
+    public void doClick(View view) {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
+
+public class FaceAgreeClickListener extends DebouncingClickListener {
+    public final LoginFaceActivity activity;
+
+    public FaceAgreeClickListener(LoginFaceActivity_ViewBinding creator, LoginFaceActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

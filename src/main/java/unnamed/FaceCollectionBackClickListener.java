@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity_ViewBinding;
+
+public class FaceCollectionBackClickListener extends DebouncingClickListener {
+    public final FaceCollectionActivity activity;
+
+    public FaceCollectionBackClickListener(FaceCollectionActivity_ViewBinding binding, FaceCollectionActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

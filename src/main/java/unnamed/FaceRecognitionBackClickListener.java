@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity_ViewBinding;
+
+public class FaceRecognitionBackClickListener extends Ii {
+	public final FaceRecognitionActivity activity;
+	
+	public FaceRecognitionBackClickListener (FaceRecognitionActivity_ViewBinding viewBinding,
+										 FaceRecognitionActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void a(View view) {
+		activity.onViewClicked(view);
+	}
+}

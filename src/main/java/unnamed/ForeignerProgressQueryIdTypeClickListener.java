@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity_ViewBinding;
+
+public class ForeignerProgressQueryIdTypeClickListener extends DebouncingClickListener {
+    public final ForeignerProgressQueryActivity activity;
+
+    public ForeignerProgressQueryIdTypeClickListener(ForeignerProgressQueryActivity_ViewBinding foreignerProgressQueryActivity_ViewBinding, ForeignerProgressQueryActivity foreignerProgressQueryActivity) {
+        this.activity = foreignerProgressQueryActivity;
+    }
+
+    @Override
+    public void doClick(View p) {
+        this.activity.onViewClicked(p);
+    }
+}

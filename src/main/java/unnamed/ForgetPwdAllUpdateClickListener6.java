@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity_ViewBinding;
+
+public class ForgetPwdAllUpdateClickListener6 extends DebouncingClickListener {
+    public final ForgetPwdAllUpdateActivity target;
+
+    public ForgetPwdAllUpdateClickListener6(ForgetPwdAllUpdateActivity_ViewBinding forgetPwdAllUpdateActivity_ViewBinding, ForgetPwdAllUpdateActivity forgetPwdAllUpdateActivity) {
+        this.target = forgetPwdAllUpdateActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity_ViewBinding;
+
+public class ForgetPwdOneClickListener extends Ii {
+    public final ForgetPwdOneActivity activity;
+
+    public ForgetPwdOneClickListener(ForgetPwdOneActivity_ViewBinding binding, ForgetPwdOneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
+
+public class ForgetPwdValidityClickListener extends DebouncingClickListener {
+  public final ForgetPwdTwoFragment fragment;
+
+  public ForgetPwdValidityClickListener(ForgetPwdTwoFragment_ViewBinding binding,
+      ForgetPwdTwoFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

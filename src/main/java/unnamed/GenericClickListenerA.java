@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
+
+public class GenericClickListenerA extends DebouncingClickListener {
+    public final BorderReplacementApplyActivity target;
+
+    public GenericClickListenerA(BorderReplacementApplyActivity_ViewBinding borderReplacementApplyActivity_ViewBinding, BorderReplacementApplyActivity borderReplacementApplyActivity) {
+        this.target = borderReplacementApplyActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
+
+public class HallPickClickListener extends DebouncingClickListener {
+    public final SelectHallActivity activity;
+
+    public HallPickClickListener(SelectHallActivity_ViewBinding binding, SelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
+import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity_ViewBinding;
+
+public class HelpCenterClickListener extends Ii {
+    public final HelpCenterActivity activity;
+
+    public HelpCenterClickListener(HelpCenterActivity_ViewBinding binding, HelpCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
+
+public class HkCityViewClickListener extends DebouncingClickListener {
+    public final SelectHallActivity activity;
+
+    public HkCityViewClickListener(SelectHallActivity_ViewBinding binding, SelectHallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

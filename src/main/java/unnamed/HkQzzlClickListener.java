@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
+
+/**
+ * Passes a debounced click to the renewal activity's onViewClicked. The binding argument is not
+ * stored.
+ */
+public class HkQzzlClickListener extends DebouncingClickListener {
+  public final RenewalInfoActivity target;
+
+  public HkQzzlClickListener(RenewalInfoActivity_ViewBinding binding, RenewalInfoActivity activity) {
+    target = activity;
+  }
+
+  @Override
+  public void onDebouncedClick(View v) {
+    target.onViewClicked(v);
+  }
+}

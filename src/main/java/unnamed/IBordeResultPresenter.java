@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the border pass submission.
+ */
+public interface IBordeResultPresenter {
+}

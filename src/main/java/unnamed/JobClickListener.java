@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
+
+public class JobClickListener extends DebouncingClickListener {
+  public final RelativeActivity activity;
+
+  public JobClickListener(RelativeActivity_ViewBinding viewBinding, RelativeActivity activity
+    ) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

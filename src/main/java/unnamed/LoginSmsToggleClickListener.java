@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
+
+public class LoginSmsToggleClickListener extends Ii {
+  public final LoginActivity activity;
+  public LoginSmsToggleClickListener(LoginActivity_ViewBinding viewBinding, LoginActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
+
+public class MacQzzlClickListener extends DebouncingClickListener {
+  public final RenewalInfoActivity activity;
+
+  public MacQzzlClickListener(RenewalInfoActivity_ViewBinding binding,
+      RenewalInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
+import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
+
+public class MainServiceClickListener12 extends DebouncingClickListener {
+  public final MainServiceView view;
+
+  public MainServiceClickListener12(MainServiceView_ViewBinding viewBinding, MainServiceView view) {
+    this.view = view;
+  }
+
+  @Override
+  public void doClick(View clicked) {
+    this.view.onViewClicked(clicked);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity_ViewBinding;
+import cn.melvono.sia.exitentrypermit.widget.MyTabWidget;
+
+public class MainTabMainListener extends DebouncingClickListener {
+  public final MainActivity activity;
+
+  public MainTabMainListener(MainActivity_ViewBinding viewBinding, MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(ViewFinder.find(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
+
+public class MineBorderClickListener extends Ii {
+    public final MineFragment fragment;
+
+    public MineBorderClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        this.fragment.onViewClicked(view);
+    }
+}

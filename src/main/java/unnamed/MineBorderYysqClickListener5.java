@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBinding;
+
+public class MineBorderYysqClickListener5 extends DebouncingClickListener {
+  public final MineBorderYysqActivity activity;
+
+  public MineBorderYysqClickListener5(MineBorderYysqActivity_ViewBinding binding,
+      MineBorderYysqActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

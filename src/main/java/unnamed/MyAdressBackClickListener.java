@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity_ViewBinding;
+
+public class MyAdressBackClickListener extends DebouncingClickListener {
+    public final MyAdressActivity activity;
+
+    public MyAdressBackClickListener(MyAdressActivity_ViewBinding binding, MyAdressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

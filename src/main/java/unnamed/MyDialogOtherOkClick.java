@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogOther;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogOther_ViewBinding;
+
+public class MyDialogOtherOkClick extends DebouncingClickListener {
+    public final MyDialogOther target;
+
+    public MyDialogOtherOkClick(MyDialogOther_ViewBinding binding, MyDialogOther target) {
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}

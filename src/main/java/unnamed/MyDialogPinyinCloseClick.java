@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogPinyin;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogPinyin_ViewBinding;
+
+public class MyDialogPinyinCloseClick extends DebouncingClickListener {
+    public final MyDialogPinyin target;
+
+    public MyDialogPinyinCloseClick(MyDialogPinyin_ViewBinding myDialogPinyin_ViewBinding, MyDialogPinyin myDialogPinyin) {
+        this.target = myDialogPinyin;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous_ViewBinding;
+
+public class MyDialogSimultaneousOkClick extends DebouncingClickListener {
+    public final MyDialogSimultaneous dialog;
+
+    public MyDialogSimultaneousOkClick(MyDialogSimultaneous_ViewBinding binding, MyDialogSimultaneous target) {
+        this.dialog = target;
+    }
+
+    @Override
+    public void onViewClick(View p) {
+        this.dialog.onViewClicked(p);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
+import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity_ViewBinding;
+
+public class OldmanSetSecondaryClickListener extends DebouncingClickListener {
+    public final OldmanSetActivity activity;
+
+    public OldmanSetSecondaryClickListener(OldmanSetActivity_ViewBinding binding, OldmanSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OverseaPresenter extends BasePresenter<OverseaView> {
+
+    public OverseaModel model = new OverseaModel();
+}

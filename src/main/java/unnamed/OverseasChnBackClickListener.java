@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
+
+public class OverseasChnBackClickListener extends Ii {
+    public final OverseasChnActivity activity;
+
+    public OverseasChnBackClickListener(OverseasChnActivity_ViewBinding binding, OverseasChnActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
+
+public class OverseasChnSmsClickListener extends Ii {
+    public final OverseasChnActivity activity;
+
+    public OverseasChnSmsClickListener(OverseasChnActivity_ViewBinding binding, OverseasChnActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the basic-information step.
+ */
+public interface PassContract {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.PaySuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.PaySuccessActivity_ViewBinding;
+
+public class PaySuccessBackClickListener extends DebouncingClickListener {
+    public final PaySuccessActivity activity;
+
+    public PaySuccessBackClickListener(PaySuccessActivity_ViewBinding binding, PaySuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
+
+/**
+ * Forwards clicks to the activity's onViewClicked. The view binding argument is accepted but not
+ * stored.
+ */
+public class PersonalCertificateBirthClickListener extends Ii {
+
+    public final PersonalCertificateUpdateActivity activity;
+
+    public PersonalCertificateBirthClickListener(PersonalCertificateUpdateActivity_ViewBinding personalCertificateUpdateActivity_viewBinding, PersonalCertificateUpdateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onViewClicked(view);
+    }
+}

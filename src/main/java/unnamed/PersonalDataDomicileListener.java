@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
+
+public class PersonalDataDomicileListener extends Ii {
+    public final PersonalDataActivity activity;
+
+    public PersonalDataDomicileListener(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Forwards the clicked view to the activity's onViewClicked. The view binding argument is not
+     * kept.
+     */
+    @Override
+    public void a(View v) {
+        this.activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
+
+public class PersonalDataNicknameListener extends DebouncingClickListener {
+  public final PersonalDataActivity activity;
+
+  public PersonalDataNicknameListener(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity
+    ) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
+
+public class PersonalDataUserNameListener extends DebouncingClickListener {
+  public final PersonalDataActivity activity;
+
+  public PersonalDataUserNameListener(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity
+    ) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Presenter for ChangeUserView; its model is created with the presenter.
- */
-public class PresenterHolderOne extends BasePresenter<ChangeUserView> implements ChangeUserContract {
-    public ChangeUserModel model = new ChangeUserModel();
-}

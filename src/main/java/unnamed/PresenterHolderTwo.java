@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Presenter for AddressView; its model is created with the presenter.
- */
-public class PresenterHolderTwo extends BasePresenter<AddressView> implements AddressContract {
-    public AddressModel model = new AddressModel();
-}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.response.ProgressQueryResp;
+import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
+import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
+
+/**
+ * View of the progress query screens (ordinary, HK/Macau residents, foreigners).
+ */
+public interface ProgressQueryView extends BaseView, RequestCallback {
+    void showLoading();
+
+    void hideLoading();
+
+    void onError(String code, String message);
+
+    void onEmpty();
+
+    void onRegionResult(RegionResp resp);
+
+    void onProgressQueryResult(ProgressQueryResp resp);
+
+    void onQueryIdCardResult(QueryIdCardResp resp);
+}

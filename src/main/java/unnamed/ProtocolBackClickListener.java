@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity_ViewBinding;
+
+public class ProtocolBackClickListener extends DebouncingClickListener {
+  public final ProtocolActivity activity;
+
+  public ProtocolBackClickListener(ProtocolActivity_ViewBinding binding, ProtocolActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

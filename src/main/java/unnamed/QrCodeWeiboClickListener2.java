@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity;
+import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity_ViewBinding;
+
+public class QrCodeWeiboClickListener2 extends DebouncingClickListener {
+    public final QrCodeWeiboActivity activity;
+
+    public QrCodeWeiboClickListener2(QrCodeWeiboActivity_ViewBinding viewBinding, QrCodeWeiboActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

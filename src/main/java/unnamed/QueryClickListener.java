@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
+
+public class QueryClickListener extends Ii {
+    public final ForeignerCertificateQueryActivity activity;
+
+    public QueryClickListener(ForeignerCertificateQueryActivity_ViewBinding binding, ForeignerCertificateQueryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
+import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
+
+/**
+ * Passes debounced clicks to the activity's onViewClicked with the tapped view; the binding is not
+ * kept.
+ */
+public class RebindCertTypeClickListener extends DebouncingClickListener {
+    public final RebindActivity activity;
+
+    public RebindCertTypeClickListener(RebindActivity_ViewBinding binding, RebindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

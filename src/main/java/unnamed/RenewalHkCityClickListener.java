@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
+
+public class RenewalHkCityClickListener extends DebouncingClickListener {
+    public final RenewalSelectHallActivity target;
+
+    public RenewalHkCityClickListener(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity renewalSelectHallActivity) {
+        this.target = renewalSelectHallActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

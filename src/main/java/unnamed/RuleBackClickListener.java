@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
+
+/**
+ * Passes clicks from DebouncingClickListener to the activity's onViewClicked, along with the
+ * clicked view.
+ */
+public class RuleBackClickListener extends DebouncingClickListener {
+    public final BorderPassRuleActivity activity;
+
+    public RuleBackClickListener(BorderPassRuleActivity_ViewBinding target, BorderPassRuleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

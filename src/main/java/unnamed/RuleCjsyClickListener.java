@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
+
+/**
+ * Forwards clicks to the activity's onViewClicked. The binding argument is not stored.
+ */
+public class RuleCjsyClickListener extends Ii {
+
+    public final BorderPassRuleActivity activity;
+
+    public RuleCjsyClickListener(BorderPassRuleActivity_ViewBinding borderPassRuleActivity_viewBinding, BorderPassRuleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
+
+public class RuleQwdClickListener extends DebouncingClickListener {
+    public final BorderPassRuleActivity activity;
+
+    public RuleQwdClickListener(BorderPassRuleActivity_ViewBinding activity_viewBinding, BorderPassRuleActivity ruleActivity) {
+        super();
+        activity = ruleActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
+
+public class SelectHallHxzClickListener2 extends DebouncingClickListener {
+    public final SelectHallHxzActivity target;
+
+    public SelectHallHxzClickListener2(SelectHallHxzActivity_ViewBinding selectHallHxzActivity_ViewBinding, SelectHallHxzActivity selectHallHxzActivity) {
+        this.target = selectHallHxzActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity_ViewBinding;
+
+public class SelectProvinceClickListener extends DebouncingClickListener {
+    public final SelectProvinceActivity activity;
+
+    public SelectProvinceClickListener(SelectProvinceActivity_ViewBinding butterKnifeBinding, SelectProvinceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

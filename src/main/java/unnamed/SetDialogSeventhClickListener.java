@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
+
+/**
+ * The constructor ignores its binding argument and keeps no reference.
+ */
+public class SetDialogSeventhClickListener extends DebouncingClickListener {
+    public SetDialogSeventhClickListener(SetDialog_ViewBinding setDialog_ViewBinding) {
+    }
+
+    @Override
+    public void doClick(View p) {
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
+
+public class SetDialogSixthClickListener extends DebouncingClickListener {
+    public SetDialogSixthClickListener(SetDialog_ViewBinding binding) {
+    }
+
+    @Override
+    public void doClick(View view) {
+        throw null;
+    }
+}

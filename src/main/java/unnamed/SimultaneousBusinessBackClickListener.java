@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity_ViewBinding;
+
+public class SimultaneousBusinessBackClickListener extends DebouncingClickListener {
+    public final SimultaneousBusinessActivity activity;
+
+    public SimultaneousBusinessBackClickListener(SimultaneousBusinessActivity_ViewBinding binding, SimultaneousBusinessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

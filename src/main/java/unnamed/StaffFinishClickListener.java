@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity_ViewBinding;
+
+public class StaffFinishClickListener extends Ii {
+    public final StaffManagementActivity activity;
+
+    public StaffFinishClickListener(StaffManagementActivity_ViewBinding binding, StaffManagementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

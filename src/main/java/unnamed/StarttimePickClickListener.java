@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
+
+public class StarttimePickClickListener extends DebouncingClickListener {
+  public final ExitEntryRecordsActivity activity;
+
+  public StarttimePickClickListener(ExitEntryRecordsActivity_ViewBinding viewBinding,
+    ExitEntryRecordsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

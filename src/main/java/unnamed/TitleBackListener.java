@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity_ViewBinding;
+
+public class TitleBackListener extends Ii {
+    public final RenewalConfirmActivity activity;
+
+    public TitleBackListener(RenewalConfirmActivity_ViewBinding viewBinding, RenewalConfirmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View p0) {
+        activity.onViewClicked(p0);
+    }
+}

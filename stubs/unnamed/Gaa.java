@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for SmartRefreshLayout's OnLoadMoreListener under its obfuscated name. */
+public interface Gaa {
+
+    void b(vaa refreshLayout);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the app-update library's install listener type (UpdateChecker.installCallback); nothing calls it.
+public interface InstallCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for SmartRefreshLayout's OnRefreshListener under its renamed name. */
+public interface ItemSelectListener {
+
+    void onRefresh(LoginGate refreshLayout);
+}

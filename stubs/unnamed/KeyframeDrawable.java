@@ -1,0 +1,12 @@
+// Stand-in for Lottie's LottieDrawable (frame index), written from what the renamed Lottie copies in unnamed call.
+package unnamed;
+
+public class KeyframeDrawable extends AnimatedDrawable {
+  public interface IndexCallback {
+    void onCompositionReady(AnimationComposition composition);
+  }
+
+  public void setIndex(int frame) {
+    c(frame);
+  }
+}

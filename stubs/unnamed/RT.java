@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the obfuscated host that RunnableTask reports to: its listener e is told with a(host).
+public class RT {
+    public Listener e;
+
+    public interface Listener {
+        void a(RT host);
+    }
+}

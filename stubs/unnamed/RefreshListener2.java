@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for SmartRefreshLayout's OnLoadMoreListener under its renamed name. */
+public interface RefreshListener2 {
+
+    void onLoadMore(LoginGate refreshLayout);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the app-update library's parser of the check answer (UpdateChecker.responseParser).
+import cn.melvono.sia.exitentrypermit.bean.UpdateInfo;
+
+public interface ResponseParser {
+    UpdateInfo parse(String content) throws Exception;
+}

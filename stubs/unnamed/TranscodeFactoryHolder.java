@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestManagerRetriever under the name GlideBuilder's copy uses (same RequestManagerFactory).
+package unnamed;
+
+public class TranscodeFactoryHolder extends RequestManagerSource {
+}
