@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimatedDrawable extends OQ {
+public abstract class AnimatedDrawable extends OQ {
   public final Matrix matrix = new Matrix();
   public LottieComposition composition;
   public CompositionLayer compositionLayer;

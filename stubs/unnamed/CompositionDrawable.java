@@ -4,7 +4,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
-public class CompositionDrawable extends KeyframeDrawable {
+public abstract class CompositionDrawable extends KeyframeDrawable {
   public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
 
   public interface CompositionTask {

@@ -1,7 +1,7 @@
 // Stand-in for Lottie's LottieDrawable (frame index), written from what the renamed Lottie copies in unnamed call.
 package unnamed;
 
-public class KeyframeDrawable extends AnimatedDrawable {
+public abstract class KeyframeDrawable extends AnimatedDrawable {
   public interface IndexCallback {
     void onCompositionReady(AnimationComposition composition);
   }

@@ -23,6 +23,7 @@ public class LoadingDialog {
     public LoadingStyle style = LoadingStyle.SPIN_INDETERMINATE;
     public String label;
     public boolean cancellable;
+    public boolean showLabel = true;
     public Dialog dialog;
 
     public LoadingDialog(Context context) {
@@ -44,7 +45,7 @@ public class LoadingDialog {
         content.setGravity(Gravity.CENTER);
         content.setPadding(padding, padding, padding, padding);
         content.addView(new SpinView(context));
-        if (label != null) {
+        if (label != null && showLabel) {
             TextView labelView = new TextView(context);
             labelView.setText(label);
             labelView.setTextColor(Color.WHITE);

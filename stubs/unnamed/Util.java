@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class Util {
+public class Util {
   /** Throws unless called on the main thread. */
   public static void a() {
     if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -27,7 +27,7 @@ public final AddressIdView view;
     @Override
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
-            view.getView().onError2(throwable);
+            view.getView().onRequestError(throwable);
             view.getView().hideLoading();
         }
     }

@@ -320,6 +320,24 @@ public class AppHelper {
 	}
 
 	/**
+	 * 转换为横线日期
+	 * @param date 传入的日期 eg:20160304
+	 * @return 日期 eg:2016-03-04; a blank date gives "" and any other form comes back unchanged
+	 */
+	public static String formatDate(String date) {
+		if (AppHelper.isBlank(date)) {
+			return "";
+		}
+		try {
+			SimpleDateFormat source = new SimpleDateFormat("yyyyMMdd");
+			source.setLenient(false);
+			return new SimpleDateFormat("yyyy-MM-dd").format(source.parse(date));
+		} catch (ParseException e) {
+			return date;
+		}
+	}
+
+	/**
 	 * 转换为中文日期 safe
 	 *
 	 * @param date 传入的日期 eg:20160304
@@ -852,6 +870,10 @@ public class AppHelper {
 	 * @param context 应用程序上下文
 	 * @return 是否有网络
 	 */
+	public static boolean isNetworkAvailable() {
+		return isNetworkAvailable(MyApplication.getInstance());
+	}
+
 	public static boolean isNetworkAvailable(Context context) {
 		ConnectivityManager connectMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectMgr == null) {

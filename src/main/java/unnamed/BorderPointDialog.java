@@ -81,7 +81,7 @@ public class BorderPointDialog extends Dialog implements NumberPickerView.OnValu
           throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
         }
         // A growing range gets its labels before its new maximum, a shrinking one after.
-        if (newSpan > ViewUtils.spanOf(this.picker, this.picker.getMaxValue(), 1, 1)) {
+        if (newSpan > ViewUtils.shiftPickerValue(this.picker, this.picker.getMaxValue(), 1, 1)) {
           this.picker.setDisplayedValues(this.displayedValues);
           this.picker.setMaxValue(size);
         } else {

@@ -25,11 +25,11 @@ public class BorderQueryCallback extends BaseCallback {
                 if (result != null && ((List) result).size() > 0) {
                     Collections.sort((List) response.result, new BorderYysqDateComparator());
                 }
-                presenter.getView().showBorderQuery(response);
+                presenter.getView().onBorderYysqQueried(response);
             } else if (response.isLoginAgain()) {
-                presenter.getView().showLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showError(response.code, response.message);
+                presenter.getView().onRequestFailed(response.code, response.message);
             }
             // Runs for success, re-login and error alike.
             presenter.getView().hideLoading();
@@ -39,7 +39,7 @@ public class BorderQueryCallback extends BaseCallback {
     @Override
     public void handleError(Throwable throwable, boolean isCommonError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().hideLoading();
         }
     }

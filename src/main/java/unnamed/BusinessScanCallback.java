@@ -5,7 +5,7 @@ import android.os.Bundle;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ProgressQueryHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 
-public class BusinessScanCallback implements Consumer<Boolean> {
+public class BusinessScanCallback implements yba<Boolean> {
   public final ProgressQueryHxzActivity activity;
 
   public BusinessScanCallback(ProgressQueryHxzActivity progressQueryHxzActivity) {

@@ -22,7 +22,7 @@ public class CancelYysqListener implements MyDialog.OnConfirmListener {
         // The fragment records the id before any check, so it is set even when no network stops
         // the send.
         MineYysqFragment.setYysqId(fragmentHolder.fragment, request.ywslid);
-        YysqPresenter presenter = (YysqPresenter) MineYysqFragment.getPresenter(fragmentHolder.fragment);
+        YysqPresenter presenter = (YysqPresenter) MineYysqFragment.getPresenterOf(fragmentHolder.fragment);
         String token = AppHelper.getPrefString(fragmentHolder.fragment.getActivity(), "login_token");
         // With a detached view the network check is skipped, and the cancel request is sent with
         // no progress shown.

@@ -31,7 +31,7 @@ public class CancellationCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().dismissLoading();
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

@@ -29,7 +29,7 @@ public class CertificateExpandableAdapter extends BaseExpandableListAdapter {
     private LayoutInflater inflater;
     private ActionListener listener;
     private List<CertificateInfo> certificateInfos;
-    private List<ArrayList<CertificateInfo>> groups;
+    public List<ArrayList<CertificateInfo>> groups;
     private Context context;
     private PersonCertificate certificate;
     private boolean readOnly; //是否只读，只读时隐藏删除按钮

@@ -29,7 +29,7 @@ public class ChangePhoneSmsCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().dismissLoading();
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

@@ -31,7 +31,7 @@ public class ChildUserCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable error, boolean flag) {
         if (this.presenter.isViewAttached()) {
-            this.presenter.getView().onError2(error);
+            this.presenter.getView().onRequestError(error);
             this.presenter.getView().dismissLoading();
         }
 

@@ -39,7 +39,7 @@ public class ChineseDateFormat extends SimpleDateFormat {
         String[] split = sb.toString().split(" ");
         // Noon alone gives 中午; any other hour uses hh/6+1, so 0-5 gives 凌晨, 6-11 早上, 13-17 下午,
         // 18-23 晚上, e.g. 15:30 gives "下午 15:30".
-        String hhmm = ViewUtils.concatBuilder(hh == 12 ? PERIOD_NAMES[0] : PERIOD_NAMES[hh / 6 + 1], " ").append(split[2]).toString();
+        String hhmm = ViewUtils.concatToBuilder(hh == 12 ? PERIOD_NAMES[0] : PERIOD_NAMES[hh / 6 + 1], " ").append(split[2]).toString();
         String md = split[1] + " " + hhmm;
         String ymd = ViewUtils.appendTwoStrings(new StringBuilder(), split[0], md);
         // This clears everything, including any text that was already in toAppendTo.

@@ -28,7 +28,7 @@ public class CitiesObserver extends BaseCallback {
     @Override
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

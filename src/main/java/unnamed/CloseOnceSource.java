@@ -4,7 +4,7 @@ public class CloseOnceSource extends DelegatingSink {
   public final DiskCache.CacheRequest owner;
   public final LruDiskStore.Editor listener;
 
-  public CloseOnceSource(DiskCache.CacheRequest owner, ByteSink delegate,
+  public CloseOnceSource(DiskCache.CacheRequest owner, Sink delegate,
       DiskCache cache, LruDiskStore.Editor listener) {
     super(delegate);
     this.owner = owner;

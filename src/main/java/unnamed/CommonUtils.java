@@ -329,6 +329,10 @@ public class CommonUtils {
         return new PointF(x * scale, y * scale);
     }
 
+    public static float parseScaledValue(JsonReader reader, float scale) throws IOException {
+        return readNumber(reader) * scale;
+    }
+
     public static List<PointF> readPointList(JsonReader reader, float scale) throws IOException {
         List<PointF> points = new ArrayList<>();
         reader.beginArray();
@@ -337,5 +341,15 @@ public class CommonUtils {
         }
         reader.endArray();
         return points;
+    }
+
+    /**
+     * Adds the content's key path when the searched path reaches it.
+     */
+    public static void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
+                                      KeyPath currentPartialKeyPath, KeyPathElementContent content) {
+        if (keyPath.matchesAt(content.getName(), depth)) {
+            accumulator.add(currentPartialKeyPath.addKey(content.getName()));
+        }
     }
 }

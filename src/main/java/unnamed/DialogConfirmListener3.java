@@ -38,6 +38,6 @@ public class DialogConfirmListener3 implements MyDialog.OnConfirmListener {
             borderYysqPresenter.getView().showLoading();
         }
         // The result comes back through BorderYysqCallback bound to the same presenter.
-        borderYysqPresenter.api.cancelBorderYysq(token, cancelYysqReq).a(new BorderYysqCallback(borderYysqPresenter));
+        borderYysqPresenter.api.cancelBorderYysq(token, cancelYysqReq).subscribe(new BorderYysqCallback(borderYysqPresenter));
     }
 }

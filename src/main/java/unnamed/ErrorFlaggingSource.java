@@ -5,7 +5,7 @@ import java.io.IOException;
 public class ErrorFlaggingSource extends ErrorHidingSink {
   public final LruDiskStore sink;
 
-  public ErrorFlaggingSource(LruDiskStore sink, ByteSink delegate) {
+  public ErrorFlaggingSource(LruDiskStore sink, Sink delegate) {
     super(delegate);
     this.sink = sink;
   }

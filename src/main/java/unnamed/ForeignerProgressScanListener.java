@@ -8,7 +8,7 @@ import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 /**
  * Opens the scanner after a permission result, only when it was granted.
  */
-public class ForeignerProgressScanListener implements ValueConsumer {
+public class ForeignerProgressScanListener implements yba {
   public final ForeignerProgressQueryActivity activity;
 
   public ForeignerProgressScanListener(ForeignerProgressQueryActivity activity) {
@@ -21,10 +21,10 @@ public class ForeignerProgressScanListener implements ValueConsumer {
   @Override
   public void accept(Object granted) {
     if ((Boolean) granted) {
-      Bundle bundle = ViewUtils.newBundle("scanType", "business");
+      Bundle bundle = ViewUtils.bundleOfStrings("scanType", "business");
       // The scanner opens with scanType "business" and request code 1, which the activity's result
       // handling matches on.
-      activity.startActivityForResult(ScanerCodeActivity.class, bundle, 1);
+      activity.openActivityWithBundleForResult(ScanerCodeActivity.class, bundle, 1);
     }
   }
 }

@@ -125,7 +125,7 @@ public class HallListAdapter extends RecyclerView.Adapter{
 						HallQueryCallback queryCallback = (HallQueryCallback) callback;
 						// The activity's location is refreshed from the app-wide current location
 						// before the decision below.
-						HallQueryActivity.setLocation(queryCallback.activity, MyApplication.currentLocation);
+						HallQueryActivity.setLocation(queryCallback.activity, MyApplication.location);
 						if (HallQueryActivity.getLocation(queryCallback.activity) == null) {
 							// With no location yet, a location request is made instead of
 							// navigating.

@@ -11,7 +11,7 @@ public class HistoryMsgCallback implements RefreshListener2 {
     }
 
     @Override
-    public void onLoad(LoginGate gate) {
+    public void onLoadMore(LoginGate gate) {
         // The loading-more flag is set in both branches, including when nothing remains.
         HistoryMsgActivity.setLoadingMore(activity, true);
 

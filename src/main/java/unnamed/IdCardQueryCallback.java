@@ -19,7 +19,7 @@ public class IdCardQueryCallback extends BaseCallback {
         // Results reach the view only if it is still attached and the response succeeded; onError
         // ignores every failure.
         if (presenter.isViewAttached() && resp.isSuccess()) {
-            presenter.getView().showIdCardResult(resp);
+            presenter.getView().handleIdCardResult(resp);
         }
     }
 

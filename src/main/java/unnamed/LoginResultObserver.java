@@ -18,9 +18,9 @@ public class LoginResultObserver extends BaseCallback {
         BaseResp response = (BaseResp) obj;
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
-                presenter.getView().showLoginSuccess(response);
+                presenter.getView().onCancelSuccess(response);
             } else {
-                presenter.getView().showLoginError(response.code, response.message);
+                presenter.getView().onRequestFailed(response.code, response.message);
             }
             presenter.getView().hideLoading();
         }

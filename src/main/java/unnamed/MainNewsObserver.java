@@ -34,7 +34,7 @@ public class MainNewsObserver extends BaseCallback {
                 }
                 // Old marquee children are removed before the new notices are handed over.
                 mainNewFragment.marqueeView.removeAllViews();
-                mainNewFragment.marqueeView.a(mainNewFragment.notices);
+                mainNewFragment.marqueeView.start(mainNewFragment.notices);
             } else {
                 ((MainNewFragment) presenter.getView()).showNoNotice(response.code, response.message);
             }

@@ -20,7 +20,7 @@ public class MineBorderYysqDialogListener implements BorderReservationAdapter.Re
 
         // The listener is attached before show(), so it is in place before the dialog can be
         // clicked.
-        myDialog.listener = new MyDialogClickListener6(this, bean);
+        myDialog.confirmListener = new MyDialogClickListener6(this, bean);
         myDialog.show();
     }
 }

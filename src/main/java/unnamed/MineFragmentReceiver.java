@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.melvono.sia.exitentrypermit.MyApplication;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 
 /**
@@ -31,7 +32,7 @@ public class MineFragmentReceiver extends BroadcastReceiver {
             if (AppHelper.isBlank(MyApplication.idNumber)) {
                 MineFragment.requestPersonalInfo(fragment);
             } else {
-                MineFragment.updateUserInfo(fragment, MyApplication.userName, MyApplication.idNumber, MyApplication.idType, MyApplication.loginToken);
+                MineFragment.displayUserInfo(fragment, MyApplication.userName, MyApplication.idNumber, MyApplication.idType, MyApplication.loginToken);
             }
         }
         if ("cn.melvono.sia.exitentrypermit.logout_success".equals(action)) {
@@ -39,7 +40,7 @@ public class MineFragmentReceiver extends BroadcastReceiver {
         }
         if ("cn.melvono.sia.exitentrypermit.update_head".equals(action)) {
             // The head image bitmap is decoded as Base64 from MyApplication.loginToken.
-            AppHelper.loadImageInto(fragment.getActivity(), fragment.ivHead, AppHelper.decodeBase64Bitmap(MyApplication.loginToken));
+            AppHelper.loadBitmap(fragment.getActivity(), fragment.ivHead, AppHelper.decodeBase64Bitmap(MyApplication.loginToken));
         }
         // With no bound account, both name and certificate fields show the same placeholder text.
         if ("cn.melvono.sia.exitentrypermit.no_child_account".equals(action)) {
@@ -50,7 +51,7 @@ public class MineFragmentReceiver extends BroadcastReceiver {
             Logger2.log("RECEIVE_UPDATE_FONTSET");
             // Transitions are suppressed before and after finish so the font reload shows no
             // animation.
-            Intent intent1 = new Intent();
+            Intent intent1 = new Intent(fragment.getActivity(), MainActivity.class);
             fragment.getActivity().overridePendingTransition(0, 0);
             intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             fragment.getActivity().finish();

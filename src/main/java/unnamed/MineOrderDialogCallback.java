@@ -27,6 +27,6 @@ public class MineOrderDialogCallback implements MyDialogTips.OnTipsConfirmListen
 			}
 			ref.getView().showLoading(true);
 		}
-		ref.fileModel.refundOrder(prefString, orderNoReq).enqueue(new RefundOrderCallback(ref));
+		ref.fileModel.refundOrder(prefString, orderNoReq).subscribe(new RefundOrderCallback(ref));
 	}
 }

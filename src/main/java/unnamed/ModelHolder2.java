@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Each presenter instance creates its own three stores when it is constructed.
+ * Each presenter instance creates its own three models when it is constructed.
  */
-public class ModelHolder2 extends BasePresenter<ModelHolderView> implements ModelHolderPresenter {
-    public CacheStore cacheStore = new CacheStore();
-    public SettingsStore settingsStore = new SettingsStore();
-    public YyhcQueryApi localStore = new YyhcQueryApi();
+public class ModelHolder2 extends SelectHallPresenter implements ModelHolderPresenter {
+    public HxzReviewApi commonModel = new HxzReviewApi();
+    public HxzReviewApi orderModel = new HxzReviewApi();
+    public HxzReviewApi reviewModel = new HxzReviewApi();
 }

@@ -31,7 +31,7 @@ public class ModifyCerInfoCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().clearInput();
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

@@ -19,9 +19,9 @@ public class MsgRemindCallback extends BaseCallback {
             return;
         }
         if (resp.isSuccess()) {
-            view.getView().showResult(resp);
+            view.getView().showReminder(resp);
         } else {
-            view.getView().showError(resp.code, resp.message);
+            view.getView().showMessage(resp.code, resp.message);
         }
     }
 

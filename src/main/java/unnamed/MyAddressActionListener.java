@@ -30,7 +30,7 @@ public class MyAddressActionListener implements AddressAdapter.MyAddressCallback
         }
         // The request is enqueued even when no view is attached; only the on-screen feedback
         // depends on attachment.
-        presenter.model.deleteAddress(loginToken, addressIdObj).enqueue(new AddressDeleteCallback(presenter));
+        presenter.model.deleteAddress(loginToken, addressIdObj).subscribe(new AddressDeleteCallback(presenter));
         // position is recorded after enqueueing, while the callback runs asynchronously.
         MyAdressActivity.setSelectedPosition(activity, position);
     }
@@ -52,6 +52,6 @@ public class MyAddressActionListener implements AddressAdapter.MyAddressCallback
             }
             presenter.getView().showMessage("设置中...");
         }
-        presenter.model.setDefaultAddress(loginToken, addressIdObj).enqueue(new AddressSetCallback(presenter));
+        presenter.model.setDefaultAddress(loginToken, addressIdObj).subscribe(new AddressSetCallback(presenter));
     }
 }

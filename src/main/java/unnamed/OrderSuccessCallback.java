@@ -12,7 +12,7 @@ public class OrderSuccessCallback implements yba {
   @Override
   public void accept(Object o) {
     if ((Boolean) o) {
-      OrderSuccessActivity.onAccepted(this.activity);
+      OrderSuccessActivity.addCalendarEvent(this.activity);
     }
   }
 }

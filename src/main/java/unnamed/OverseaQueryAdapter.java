@@ -124,9 +124,9 @@ public class OverseaQueryAdapter extends RecyclerView.Adapter {
                 // Keys 2, 3, 4 and 9 turn the result red and all others gray. For example, key "3"
                 // is red yet still offers the primary button.
                 if ("2".equals(item.key) || "3".equals(item.key) || "4".equals(item.key) || "9".equals(item.key)) {
-                    vh.resultView.setText(AppHelper.highlightText(context.getResources().getColor(R.color.vg_text_red), resultText));
+                    vh.resultView.setText(AppHelper.buildColoredText(context.getResources().getColor(R.color.vg_text_red), resultText));
                 } else {
-                    vh.resultView.setText(AppHelper.highlightText(context.getResources().getColor(R.color.vg_gray_4d), resultText));
+                    vh.resultView.setText(AppHelper.buildColoredText(context.getResources().getColor(R.color.vg_gray_4d), resultText));
                 }
                 // New listeners carrying the current item are set on every bind, so a recycled
                 // holder acts on the item it last bound.

@@ -35,7 +35,7 @@ public class OverseasChnPasswordListener implements MyDialogPwd.OnCredentialsLis
                     return;
                 }
             }
-            presenter.dataModel.queryOverseasChn(authorization, req).enqueue(new OverseasChnCallback(presenter));
+            presenter.dataModel.queryOverseasChn(authorization, req).subscribe(new OverseasChnCallback(presenter));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import cn.melvono.sia.exitentrypermit.bean.oneway.MinePayOrderDetail;
 import cn.melvono.sia.exitentrypermit.server.request.OrderNoReq;
 import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderFragment;
@@ -41,7 +43,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
         Bundle bundle = new Bundle();
         bundle.putString("orderNo", orderDetail.immOrderNo);
         bundle.putString("mailNo", orderDetail.mailNo);
-        Router.getInstance().build("/sia/home/one_way/logistics").with(bundle).navigation();
+        ARouter.getInstance().build("/sia/home/one_way/logistics").with(bundle).navigation();
     }
 
     /**
@@ -74,7 +76,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
             }
             ((MineOrderFragment) mineOrderPresenter.getView()).showLoading(true);
         }
-        mineOrderPresenter.contractModel.requestRefund(token, orderNoReq).a(new MineOrderCallback(mineOrderPresenter));
+        mineOrderPresenter.contractModel.requestRefund(token, orderNoReq).subscribe(new MineOrderCallback(mineOrderPresenter));
         // Runs after the request is sent, matching the no-network path.
         MineOrderFragment.identity(fragment,orderDetail.immOrderNo);
     }

@@ -32,6 +32,6 @@ public class PaymentConfirmDialogListener implements MyDialogTips.OnTipsConfirmL
             presenter.getView().showProgress(true);
         }
         // OrderPayCallback handles the result and reports it through the same presenter.
-        presenter.model.payOrder(token, req).a(new OrderPayCallback(presenter));
+        presenter.model.payOrder(token, req).subscribe(new OrderPayCallback(presenter));
     }
 }

@@ -14,15 +14,15 @@ public class QueryYyhcCallback extends BaseCallback {
         QueryYyhcResp resp = (QueryYyhcResp) respObj;
         if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getView().showYyhc(resp);
+                view.getView().handleYyhcResult(resp);
             } else if (resp.isLoginAgain()) {
-                view.getView().onLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showFailure(resp.code, resp.message);
+                view.getView().showError(resp.code, resp.message);
             }
             // Loading is dismissed on every outcome while attached, including re-login and failure
             // codes.
-            view.getView().dismissLoading();
+            view.getView().hideLoading();
         }
     }
 
@@ -30,7 +30,7 @@ public class QueryYyhcCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (view.isViewAttached()) {
             view.getView().onRequestError(t);
-            view.getView().dismissLoading();
+            view.getView().hideLoading();
         }
     }
 }

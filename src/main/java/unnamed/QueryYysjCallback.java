@@ -19,11 +19,11 @@ public class QueryYysjCallback extends BaseCallback {
         // hideLoading runs after every outcome, but only while the view is attached.
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
-                presenter.getView().showYysj(response);
+                presenter.getView().handleYysjQuery(response);
             } else if (response.isLoginAgain()) {
                 presenter.getView().onComplete();
             } else {
-                presenter.getView().showErrorMessage(response.code, response.message);
+                presenter.getView().showError(response.code, response.message);
             }
             presenter.getView().hideLoading();
         }
@@ -32,7 +32,7 @@ public class QueryYysjCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable e, boolean canceled) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError(e);
+            presenter.getView().onRequestError(e);
             presenter.getView().hideLoading();
         }
     }

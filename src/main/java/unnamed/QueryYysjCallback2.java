@@ -13,25 +13,25 @@ public class QueryYysjCallback2 extends BaseCallback {
     public void onSuccess(Object result) {
         QueryYysjResp resp = (QueryYysjResp) result;
         // Results that arrive after detach are dropped, including the hideLoading call.
-        if (view.isAttached()) {
+        if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getCallback().showResult(resp);
+                view.getView().handleYysjQuery(resp);
             } else if (resp.isLoginAgain()){
-                view.getCallback().showLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getCallback().showError(resp.code, resp.message);
+                view.getView().showError(resp.code, resp.message);
             }
             // This runs after every branch, including login again, so loading always ends while
             // the view is attached.
-            view.getCallback().hideLoading();
+            view.getView().hideLoading();
         }
     }
 
     @Override
     public void onError(Throwable e, boolean isNetWorkError) {
-        if (view.isAttached()) {
-            view.getCallback().showError2(e);
-            view.getCallback().hideLoading();
+        if (view.isViewAttached()) {
+            view.getView().onRequestError(e);
+            view.getView().hideLoading();
         }
     }
 }

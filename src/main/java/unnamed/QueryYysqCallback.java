@@ -28,14 +28,14 @@ public class QueryYysqCallback extends BaseCallback {
                 if (result.result != null && result.result.size() > 0) {
                     Collections.sort(result.result, new CreateTimeComparator());
                 }
-                presenter.getView().showYysqResult(result);
+                presenter.getView().onYysqQueried(result);
             } else if (result.isLoginAgain()) {
-                presenter.getView().showLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showError(result.code, result.message);
+                presenter.getView().onRequestFailed(result.code, result.message);
             }
             // Progress is hidden after every branch.
-            presenter.getView().hideProgress();
+            presenter.getView().hideLoading();
         }
     }
 
@@ -43,7 +43,7 @@ public class QueryYysqCallback extends BaseCallback {
     public void onFailure(Throwable e, boolean isCancel) {
         if (presenter.isViewAttached()) {
             presenter.getView().onRequestError(e);
-            presenter.getView().hideProgress();
+            presenter.getView().hideLoading();
         }
     }
 }

@@ -23,7 +23,7 @@ public class RegionQueryCallback3 extends BaseCallback {
     @Override
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

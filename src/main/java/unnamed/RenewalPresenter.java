@@ -21,7 +21,7 @@ public class RenewalPresenter extends BasePresenter<RenewalConfirmView> implemen
             }
             getView().showProgress();
         }
-        api.renewOnline(token, req).a(new ViewCallback(this));
+        api.renewOnline(token, req).subscribe(new ViewCallback(this));
     }
 
     @Override
@@ -35,6 +35,6 @@ public class RenewalPresenter extends BasePresenter<RenewalConfirmView> implemen
         }
         // Same request as renewOnline, but the result goes to RenewalResultObserver instead of
         // ViewCallback.
-        api.renewOnline(token, req).a(new RenewalResultObserver(this));
+        api.renewOnline(token, req).subscribe(new RenewalResultObserver(this));
     }
 }

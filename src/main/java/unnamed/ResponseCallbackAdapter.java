@@ -24,7 +24,7 @@ public class ResponseCallbackAdapter implements HttpCallback {
   }
 
   @Override public void onResponse(HttpCall call, HttpResponse response) {
-    ServiceResponse result;
+    ApiResponse result;
     try {
       // A parse failure goes to onFailure with that throwable, and onResponse is then never
       // called.

@@ -20,7 +20,7 @@ public class RoutePlanClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        String url = ViewUtils.appendAndToString(ViewUtils.newStringBuilder("https://apis.map.qq.com/uri/v1/routeplan?type=drive&from=")
+        String url = ViewUtils.appendTwoStrings(ViewUtils.newStringBuilder("https://apis.map.qq.com/uri/v1/routeplan?type=drive&from=")
                 .append(HallDetailFragment.getLocation(this.owner).getAddrStr())
                 .append("&to="), HallDetailFragment.getHall(this.owner).address, "&policy=1&referer=应用名称");
         CommWebViewActivity.start2(HallDetailFragment.getHostActivity(this.owner), HallDetailFragment.getHostActivity(this.owner).getString(R.string.map_of_exit_and_ento), url);

@@ -19,11 +19,11 @@ public class SaveYysqCallback extends BaseCallback {
         // Login expiry is checked only when success is false, and it goes to onLoginExpired
         // instead of an error display.
         if (resp.isSuccess()) {
-            view.getView().showResult(resp);
+            view.getView().onSaveSuccess(resp);
         } else if(resp.isLoginAgain()) {
-            view.getView().onLoginExpired();
+            view.getView().onComplete();
         } else {
-            view.getView().showError(resp.code, resp.message);
+            view.getView().onErrorResult(resp.code, resp.message);
         }
         // The indicator is hidden on every path once the view is attached.
         view.getView().hideLoading();
@@ -34,7 +34,7 @@ public class SaveYysqCallback extends BaseCallback {
         if (!view.isViewAttached()) {
             return;
         }
-        view.getView().showError(error);
+        view.getView().onRequestError(error);
         view.getView().hideLoading();
     }
 

@@ -12,7 +12,7 @@ public class SelectHallCallback implements HallAdapter.HallListener {
     }
 
     @Override
-    public void onHallChecked(Yysjzb hall) {
+    public void onItemSelected(Yysjzb hall) {
         // Unchecking clears the selection, so only the last checked hall is kept.
         if (hall.isCheck) {
             SelectHallActivity.setSelectedHall(activity, hall);

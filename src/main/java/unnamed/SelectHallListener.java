@@ -11,7 +11,7 @@ public class SelectHallListener implements HallAdapter.HallListener {
     }
 
     @Override
-    public void onHallSelected(final Yysjzb yysjzb) {
+    public void onItemSelected(final Yysjzb yysjzb) {
         // Unchecking clears the selection to null, so the activity holds a hall only while its
         // isCheck flag is set.
         if (yysjzb.isCheck) {

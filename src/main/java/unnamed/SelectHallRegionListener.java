@@ -11,7 +11,7 @@ public class SelectHallRegionListener implements RegionPickerDialog.OnRegionSele
   }
 
   @Override
-  public void onregionSelected(Region region) {
+  public void onRegionSelected(Region region) {
     activity.tvHkProvince.setText(region.name);
     SelectHallActivity.setSelectedProvince(activity, region);
     // A new province makes the old city invalid, so city text, list and selection are cleared

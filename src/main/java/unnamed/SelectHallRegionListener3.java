@@ -5,7 +5,7 @@ import android.view.View;
 import cn.melvono.sia.exitentrypermit.bean.Region;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 
-public class SelectHallRegionListener3 implements RegionPicker.RegionCallback {
+public class SelectHallRegionListener3 implements RegionPickerDialog.OnRegionSelectedListener {
     public final SelectHallHxzActivity activity;
 
     public SelectHallRegionListener3(SelectHallHxzActivity activity) {

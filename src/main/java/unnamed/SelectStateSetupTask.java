@@ -13,7 +13,7 @@ public class SelectStateSetupTask implements Runnable {
     public void run() {
         // The adapter is stored first because the next line reads it back through getAdapter
         // before attaching it to the list.
-        SelectStateActivity.setAdapter(holder.activity, new SelectStateAdapter(holder.activity.getApplication(), SelectStateActivity.getStates(holder.activity)));
+        SelectStateActivity.setAdapter(holder.activity, new StateAdapter(holder.activity.getApplication(), SelectStateActivity.getStates(holder.activity)));
         holder.activity.recyclerView.setAdapter(SelectStateActivity.getAdapter(holder.activity));
     }
 }

@@ -36,7 +36,7 @@ public class StaffDeleteCallback extends BaseCallback {
     @Override
     public void onError(Throwable throwable, boolean isOnNext) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError2(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().dismissLoading();
         }
     }

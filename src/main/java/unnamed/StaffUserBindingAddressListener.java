@@ -21,6 +21,6 @@ public class StaffUserBindingAddressListener implements AddressPickerDialog.Resi
     TextView tvDomicileValue = activity.tvDomicileValue;
     // Province name and city name are combined by ViewUtils.setAppendedText into the domicile
     // field.
-    ViewUtils.setAppendedText(new StringBuilder().append(address.provinceName), address.cityName, tvDomicileValue);
+    ViewUtils.appendAndSetText(new StringBuilder().append(address.provinceName), address.cityName, tvDomicileValue);
   }
 }

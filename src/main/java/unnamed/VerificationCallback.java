@@ -31,7 +31,7 @@ public class VerificationCallback extends BaseCallback {
     public void onFailure(Throwable t, boolean isNetworkError) {
         if (presenter.isViewAttached()) {
             presenter.getView().hideLoading();
-            presenter.getView().onError2(t);
+            presenter.getView().onRequestError(t);
         }
     }
 }

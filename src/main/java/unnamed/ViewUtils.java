@@ -117,6 +117,10 @@ public class ViewUtils {
         return textView.getText().toString().trim();
     }
 
+    public static String getTrimmedText(TextView textView) {
+        return textView.getText().toString().trim();
+    }
+
     /**
      * value and suffix are joined into a single string passed as the second argument.
      */
@@ -135,7 +139,9 @@ public class ViewUtils {
      * Appends RecyclerView's exception label so the message identifies the view.
      */
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.exceptionLabel());
+        builder.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:")
+                .append(recyclerView.getContext());
         return builder.toString();
     }
 

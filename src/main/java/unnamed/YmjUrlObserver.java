@@ -17,7 +17,7 @@ public class YmjUrlObserver extends BaseCallback<YmjUrlResp> {
             if (response.isSuccess()) {
                 presenter.getView().showYmjUrl(response);
             } else {
-                presenter.getView().showError(response.code, response.message);
+                presenter.getView().showMessage(response.code, response.message);
             }
         }
     }

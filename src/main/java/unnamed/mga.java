@@ -6,25 +6,25 @@ import java.util.concurrent.TimeUnit;
 /**
  * 把所有调用转交给另一个超时对象。
  */
-public class mga extends Dga {
+public class mga extends Timeout {
     /**
      * Construction rejects null, so every forwarded call always reaches a delegate; the field is
      * public, so later assignments skip that check.
      */
-    public Dga delegate;
+    public Timeout delegate;
 
-    public mga(Dga delegate) {
+    public mga(Timeout delegate) {
         if (delegate == null) throw new IllegalArgumentException("delegate == null");
         this.delegate = delegate;
     }
 
     @Override
-    public Dga a(long timeout, TimeUnit unit) {
+    public Timeout a(long timeout, TimeUnit unit) {
         return delegate.a(timeout, unit);
     }
 
     @Override
-    public Dga b() {
+    public Timeout b() {
         return delegate.b();
     }
 
@@ -44,12 +44,12 @@ public class mga extends Dga {
     }
 
     @Override
-    public Dga a(long deadlineNanoTime) {
+    public Timeout a(long deadlineNanoTime) {
         return delegate.a(deadlineNanoTime);
     }
 
     @Override
-    public Dga a() {
+    public Timeout a() {
         return delegate.a();
     }
 }

@@ -105,6 +105,9 @@ public class StubServer {
     }
 
     public void stop() {
+        if (url().equals(System.getProperty("exitentry.server"))) {
+            System.clearProperty("exitentry.server");
+        }
         http.stop(0);
     }
 

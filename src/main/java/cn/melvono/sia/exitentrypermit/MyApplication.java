@@ -64,6 +64,7 @@ public class MyApplication extends Application {
     public static String docValidEnd;
     public static String birthDate;
     public static String email = "";
+    public static String headPhoto;
 
     public static String longitude = "";
     public static String latitude = "";

@@ -64,10 +64,10 @@ public class CertificateTypeActivity extends BaseActivity{
         if (!endorse && !addMineCert)
         demoCertificates.add(new Certificate("10", getString(2131689744), false));
         if (!endorse)
-        demoCertificates.add(new Certificate("14", CertificateTypeTable.typeNames.get("14"), false));
+        demoCertificates.add(new Certificate("14", CertificateTypeTable.certificateTypes.get("14"), false));
         if (!endorse && !isRecord){
-        demoCertificates.add(new Certificate("24", CertificateTypeTable.typeNames.get("24"), false));
-        demoCertificates.add(new Certificate("16", CertificateTypeTable.typeNames.get("16"), false));}
+        demoCertificates.add(new Certificate("24", CertificateTypeTable.certificateTypes.get("24"), false));
+        demoCertificates.add(new Certificate("16", CertificateTypeTable.certificateTypes.get("16"), false));}
 
         // At most one entry is marked: the first whose type equals idType.
         for(Certificate c :demoCertificates){
@@ -95,7 +95,7 @@ public class CertificateTypeActivity extends BaseActivity{
         adapter = new CertificateTypeAdapter(this, certificates);
         rvCertificateType.setAdapter(adapter);
 
-        RecyclerItemClickManager.from(rvCertificateType).itemClickListener = new CertificateTypeClickListener(this);
+        RecyclerItemClickManager.from(rvCertificateType).onItemClickListener = new CertificateTypeClickListener(this);
     }
 
     /**

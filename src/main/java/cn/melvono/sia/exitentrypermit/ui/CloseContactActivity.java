@@ -85,7 +85,7 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
         idType = MyApplication.idType;
         etIdNumber.setHint(getString(R.string.certificate_code_10));
 
-        ViewUtils.applyInputFilter(etIdNumber);
+        ViewUtils.hideTextAsPassword(etIdNumber);
         etIdNumber.setText(MyApplication.idNumber);
         etName.setText(MyApplication.surname + MyApplication.givenName);
         tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
@@ -111,10 +111,10 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
         // With the type row disabled, the type can change only through the staff-user pick
         // (request 13).
         rlChooseType.setEnabled(false);
-        tvSexValue.setText(AppHelper.sexCodeToText(MyApplication.userSex));
-        tvBirthValue.setText(AppHelper.formatDisplayDate(MyApplication.birthDate));
-        tv_start_time.setText(AppHelper.formatDisplayDate(MyApplication.docValidStart));
-        tvExpireValue.setText(AppHelper.formatDisplayDate(MyApplication.docValidEnd));
+        tvSexValue.setText(AppHelper.getGenderText(MyApplication.userSex));
+        tvBirthValue.setText(AppHelper.formatDateChinese(MyApplication.birthDate));
+        tv_start_time.setText(AppHelper.formatDateChinese(MyApplication.docValidStart));
+        tvExpireValue.setText(AppHelper.formatDateChinese(MyApplication.docValidEnd));
     }
 
     @Override
@@ -155,56 +155,56 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                 // Inputs are copied into fields because the request is built from them in
                 // onActivityResult after face recognition returns. They must keep their values
                 // until then.
-                idNumber = AppHelper.getInputText(etIdNumber);
-                personName = ViewUtils.readInput(etName);
+                idNumber = AppHelper.getTextUpper(etIdNumber);
+                personName = ViewUtils.getTrimmedText(etName);
                 String termValidity;
-                termValidity = ViewUtils.readText(tv_term_validity);
+                termValidity = ViewUtils.getTrimmedText(tv_term_validity);
                 startDate = tv_start_time.getText().toString();
                 expireDate = tvExpireValue.getText().toString();
                 sex = tvSexValue.getText().toString();
                 birthDate = tvBirthValue.getText().toString();
                 certNo=et_certNo.getText().toString();
 
-                if (AppHelper.isEmpty(idNumber)) {
+                if (AppHelper.isBlank(idNumber)) {
                     showToast2(getString(R.string.please_entery_id_number));
                     return;
                 }
-                if (AppHelper.isEmpty(personName)) {
+                if (AppHelper.isBlank(personName)) {
                     showToast2(getString(R.string.please_enter_person_name));
                     return;
                 }
-                if (AppHelper.isEmpty(personName)) {
+                if (AppHelper.isBlank(personName)) {
                     showToast2(getString(R.string.please_enter_person_name));
                     return;
                 }
 
                 // For type "10", sex and birth date are filled from the ID number further down, so
                 // they are only required for other types.
-                if (!"10".equals(idType) && AppHelper.isEmpty(sex)) {
+                if (!"10".equals(idType) && AppHelper.isBlank(sex)) {
                     showToast2(getString(R.string.please_choose_sex));
                     return;
                 }
-                if (!"10".equals(idType) && AppHelper.isEmpty(birthDate)) {
+                if (!"10".equals(idType) && AppHelper.isBlank(birthDate)) {
                     showToast2(getString(R.string.please_choose_birth_date));
                     return;
                 }
-                if ("10".equals(idType) && AppHelper.isEmpty(termValidity)) {
+                if ("10".equals(idType) && AppHelper.isBlank(termValidity)) {
                     showToast2("请填写证件有效期限");
                     return;
                 }
                 if ("10".equals(idType)) {
-                    if (AppHelper.isEmpty(startDate)) {
+                    if (AppHelper.isBlank(startDate)) {
                         showToast2(getString(R.string.start_date_not_empty));
                         return;
                     }
                 }
                 // Expiry may be left empty only when the term code is "00000000". A null
                 // termValidity always requires it.
-                if (AppHelper.isEmpty(expireDate) && (this.termValidity == null || !TextUtils.equals(this.termValidity.code, "00000000"))) {
+                if (AppHelper.isBlank(expireDate) && (this.termValidity == null || !TextUtils.equals(this.termValidity.code, "00000000"))) {
                     showToast2(getString(R.string.please_choose_expire_date));
                     return;
                 }
-                if (AppHelper.isEmpty(certNo)) {
+                if (AppHelper.isBlank(certNo)) {
                     showToast2("请输入入境所持证件号码");
                     return;
                 }
@@ -374,18 +374,18 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                 if ("10".equals(idType)) {
                     // A long-term term sends "00000000" as validEnd instead of a date.
                     if (TextUtils.equals(this.termValidity.code, "0")) {
-                        closeContactReq.validFrom = AppHelper.toRequestDate(startDate);
-                        closeContactReq.validEnd = AppHelper.toRequestDate(expireDate);
+                        closeContactReq.validFrom = AppHelper.stripDateChars(startDate);
+                        closeContactReq.validEnd = AppHelper.stripDateChars(expireDate);
                     } else {
-                        closeContactReq.validFrom = AppHelper.toRequestDate(startDate);
+                        closeContactReq.validFrom = AppHelper.stripDateChars(startDate);
                         closeContactReq.validEnd = "00000000";
                     }
                 } else {
-                    closeContactReq.validFrom = AppHelper.toRequestDate(startDate);
-                    closeContactReq.validEnd = AppHelper.toRequestDate(expireDate);
+                    closeContactReq.validFrom = AppHelper.stripDateChars(startDate);
+                    closeContactReq.validEnd = AppHelper.stripDateChars(expireDate);
                 }
-                closeContactReq.birthDate = AppHelper.toRequestDate(birthDate);
-                closeContactReq.photo = AppHelper.encodePhoto(AppHelper.getFacePhoto(), false);
+                closeContactReq.birthDate = AppHelper.stripDateChars(birthDate);
+                closeContactReq.photo = AppHelper.compressBitmapToBase64(AppHelper.getLivenessCompleteImage(), false);
                 // Only 男 and 女 are mapped, to "1" and "2". Any other text leaves sex as the
                 // request object holds it.
                 if (("男").equals(sex)) {
@@ -395,7 +395,7 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                 }
                 closeContactReq.opType = closeContactReq.getOpType(closeContactReq.idNumber);
 
-                String token = AppHelper.getPreference(this, "login_token");
+                String token = AppHelper.getPrefString(this, "login_token");
                 // Without an attached view, the network check and progress are skipped and the
                 // query is still subscribed.
                 if (presenter.isViewAttached()) {
@@ -415,9 +415,9 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                 StaffUser staffUser = (StaffUser) data.getExtras().getSerializable("user");
                 if (staffUser != null) {
                     etIdNumber.setText(staffUser.idNumber);
-                    tvExpireValue.setText(AppHelper.formatStaffDate(staffUser.expireDate));
-                    tvSexValue.setText(AppHelper.sexCodeToText(staffUser.userSex));
-                    tvBirthValue.setText(AppHelper.formatStaffDate(staffUser.birthDate));
+                    tvExpireValue.setText(AppHelper.formatDateChinese(staffUser.expireDate));
+                    tvSexValue.setText(AppHelper.getGenderText(staffUser.userSex));
+                    tvBirthValue.setText(AppHelper.formatDateChinese(staffUser.birthDate));
                     etName.setText(staffUser.chnName);
                 }
                 idType = staffUser.idType;

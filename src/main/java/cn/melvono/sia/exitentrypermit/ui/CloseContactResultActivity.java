@@ -10,9 +10,9 @@ import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.CloseContact;
 import cn.melvono.sia.exitentrypermit.server.response.CloseContactResp;
 
+import unnamed.AppHelper;
 import unnamed.CloseContactPresenter;
 import unnamed.CloseContactView;
-import unnamed.DateFormatUtil;
 
 /**
  * Shows the close-contact result passed in the "closeContact" extra. It sends no query, so the
@@ -50,7 +50,7 @@ public class CloseContactResultActivity extends BaseActivity<CloseContactPresent
                     iv_img.setBackgroundResource(R.mipmap.close_contact);
                     tv_safe.setVisibility(View.GONE);
                     tv_tip.setVisibility(View.INVISIBLE);
-                    tv_result.setText("经查询，您与确诊或疑似病例于"+ DateFormatUtil.formatDate(((CloseContact) closeContactResp.result).tjDate)+"乘坐同航班。请注意做好自我检查，防护和隔离观察。");
+                    tv_result.setText("经查询，您与确诊或疑似病例于"+ AppHelper.formatDateChinese(((CloseContact) closeContactResp.result).tjDate)+"乘坐同航班。请注意做好自我检查，防护和隔离观察。");
                 }
         } catch (Exception e) {
             e.printStackTrace();

@@ -101,7 +101,7 @@ public class EndorseDetailActivity extends BaseActivity {
             llEndorseBg.setBackgroundResource(R.drawable.shape_rectangle_white_half_transparent);
             tvEndorse.setTextColor(getResources().getColor(R.color.orangeFixYellow));
             tvEndorseMc.setTextColor(getResources().getColor(R.color.orangeFixYellow));
-            ViewUtils.setConcatText(new StringBuilder(), endorseInfo.idNumber, "", tvNumberValue);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), endorseInfo.idNumber, "", tvNumberValue);
             List<Endorsement> detailData = endorseInfo.detailData;
             if (detailData != null && detailData.size() > 0) {
                 // With one entry, any destination other than "香港" fills the Macau fields. With
@@ -189,10 +189,10 @@ public class EndorseDetailActivity extends BaseActivity {
                 }
                 tvExpiredTimeValue.setText(AppHelper.formatDateChinese(expireDate));
             }
-            ViewUtils.setConcatText(new StringBuilder(), endorseInfo.idNumber, "", tvNumberValue);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), endorseInfo.idNumber, "", tvNumberValue);
         }
         // The name is filled in every branch once endorseInfo is non-null.
-        ViewUtils.setConcatText(new StringBuilder(), endorseInfo.name, "", tvNameChinese);
+        ViewUtils.appendTwoAndSetText(new StringBuilder(), endorseInfo.name, "", tvNameChinese);
     }
 
     /**

@@ -199,7 +199,7 @@ public class FaceRecognitionActivity extends BaseActivity<FaceRecognitionPresent
                     if (opTStaff == null) {
                         req1.idNumber = MyApplication.idNumber;
                         req1.idType = MyApplication.idType;
-                        req1.photo = AppHelper.imageToBase64(AppHelper.getFaceImage(),false);
+                        req1.photo = AppHelper.compressBitmapToBase64(AppHelper.getLivenessCompleteImage(),false);
                         req1.name = MyApplication.userName;
                         req1.nation = MyApplication.nationality;
                         req1.sex = MyApplication.userSex;
@@ -210,7 +210,7 @@ public class FaceRecognitionActivity extends BaseActivity<FaceRecognitionPresent
                     } else {
                         req1.idNumber = opTStaff.idNumber;
                         req1.idType = opTStaff.idType;
-                        req1.photo = AppHelper.imageToBase64(AppHelper.getFaceImage(),false);
+                        req1.photo = AppHelper.compressBitmapToBase64(AppHelper.getLivenessCompleteImage(),false);
                         req1.name = opTStaff.chnName;
                         req1.nation = opTStaff.nationality;
                         req1.sex = opTStaff.userSex;

@@ -68,19 +68,19 @@ public class HallDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         if (hallDetail != null) {
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.simpleName, "", tvHallDetailName);
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.address, "", tvHallDetailValue);
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.consultingTel, "", tvHallDetailTel);
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.complaintTel, "", tvHallComplaintTel);
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.dutyTel, "", tvHallDutyTel);
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.workTime, "", tvWorkTime);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.simpleName, "", tvHallDetailName);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.address, "", tvHallDetailValue);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.consultingTel, "", tvHallDetailTel);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.complaintTel, "", tvHallComplaintTel);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.dutyTel, "", tvHallDutyTel);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.workTime, "", tvWorkTime);
             String ywslfs = hallDetail.ywslfs;
             // ywslfs "1", "2" and "3" map to fixed labels; any other value, including null, shows
             // empty text.
             tvYwslfs.setText("1".equals(ywslfs) ? "人工前台" : "2".equals(ywslfs) ? "仅自助" : "3".equals(ywslfs) ? "人工和自助" : "");
-            ViewUtils.appendAndSetText(new StringBuilder(), hallDetail.zzbzqsj, "", tvZzbzq);
+            ViewUtils.appendTwoAndSetText(new StringBuilder(), hallDetail.zzbzqsj, "", tvZzbzq);
             // Line breaks are removed so the scope text appears as one run after the label.
-            String ywslfw = AppHelper.isEmpty(hallDetail.ywslfw) ? "" : hallDetail.ywslfw.replace("\n", "");
+            String ywslfw = AppHelper.isBlank(hallDetail.ywslfw) ? "" : hallDetail.ywslfw.replace("\n", "");
             SpannableString span = new SpannableString(ViewUtils.concat("业务受理范围  ", ywslfw));
             // "业务受理范围" is 6 characters, so the colour starts at index 6 and also covers the two
             // spaces. A 10-character scope gives a total length of 18 and a coloured range of 6 to
@@ -155,7 +155,7 @@ public class HallDetailActivity extends BaseActivity {
             case R.id.tv_error:
                 String token = AppHelper.getPrefString(this, "login_token");
                 Bundle bundle = getIntent().getExtras();
-                if (AppHelper.isEmpty(token)) {
+                if (AppHelper.isBlank(token)) {
                     openActivity(LoginCertificatesActivity.class);
                 } else {
                     startActivity(DeclareActivity.class, bundle);

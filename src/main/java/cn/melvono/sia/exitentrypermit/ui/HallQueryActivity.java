@@ -280,7 +280,7 @@ public class HallQueryActivity
             presenter.getView().onNetworkUnavailable();
         } else {
             // This is the same endpoint as loadCities, with a different callback class.
-            presenter.apiService.queryRegion(req).a(new RegionSubmitCallback(presenter));
+            presenter.apiService.queryRegion(req).subscribe(new RegionSubmitCallback(presenter));
         }
     }
 
@@ -400,7 +400,7 @@ public class HallQueryActivity
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
             presenter.getView().onNetworkUnavailable();
         } else {
-            presenter.apiService.queryRegion(req).a(new CityListCallback(presenter));
+            presenter.apiService.queryRegion(req).subscribe(new CityListCallback(presenter));
         }
     }
 
@@ -426,7 +426,7 @@ public class HallQueryActivity
                 presenter.getView().showLoading();
             }
         }
-        presenter.apiService.queryHall(token, req).a(new HallQueryCallback(presenter));
+        presenter.apiService.queryHall(token, req).subscribe(new HallQueryCallback(presenter));
     }
 
     //显示详情

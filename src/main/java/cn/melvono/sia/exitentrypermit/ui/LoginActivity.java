@@ -135,7 +135,7 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
                 }
                 break;
             case R.id.tv_register:
-                openActivityForResult(RegisterCertificateActivity.class, 0x00);  //认证信息
+                openActivityForResult(RegisterActivity.class, 0x00);  // RegisterActivity returns the phone and password read in onActivityResult
                 break;
             case R.id.tv_sms_login: //动态登录
                 if (((String) tvSmsLogin.getTag()).equals("2")) { //切换到短信登录

@@ -91,7 +91,7 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
 
     @Override
     public void initView() {
-
+        initUserList();
     }
 
     @Override

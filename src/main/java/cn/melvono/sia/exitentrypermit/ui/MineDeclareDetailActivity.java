@@ -51,15 +51,15 @@ public class MineDeclareDetailActivity extends BaseActivity {
         // When consult is null, every text view keeps its layout default.
         if (consult != null) {
             if (consult.tbData != null && consult.tbData.YWZX != null) {
-                ViewUtils.appendAndSetText(ViewUtils.builderOf("咨询标题："), consult.tbData.YWZX.BT, tvTheme);
-                ViewUtils.appendAndSetText(ViewUtils.builderOf("咨询内容："), consult.tbData.YWZX.ZXNR, tvContent);
-                tvZxsj.setText(ViewUtils.builderOf("咨询时间：")
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("咨询标题："), consult.tbData.YWZX.BT, tvTheme);
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("咨询内容："), consult.tbData.YWZX.ZXNR, tvContent);
+                tvZxsj.setText(ViewUtils.newStringBuilder("咨询时间：")
                         .append(AppHelper.formatDateTimeChinese(consult.tbData.YWZX.CJSJ)).toString());
             }
             // Only hfzt equal to "1" counts as replied. Null or any other value shows 未回复 and
             // hides reply time and content.
             String hfzt = "1".equals(consult.hfzt) ? "已回复" : "未回复";
-            ViewUtils.appendAndSetText(ViewUtils.builderOf("回复："), hfzt, tvHf);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("回复："), hfzt, tvHf);
 
             if ("1".equals(consult.hfzt)) {
                 tvHfsj.setVisibility(View.VISIBLE);
@@ -74,12 +74,12 @@ public class MineDeclareDetailActivity extends BaseActivity {
                         tvHfsj.setText("回复时间：无");
                     } else {
                         String time = AppHelper.formatDateTimeChinese(hfsj);
-                        tvHfsj.setText(ViewUtils.builderOf("回复时间：").append(time).toString());
+                        tvHfsj.setText(ViewUtils.newStringBuilder("回复时间：").append(time).toString());
                     }
                 }
 
                 tvHfnr.setVisibility(View.VISIBLE);
-                ViewUtils.appendAndSetText(ViewUtils.builderOf("回复内容："), consult.hfjg, tvHfnr);
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("回复内容："), consult.hfjg, tvHfnr);
             } else {
                 tvHfsj.setVisibility(View.GONE);
                 tvHfnr.setVisibility(View.GONE);

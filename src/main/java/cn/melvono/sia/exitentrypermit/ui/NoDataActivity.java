@@ -42,8 +42,8 @@ public class NoDataActivity extends BaseActivity {
             // formatted without its own check.
             if (!TextUtils.isEmpty(starttime)) {
                 tv_no_data.setText("此时间段内未查询到您的出入境记录");
-                tv_startdate.setText(AppHelper.formatDate(starttime));
-                tv_enddate.setText(AppHelper.formatDate(endtime));
+                tv_startdate.setText(AppHelper.formatDateChinese(starttime));
+                tv_enddate.setText(AppHelper.formatDateChinese(endtime));
                 ll_time.setVisibility(View.VISIBLE);
                 tv_result_title.setVisibility(View.VISIBLE);
             }

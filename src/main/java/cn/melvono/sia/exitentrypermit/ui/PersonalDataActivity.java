@@ -343,7 +343,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
             email = info.email;
             // The photo is stored globally, the login info is saved, and a local broadcast is sent
             // so other screens can refresh the avatar.
-            AppHelper.loadImageInto(this, ivHead, AppHelper.decodeBase64Bitmap(info.headPhoto));
+            AppHelper.loadBitmap(this, ivHead, AppHelper.decodeBase64Bitmap(info.headPhoto));
             MyApplication.headPhoto = info.headPhoto;
             MyApplication.getInstance().saveLoginInfo(info);
             sendLocalBroadcast("cn.melvono.sia.exitentrypermit.update_head");
@@ -375,7 +375,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
     public void onResult(String msg) {
         showToast2(getString(R.string.api_completePersonInfo200));
         userName.setText(realName);
-        MyApplication.realName = realName;
+        MyApplication.userName = realName;
         MyApplication.surname = modNameRequest.xing;
         MyApplication.givenName = modNameRequest.ming;
     }

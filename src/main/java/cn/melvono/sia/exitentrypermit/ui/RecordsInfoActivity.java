@@ -104,7 +104,7 @@ public class RecordsInfoActivity extends BaseActivity<ExitEntryPresenter> implem
         // The name line and the list are set independently. The list adapter also receives
         // personRecord.name.
         if (personRecord != null) {
-            ViewUtils.appendAndSetText(ViewUtils.newBuilder("姓名："), personRecord.name, recordName);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("姓名："), personRecord.name, recordName);
 
         }
         if (exitEntries != null) {
@@ -130,7 +130,7 @@ public class RecordsInfoActivity extends BaseActivity<ExitEntryPresenter> implem
                 // Opens the picker with the dates currently shown. Request code 1 brings back new
                 // dates, which trigger a new query.
                 Intent intent = new Intent(this, TimePickerActivity.class);
-                Bundle bundle = ViewUtils.bundleOf("Which", "FromOther");
+                Bundle bundle = ViewUtils.bundleOfStrings("Which", "FromOther");
                 bundle.putString("starttime", borderStartdate.getText().toString());
                 bundle.putString("endtime", borderEnddate.getText().toString());
                 bundle.putBoolean("isStart", true);

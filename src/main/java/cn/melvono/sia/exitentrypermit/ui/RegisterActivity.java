@@ -127,11 +127,11 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
             case R.id.btnGetSms:
                 // phone is kept in the field so onRegisterSuccess can return it. A code is
                 // requested only for a non-blank phone that passes isPhone.
-                phone = ViewUtils.getInputText(etInputPhone);
+                phone = ViewUtils.getTrimmedText(etInputPhone);
                 if (AppHelper.isBlank(phone)) {
                     showToast2(getString(R.string.hint_input_phone));
 
-                } else if (!AppHelper.isPhone(phone)) {
+                } else if (!AppHelper.isValidPhoneNumber(phone)) {
                     showToast2(getString(R.string.hint_input_phone_wrong));
                 } else {
                     SmsCodeReq req = new SmsCodeReq();
@@ -143,17 +143,17 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
 
                 break;
             case R.id.btnSubmit:
-                String sms = ViewUtils.getInputText(etInputSms);
-                phone = ViewUtils.getInputText(etInputPhone);
-                String psw = ViewUtils.getInputText(etInputPassword);
-                String pswOk = ViewUtils.getInputText(etPasswordOk);
+                String sms = ViewUtils.getTrimmedText(etInputSms);
+                phone = ViewUtils.getTrimmedText(etInputPhone);
+                String psw = ViewUtils.getTrimmedText(etInputPassword);
+                String pswOk = ViewUtils.getTrimmedText(etPasswordOk);
                 // Checks run in order: phone, phone format, code, password, password rule,
                 // confirmation, match. The first failure shows its own toast, and the request is
                 // sent only when all pass.
                 boolean isInFormat = false;
                 if (AppHelper.isBlank(phone)) {
                     showToast2(getString(R.string.hint_input_phone));
-                } else if (!AppHelper.isPhone(phone)) {
+                } else if (!AppHelper.isValidPhoneNumber(phone)) {
                     showToast2(getString(R.string.hint_input_phone_wrong));
                 } else if (AppHelper.isBlank(sms)) {
                     showToast2(getString(R.string.hint_register_sms_inpu));

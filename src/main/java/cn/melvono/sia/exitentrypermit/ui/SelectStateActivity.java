@@ -30,6 +30,25 @@ public class SelectStateActivity extends BaseActivity {
     public List<StateInfo> states;
     public StateAdapter adapter;
 
+    /**
+     * Static accessors for the loader and setup tasks that hold only the activity.
+     */
+    public static List<StateInfo> getStates(SelectStateActivity activity) {
+        return activity.states;
+    }
+
+    public static void setStates(SelectStateActivity activity, List<StateInfo> states) {
+        activity.states = states;
+    }
+
+    public static StateAdapter getAdapter(SelectStateActivity activity) {
+        return activity.adapter;
+    }
+
+    public static void setAdapter(SelectStateActivity activity, StateAdapter adapter) {
+        activity.adapter = adapter;
+    }
+
     @Override
     public int getLayoutId() {
         return 2131427463;

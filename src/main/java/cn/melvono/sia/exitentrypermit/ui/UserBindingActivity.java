@@ -186,8 +186,8 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                 // The values are kept in fields because onActivityResult reuses them after face
                 // recognition returns.
                 idNumber = AppHelper.getTextUpper(etIdNumber);
-                firstName = ViewUtils.hideEditTextAsPassword(etFirstName);
-                lastName = ViewUtils.hideEditTextAsPassword(etLastName);
+                firstName = ViewUtils.getTrimmedAutoCompleteText(etFirstName);
+                lastName = ViewUtils.getTrimmedAutoCompleteText(etLastName);
                 expireDate = tvExpireValue.getText().toString();
                 sex = tvSexValue.getText().toString();
                 nationality = tvNationalityValue.getText().toString();

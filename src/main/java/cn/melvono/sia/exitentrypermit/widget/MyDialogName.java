@@ -61,7 +61,7 @@ public class MyDialogName extends Dialog {
                         // joined surname and given name, applied to the activity before it opens
                         // the next screen.
                         PersonalDataActivity.setModNameReq(listener.activity, new ModNameReq());
-                        PersonalDataActivity.getModNameReq(listener.activity).name = ViewUtils.joinName(newXing, newMing);
+                        PersonalDataActivity.getModNameReq(listener.activity).name = ViewUtils.concat(newXing, newMing);
                         PersonalDataActivity.getModNameReq(listener.activity).xing = newXing;
                         PersonalDataActivity.getModNameReq(listener.activity).ming = newMing;
                         PersonalDataActivity activity = listener.activity;

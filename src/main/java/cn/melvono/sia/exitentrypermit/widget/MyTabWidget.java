@@ -81,7 +81,7 @@ public class MyTabWidget extends RelativeLayout {
         View root = factory.inflate(2131427579, this);
         icon = root.findViewById(R.id.icon);
         label = root.findViewById(R.id.label);
-        textSize = AppHelper.spToPx(context, textSize);
+        textSize = AppHelper.pxToSp(context, textSize);
         // Divides by density and rounds to nearest. For example, 15 at density 3.0 gives 5.5,
         // truncated to 5.
         topMargin = (int) (topMargin / context.getResources().getDisplayMetrics().density + 0.5f);

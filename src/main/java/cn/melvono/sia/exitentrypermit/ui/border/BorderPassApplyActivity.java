@@ -148,7 +148,7 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
         dictionaryReq.bfzzId = "-1";
         dictionaryReq.idType = "-1";
         ExitPermitPresenter presenter = this.presenter;
-        String token = AppHelper.getPreference(this, "login_token");
+        String token = AppHelper.getPrefString(this, "login_token");
         // Without a network connection the view is notified instead of sending the request
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
             presenter.getView().showNetworkError();
@@ -166,8 +166,8 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
     public void initListener() {
         new SoftKeyboardAdjuster(this);
 
-        ViewUtils.setPinyinFilter(et_pyx);
-        ViewUtils.setPinyinFilter(et_pym);
+        ViewUtils.hideTextAsPassword(et_pyx);
+        ViewUtils.hideTextAsPassword(et_pym);
 
         // A passed-in staff user takes precedence. Otherwise the global values on MyApplication
         // fill the name and id. Pinyin is generated only for non-empty names.
@@ -175,17 +175,17 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
             et_zwx.setText(staffUser.xing);
             et_zwm.setText(staffUser.ming);
             etSfzh.setText(staffUser.idNumber);
-            if (!AppHelper.isEmpty(staffUser.xing))
+            if (!AppHelper.isBlank(staffUser.xing))
                 et_pyx.setText(AppHelper.toPinyin(staffUser.xing));
-            if (!AppHelper.isEmpty(staffUser.ming))
+            if (!AppHelper.isBlank(staffUser.ming))
                 et_pym.setText(AppHelper.toPinyin(staffUser.ming));
         } else {
             et_zwx.setText(MyApplication.surname);
             et_zwm.setText(MyApplication.givenName);
             etSfzh.setText(MyApplication.idNumber);
-            if (!AppHelper.isEmpty(MyApplication.surname))
+            if (!AppHelper.isBlank(MyApplication.surname))
                 et_pyx.setText(AppHelper.toPinyin(MyApplication.surname));
-            if (!AppHelper.isEmpty(MyApplication.givenName))
+            if (!AppHelper.isBlank(MyApplication.givenName))
                 et_pym.setText(AppHelper.toPinyin(MyApplication.givenName));
         }
 
@@ -221,52 +221,52 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
                 finish();
                 break;
             case R.id.btn_submit:
-                String ywx = ViewUtils.getInputText(et_pyx);
-                String ywm = ViewUtils.getInputText(et_pym);
-                String zwx = ViewUtils.getInputText(et_zwx);
-                String zwm = ViewUtils.getInputText(et_zwm);
-                String sfzh = ViewUtils.getInputText(etSfzh);
-                String mz = ViewUtils.getText(tv_mz_value);
-                String hkszddz = ViewUtils.getInputText(et_hkszddz);
-                String zzmm = ViewUtils.getText(tv_zzmm_value);
-                String xjzd = ViewUtils.getText(et_xjzd);
-                String hyzk = ViewUtils.getText(tv_hyzk_value);
-                String whcd = ViewUtils.getText(tv_whcd_value);
-                String zy = ViewUtils.getText(tv_job_value);
-                String gzdw = ViewUtils.getInputText(et_gzdw);
-                String lxdh = ViewUtils.getInputText(etContact);
+                String ywx = ViewUtils.getTrimmedAutoCompleteText(et_pyx);
+                String ywm = ViewUtils.getTrimmedAutoCompleteText(et_pym);
+                String zwx = ViewUtils.getTrimmedAutoCompleteText(et_zwx);
+                String zwm = ViewUtils.getTrimmedAutoCompleteText(et_zwm);
+                String sfzh = ViewUtils.getTrimmedAutoCompleteText(etSfzh);
+                String mz = ViewUtils.getTrimmedText(tv_mz_value);
+                String hkszddz = ViewUtils.getTrimmedAutoCompleteText(et_hkszddz);
+                String zzmm = ViewUtils.getTrimmedText(tv_zzmm_value);
+                String xjzd = ViewUtils.getTrimmedText(et_xjzd);
+                String hyzk = ViewUtils.getTrimmedText(tv_hyzk_value);
+                String whcd = ViewUtils.getTrimmedText(tv_whcd_value);
+                String zy = ViewUtils.getTrimmedText(tv_job_value);
+                String gzdw = ViewUtils.getTrimmedAutoCompleteText(et_gzdw);
+                String lxdh = ViewUtils.getTrimmedAutoCompleteText(etContact);
 
                 boolean flag = false;
 
                 // Checks run in order and stop at the first failure, which shows a single toast.
                 // Political status, occupation and work unit are optional.
-                if (AppHelper.isEmpty(ywx)) {
+                if (AppHelper.isBlank(ywx)) {
                     showToast2("请输入拼音姓");
-                } else if (AppHelper.isEmpty(ywm)) {
+                } else if (AppHelper.isBlank(ywm)) {
                     showToast2("请输入拼音名");
-                } else if (AppHelper.isEmpty(zwx)) {
+                } else if (AppHelper.isBlank(zwx)) {
                     showToast2("请输入中文姓");
-                } else if (AppHelper.isEmpty(zwm)) {
+                } else if (AppHelper.isBlank(zwm)) {
                     showToast2("请输入中文名");
-                } else if (AppHelper.isEmpty(sfzh)) {
+                } else if (AppHelper.isBlank(sfzh)) {
                     showToast2("请输入身份证号");
                 } else if (sfzh.length() < 18) {
                     showToast2("身份证号格式不正确");
-                } else if (AppHelper.isEmpty(lxdh)) {
+                } else if (AppHelper.isBlank(lxdh)) {
                     showToast2("请输入联系电话");
-                } else if (!AppHelper.isPhoneNumber(lxdh)) {
+                } else if (!AppHelper.isValidPhoneNumber(lxdh)) {
                     showToast2(getString(R.string.input_you_correct_phone));
-                } else if (AppHelper.isEmpty(mz)) {
+                } else if (AppHelper.isBlank(mz)) {
                     showToast2("请输入民族");
-                } else if (AppHelper.isEmpty(hkszddz)) {
+                } else if (AppHelper.isBlank(hkszddz)) {
                     showToast2("请输入户口所在地地址");
-                } else if (AppHelper.isEmpty(xjzd)) {
+                } else if (AppHelper.isBlank(xjzd)) {
                     showToast2("请输入现居住地");
-                } else if (AppHelper.isEmpty(hyzk)) {
+                } else if (AppHelper.isBlank(hyzk)) {
                     showToast2("请输入婚姻状况");
-                } else if (AppHelper.isEmpty(whcd)) {
+                } else if (AppHelper.isBlank(whcd)) {
                     showToast2("请输入文化程度");
-                } else if (AppHelper.isEmpty(lxdh)) {
+                } else if (AppHelper.isBlank(lxdh)) {
                     showToast2("请输入联系号码");
                 } else {
                     flag = true;

@@ -198,12 +198,12 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
             result = (BorderReplacementResult) getIntent().getSerializableExtra("borderReplacementResult");
             request = (BorderReplacementReq) getIntent().getSerializableExtra("borderReplacementReq");
             peopleInfo = (PeopleInfo) getIntent().getSerializableExtra("peopleInfo");
-            et_zwxm.setText(AppHelper.safeText(result.zwxm));
-            et_ywxm.setText(AppHelper.safeText(result.ywxm));
-            tv_birth_value.setText(AppHelper.safeText(result.csrq));
-            tv_sex_value.setText(AppHelper.safeText(result.xb));
-            tv_xczjlx_value.setText(AppHelper.safeText(result.zjlx));
-            et_xcbmzhm.setText(AppHelper.safeText(result.bmzhm));
+            et_zwxm.setText(AppHelper.nullToEmpty(result.zwxm));
+            et_ywxm.setText(AppHelper.nullToEmpty(result.ywxm));
+            tv_birth_value.setText(AppHelper.nullToEmpty(result.csrq));
+            tv_sex_value.setText(AppHelper.nullToEmpty(result.xb));
+            tv_xczjlx_value.setText(AppHelper.nullToEmpty(result.zjlx));
+            et_xcbmzhm.setText(AppHelper.nullToEmpty(result.bmzhm));
 
             applyType = getIntent().getStringExtra("type");
             // For a "change" application the whole EMS section is hidden.
@@ -233,9 +233,9 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
         LocalBroadcastHelper.getInstance(this).registerReceiver(addressReceiver, intentFilter);
 
         SoftKeyboardAdjuster softKeyboardAdjuster = new SoftKeyboardAdjuster(this);
-        ViewUtils.configureInput(et_ywx);
-        ViewUtils.configureInput(et_ywm);
-        ViewUtils.configureInput(et_ywxm);
+        ViewUtils.hideTextAsPassword(et_ywx);
+        ViewUtils.hideTextAsPassword(et_ywm);
+        ViewUtils.hideTextAsPassword(et_ywxm);
 
         //中文姓
         et_zwx.setText(MyApplication.surname);
@@ -244,13 +244,13 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
         //中文姓名
         et_zwxm.setText(MyApplication.userName);
         // 英文名
-        if (!AppHelper.isEmpty(MyApplication.surname)) {
+        if (!AppHelper.isBlank(MyApplication.surname)) {
             et_ywx.setText(AppHelper.toPinyin(MyApplication.surname));
         }
-        if (!AppHelper.isEmpty(MyApplication.givenName)) {
+        if (!AppHelper.isBlank(MyApplication.givenName)) {
             et_ywm.setText(AppHelper.toPinyin(MyApplication.givenName));
         }
-        if (!AppHelper.isEmpty(MyApplication.userName)) {
+        if (!AppHelper.isBlank(MyApplication.userName)) {
             et_ywxm.setText(AppHelper.toPinyin(MyApplication.userName));
         }
 
@@ -290,7 +290,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     public void onResume() {
         super.onResume();
         if (emsRb.isChecked()) {
-            if (AppHelper.isEmpty(addressId)) {
+            if (AppHelper.isBlank(addressId)) {
                 showToast2("缺少快递地址，无法选择邮政速递");
                 zqRb.setChecked(true);
             }
@@ -365,23 +365,23 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
 
             case R.id.btn_next:
                 String bzlx = tv_bzlb_value.getText().toString().trim();
-                String zwx = ViewUtils.getInputText(et_zwx);
-                String zwm = ViewUtils.getInputText(et_zwm);
-                String zwxm = ViewUtils.getInputText(et_zwxm);
-                String ywx = ViewUtils.getInputText(et_ywx);
-                String ywm = ViewUtils.getInputText(et_ywm);
-                String ywxm = ViewUtils.getInputText(et_ywxm);
-                String cym = ViewUtils.getInputText(et_cyxm);
-                String mz = ViewUtils.getText(tv_mz_value);
-                String zzmm = ViewUtils.getText(tv_zzmm_value);
+                String zwx = ViewUtils.getTrimmedAutoCompleteText(et_zwx);
+                String zwm = ViewUtils.getTrimmedAutoCompleteText(et_zwm);
+                String zwxm = ViewUtils.getTrimmedAutoCompleteText(et_zwxm);
+                String ywx = ViewUtils.getTrimmedAutoCompleteText(et_ywx);
+                String ywm = ViewUtils.getTrimmedAutoCompleteText(et_ywm);
+                String ywxm = ViewUtils.getTrimmedAutoCompleteText(et_ywxm);
+                String cym = ViewUtils.getTrimmedAutoCompleteText(et_cyxm);
+                String mz = ViewUtils.getTrimmedText(tv_mz_value);
+                String zzmm = ViewUtils.getTrimmedText(tv_zzmm_value);
                 String csrq = tv_city.getText().toString().trim();
-                String xjzd = ViewUtils.getInputText(et_xjzd);
-                String hyzk = ViewUtils.getText(tv_hyzk_value);
-                String whcd = ViewUtils.getText(tv_whcd_value);
-                String job = ViewUtils.getText(tv_job_value);
-                String gzdw = ViewUtils.getInputText(et_gzdw);
-                String jtlxdh = ViewUtils.getInputText(et_jtlxdh);
-                String sjlxdh = ViewUtils.getInputText(et_sjlxdh);
+                String xjzd = ViewUtils.getTrimmedAutoCompleteText(et_xjzd);
+                String hyzk = ViewUtils.getTrimmedText(tv_hyzk_value);
+                String whcd = ViewUtils.getTrimmedText(tv_whcd_value);
+                String job = ViewUtils.getTrimmedText(tv_job_value);
+                String gzdw = ViewUtils.getTrimmedAutoCompleteText(et_gzdw);
+                String jtlxdh = ViewUtils.getTrimmedAutoCompleteText(et_jtlxdh);
+                String sjlxdh = ViewUtils.getTrimmedAutoCompleteText(et_sjlxdh);
                 String sjr = this.tvEmsName.getText().toString();
                 String sjrdh = this.tvEmsPhone.getText().toString();
                 String emsdz = this.tvEmsAddress.getText().toString();
@@ -389,31 +389,31 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
 
                 // Checks run in this order, and only the first failing field is reported. Nothing
                 // is written to request until every check passes.
-                if (AppHelper.isEmpty(zwx)) {
+                if (AppHelper.isBlank(zwx)) {
                     showToast2("请输入中文姓");
-                } else if (AppHelper.isEmpty(zwm)) {
+                } else if (AppHelper.isBlank(zwm)) {
                     showToast2("请输入中文名");
-                } else if (AppHelper.isEmpty(zwxm)) {
+                } else if (AppHelper.isBlank(zwxm)) {
                     showToast2("请输入中文姓名");
-                } else if (AppHelper.isEmpty(ywx)) {
+                } else if (AppHelper.isBlank(ywx)) {
                     showToast2("请输入英文姓");
-                } else if (AppHelper.isEmpty(ywm)) {
+                } else if (AppHelper.isBlank(ywm)) {
                     showToast2("请输入英文名");
-                } else if (AppHelper.isEmpty(ywxm)) {
+                } else if (AppHelper.isBlank(ywxm)) {
                     showToast2("请输入英文姓名");
-                } else if (AppHelper.isEmpty(mz)) {
+                } else if (AppHelper.isBlank(mz)) {
                     showToast2("请输入民族");
-                } else if (AppHelper.isEmpty(xjzd)) {
+                } else if (AppHelper.isBlank(xjzd)) {
                     showToast2("请输入现居住地");
-                } else if (AppHelper.isEmpty(whcd)) {
+                } else if (AppHelper.isBlank(whcd)) {
                     showToast2("请输入文化程度");
-                } else if (AppHelper.isEmpty(hyzk)) {
+                } else if (AppHelper.isBlank(hyzk)) {
                     showToast2("请输入婚姻状况");
-                } else if (AppHelper.isEmpty(sjlxdh)) {
+                } else if (AppHelper.isBlank(sjlxdh)) {
                     showToast2("请输入手机联系电话");
-                } else if (!AppHelper.isMobileNumber(sjlxdh)) {
+                } else if (!AppHelper.isValidPhoneNumber(sjlxdh)) {
                     showToast2("手机联系电话无效");
-                } else if (emsRb.isChecked() && AppHelper.isEmpty(sjr)) {
+                } else if (emsRb.isChecked() && AppHelper.isBlank(sjr)) {
                     showToast2("请填写快递地址");
                 } else {
                     // A "change" type gets bzlb "21"; every other type gets "31".
@@ -591,7 +591,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
             llEmsDetail.setVisibility(View.VISIBLE);
             List<MyAddressInfo> list = result.result;
             MyAddressInfo addressInfo = list.get(0);
-            if (!AppHelper.isEmpty(addressId)) {
+            if (!AppHelper.isBlank(addressId)) {
                 for (MyAddressInfo addressInfo2 : list) {
                     if (addressId.equals(addressInfo2.addressId)) {
                         addressInfo = addressInfo2;
@@ -669,7 +669,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
      * comes back through onAddressLoaded or onRequestFailed.
      */
     public static void requestLoginToken(BorderReplacementApplyActivity borderReplacementApplyActivity) {
-        borderReplacementApplyActivity.presenter.getMyAddress(AppHelper.getPreferenceString(borderReplacementApplyActivity.getApplicationContext(), "login_token"));
+        borderReplacementApplyActivity.presenter.getMyAddress(AppHelper.getPrefString(borderReplacementApplyActivity.getApplicationContext(), "login_token"));
     }
 
     public static Dictionary setJobDict(BorderReplacementApplyActivity borderReplacementApplyActivity, Dictionary dictionary) {

@@ -322,9 +322,9 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
         LocalBroadcastHelper.getInstance(this).registerReceiver(addressReceiver, filter);
         new SoftKeyboardAdjuster(this);
         //英文姓名输入设置
-        unnamed.ViewUtils.setUpperCaseInput(et_ywx);
-        unnamed.ViewUtils.setUpperCaseInput(et_ywm);
-        unnamed.ViewUtils.setUpperCaseInput(et_ywxm);
+        unnamed.ViewUtils.hideTextAsPassword(et_ywx);
+        unnamed.ViewUtils.hideTextAsPassword(et_ywm);
+        unnamed.ViewUtils.hideTextAsPassword(et_ywxm);
         // The staff user, when passed in, takes precedence over the app-level login values. An
         // English field is filled with pinyin only when its Chinese source is non-empty.
         if (staffUser!=null){
@@ -342,17 +342,17 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
             }
 
         }else {
-            et_zwx.setText(MyApplication.xing);
-            et_zwm.setText(MyApplication.ming);
-            et_zwxm.setText(MyApplication.chnName);
-            if (!AppHelper.isBlank(MyApplication.xing)){
-                et_ywx.setText(AppHelper.toPinyin(MyApplication.xing));
+            et_zwx.setText(MyApplication.surname);
+            et_zwm.setText(MyApplication.givenName);
+            et_zwxm.setText(MyApplication.userName);
+            if (!AppHelper.isBlank(MyApplication.surname)){
+                et_ywx.setText(AppHelper.toPinyin(MyApplication.surname));
             }
-            if (!AppHelper.isBlank(MyApplication.ming)){
-                et_ywm.setText(AppHelper.toPinyin(MyApplication.ming));
+            if (!AppHelper.isBlank(MyApplication.givenName)){
+                et_ywm.setText(AppHelper.toPinyin(MyApplication.givenName));
             }
-            if (!AppHelper.isBlank(MyApplication.chnName)){
-                et_ywxm.setText(AppHelper.toPinyin(MyApplication.chnName));
+            if (!AppHelper.isBlank(MyApplication.userName)){
+                et_ywxm.setText(AppHelper.toPinyin(MyApplication.userName));
             }
         }
 
@@ -450,12 +450,12 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 //中文名
                 String zwm = unnamed.ViewUtils.getTrimmedText(et_zwm);
                 //中文姓名
-                String zwxm = unnamed.ViewUtils.getInputText(et_zwxm);
+                String zwxm = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_zwxm);
 
-                String ywx = unnamed.ViewUtils.getInputText(et_ywx);
-                String ywm = unnamed.ViewUtils.getInputText(et_ywm);
-                String ywxm = unnamed.ViewUtils.getInputText(et_ywxm);
-                String cyxm = unnamed.ViewUtils.getInputText(et_cyxm);
+                String ywx = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_ywx);
+                String ywm = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_ywm);
+                String ywxm = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_ywxm);
+                String cyxm = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_cyxm);
                 String mz = unnamed.ViewUtils.getTrimmedText(tv_mz_value);
                 String zzmm=unnamed.ViewUtils.getTrimmedText(tv_zzmm_value);
                 String mbst = tv_city.getText().toString().trim();
@@ -464,9 +464,9 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 String hyzk = unnamed.ViewUtils.getTrimmedText(tv_hyzk_value);
                 String whcd = unnamed.ViewUtils.getTrimmedText(tv_whcd_value);
                 String zy = unnamed.ViewUtils.getTrimmedText(tv_job_value);
-                String gzdw = unnamed.ViewUtils.getInputText(et_gzdw);
-                String jtdh = unnamed.ViewUtils.getInputText(et_jtlxdh);
-                String lxdh = unnamed.ViewUtils.getInputText(et_sjlxdh);
+                String gzdw = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_gzdw);
+                String jtdh = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_jtlxdh);
+                String lxdh = unnamed.ViewUtils.getTrimmedAutoCompleteText(et_sjlxdh);
                 // Express values are read untrimmed, unlike most fields above.
                 String emsName = tvEmsName.getText().toString();
                 String emsPhone = tvEmsPhone.getText().toString();

@@ -252,7 +252,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 // label, hkProvince.id and the pid for the city query below.
                 String cityCode = peopleInfo.hkszd_code.substring(0, 2);
                 if(!RegionCodes.isSpecialRegion(cityCode)){
-                    showToast2(ViewUtils.newBuilder("十分抱歉，您所提供的身份信息不符合边民证办理条件，边民证业务仅支持边境地区居民办理证件。(")
+                    showToast2(ViewUtils.newStringBuilder("十分抱歉，您所提供的身份信息不符合边民证办理条件，边民证业务仅支持边境地区居民办理证件。(")
                             .append(peopleInfo.hkszd_code).append(")").toString());
                     return;
                 }
@@ -605,7 +605,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     queryYysjByUnit(office.getThdLevels().get(0).getUnits().get(0).id);
                     tvHallName.setText(office.getThdLevels().get(0).getUnits().get(0).sldwmc);
                     ll_acceptance_area.setVisibility(View.VISIBLE);
-                    ViewUtils.appendTwoAndSetText(ViewUtils.newBuilder("本办证受理点仅受理"),office.getThdLevels().get(0).getUnits().get(0).ywslfw,"区域的边民证业务",tv_acceptance_area);
+                    ViewUtils.appendTwoAndSetText(ViewUtils.newStringBuilder("本办证受理点仅受理"),office.getThdLevels().get(0).getUnits().get(0).ywslfw,"区域的边民证业务",tv_acceptance_area);
 
                     // A new point invalidates any earlier date and slot. The slot grid stays
                     // hidden until a date is chosen again.
@@ -626,7 +626,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 unitsByBrigade.put(l.thdLevelId, l.units);
             }
         }else{
-            showToast2(ViewUtils.newBuilder("很抱歉，用户户籍地址查询不到办证受理点(")
+            showToast2(ViewUtils.newStringBuilder("很抱歉，用户户籍地址查询不到办证受理点(")
                     .append(peopleInfo.hkszd_code).append(")").toString());
             tvHkProvince.setText("");
             tvHkCity.setText("");

@@ -144,7 +144,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
           // Also reached when no view is attached; the request is then sent without a loading
           // dialog.
           loginPresenter.borderApi.queryBorderYysq(token, borderQueryYysqReq)
-              .enqueue(new BorderQueryCallback(loginPresenter));
+              .subscribe(new BorderQueryCallback(loginPresenter));
         break;
       }
       case R.id.tv_go_home:
@@ -186,7 +186,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
       loginPresenter.getView().showLoading();
     }
     // As in the border query, the request still goes out when no view is attached.
-    loginPresenter.yysqApi.queryYysq(token, queryYysqReq).enqueue(new QueryYysqCallback(loginPresenter));
+    loginPresenter.yysqApi.queryYysq(token, queryYysqReq).subscribe(new QueryYysqCallback(loginPresenter));
   }
 
   /**

@@ -155,7 +155,7 @@ public class MineReplacementDetailActivity extends BaseActivity<MineReplacementD
         BorderQueryDetailReq beizhuReq = new BorderQueryDetailReq();
         beizhuReq.id = id;
         MineReplacementDetailPresenter presenter = this.presenter;
-        String token = AppHelper.getPreferenceString(this, "login_token");
+        String token = AppHelper.getPrefString(this, "login_token");
         // When the view is not attached, the network check and the loading dialog are skipped, but
         // the request is still sent.
         if (presenter.isViewAttached()) {

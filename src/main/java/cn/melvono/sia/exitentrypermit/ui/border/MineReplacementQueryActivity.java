@@ -135,7 +135,7 @@ public class MineReplacementQueryActivity extends BaseActivity<MineReplacementQu
         beizhuReq.pageNum = page;
         beizhuReq.pageSize = 10;
         MineReplacementQueryPresenter presenter = this.presenter;
-        String token = AppHelper.getPreferenceString(this, "login_token");
+        String token = AppHelper.getPrefString(this, "login_token");
         // When the view is not attached, the network check and the loading dialog are skipped, but
         // the request is still sent.
         if (presenter.isViewAttached()) {

@@ -160,17 +160,17 @@ public class RelativeActivity extends BaseActivity<AccompanyPresenter> implement
                 loadDictionaryAsync("选择职业", JobDictionary.getJobs(), occupationDictionary, new RelativeSelect(this));
                 break;
             case R.id.btn_save:
-                String qslx = ViewUtils.getText(tv_qslx_value);
-                String yczrgx = ViewUtils.getText(tv_yczrgx_value);
-                String zwxm = ViewUtils.getInputText(et_zwxm);
-                String pyx = ViewUtils.getInputText(et_pyx);
-                String pym = ViewUtils.getInputText(et_pym);
-                String pyxm = ViewUtils.getInputText(et_pyxm);
-                String xb = ViewUtils.getText(tv_sex_value);
-                String zjh = AppHelper.readText(etSfzh);
-                String birth = ViewUtils.getText(tv_birth_value);
-                String zy = ViewUtils.getText(tv_job_value);
-                String zz = ViewUtils.getText(et_address);
+                String qslx = ViewUtils.getTrimmedText(tv_qslx_value);
+                String yczrgx = ViewUtils.getTrimmedText(tv_yczrgx_value);
+                String zwxm = ViewUtils.getTrimmedAutoCompleteText(et_zwxm);
+                String pyx = ViewUtils.getTrimmedAutoCompleteText(et_pyx);
+                String pym = ViewUtils.getTrimmedAutoCompleteText(et_pym);
+                String pyxm = ViewUtils.getTrimmedAutoCompleteText(et_pyxm);
+                String xb = ViewUtils.getTrimmedText(tv_sex_value);
+                String zjh = ViewUtils.getTrimmedAutoCompleteText(etSfzh);
+                String birth = ViewUtils.getTrimmedText(tv_birth_value);
+                String zy = ViewUtils.getTrimmedText(tv_job_value);
+                String zz = ViewUtils.getTrimmedText(et_address);
 
                 // The checks stop at the first blank or invalid field, so only one toast is shown.
                 // They run in form order.

@@ -246,7 +246,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                 finish();
                 break;
             case R.id.btn_get_sms:
-                String phone = ViewUtils.hideEditTextAsPassword(etContact);
+                String phone = ViewUtils.getTrimmedEditText(etContact);
                 if (AppHelper.isBlank(phone)) {
                     showToast2(getString(2131689782));
                     break;

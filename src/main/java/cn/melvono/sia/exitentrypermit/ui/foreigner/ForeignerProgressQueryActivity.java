@@ -43,7 +43,7 @@ import unnamed.QueryTypeSelectListener;
 import unnamed.RegionCallback2;
 import unnamed.RegionLoadObserver;
 import unnamed.RegionPickerDialog;
-import unnamed.Saa;
+import unnamed.PermissionRequest;
 import unnamed.ViewUtils;
 import unnamed.LoadingDialog;
 
@@ -303,10 +303,10 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
                 startActivityForResult(intent,13);
                 break;
             case R.id.iv_scan_code: //扫码
-                new Saa(ForeignerProgressQueryActivity.this)
-                        .a(Manifest.permission.CAMERA,
+                new PermissionRequest(ForeignerProgressQueryActivity.this)
+                        .request(Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .a(new ForeignerProgressScanListener(ForeignerProgressQueryActivity.this));
+                        .subscribe(new ForeignerProgressScanListener(ForeignerProgressQueryActivity.this));
                 break;
         }
     }

@@ -141,12 +141,12 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 		progressDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
 		progressDialog.label = getString(R.string.message_request) + getString(R.string.toast_ing);
 		progressDialog.cancellable = true;
-		progressDialog.showProgress();
+		progressDialog.show();
 	}
 
 	@Override
 	public void hideLoading() {
-		progressDialog.dismissProgress();
+		progressDialog.dismiss();
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 					registerReq.code = authCode;
 					// Request code 0 must match case 0 in onActivityResult.
 					openActivityWithBundleForResult(FaceRecognitionActivity.class,
-						ViewUtils.bundleOf("isUserBinding", true, "userFlag", false), 0);
+						ViewUtils.bundleOfBooleans("isUserBinding", true, "userFlag", false), 0);
 				}
 				break;
 

@@ -248,11 +248,11 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
             return;
         }
         if (!AppHelper.isValidPhoneNumber(phone)) {
-            showToast2(ViewUtils.builderOf("申请人").append(getString(R.string.invalidPhone)).toString());
+            showToast2(ViewUtils.newStringBuilder("申请人").append(getString(R.string.invalidPhone)).toString());
             return;
         }
         if (!AppHelper.isValidPhoneNumber(phone)) {
-            showToast2(ViewUtils.builderOf("申请人").append(getString(R.string.invalidPhone)).toString());
+            showToast2(ViewUtils.newStringBuilder("申请人").append(getString(R.string.invalidPhone)).toString());
             return;
         }
         if (AppHelper.isBlank(zy)) {

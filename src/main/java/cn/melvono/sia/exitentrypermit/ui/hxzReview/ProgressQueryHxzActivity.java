@@ -37,10 +37,10 @@ import unnamed.StaffProgressQueryCallback;
 import unnamed.RegionLoadObserver;
 import unnamed.SetReadMsgCallback;
 import unnamed.ProgressQueryView;
-import unnamed.ViewHelper;
 import unnamed.ProgressQueryPresenter;
 import unnamed.PermissionRequest;
 import unnamed.LoadingDialog;
+import unnamed.ViewUtils;
 import unnamed.Logger;
 import unnamed.ProgressHxzRegionCallback;
 import unnamed.ProgressQueryHxzDictionaryListener;
@@ -106,7 +106,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
 
             String msgId = extras.getString("msgId","");
             // The message is marked read only when a non-empty "msgId" came in.
-            if(!AppHelper.isEmpty(msgId)){
+            if(!AppHelper.isBlank(msgId)){
                 SetReadMsgReq setReadMsgReq = new SetReadMsgReq();
                 List<String> ids = new ArrayList<>();
                 ids.add(msgId);
@@ -124,7 +124,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
 
         // An incoming business number switches the screen to business-number mode. Otherwise the
         // default is code "100" with the id field shown.
-        if(AppHelper.isEmpty(business)){
+        if(AppHelper.isBlank(business)){
             queryType = new Dictionary();
             queryType.name = "港澳居民来往内地通行证";
             queryType.code = "100";
@@ -216,22 +216,22 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
 
     @Override
     public void initListener() {
-        ViewHelper.setupEditText(etBusinessNumber);
-        ViewHelper.setupEditText(etIdNumber);
+        ViewUtils.hideEditTextAsPassword(etBusinessNumber);
+        ViewUtils.hideEditTextAsPassword(etIdNumber);
 
         // Province fallback order: staffUser (only if its provinceCode is non-empty), then the
         // Region cached under "login_user_id", then residenceAddress, then
         // MyApplication.provinceCode. If all of these miss, province stays null.
         if(staffUser != null){
             etIdNumber.setText(staffUser.idNumber);
-            if(!AppHelper.isEmpty(staffUser.provinceCode)){
+            if(!AppHelper.isBlank(staffUser.provinceCode)){
                 province = new Region();
                 province.name = staffUser.provinceName;
                 province.id = staffUser.provinceCode;
             }
         }else {
             etIdNumber.setText(MyApplication.idNumber);
-            Region region = (Region) JsonUtils.fromJson(AppHelper.getUserCache(this, AppHelper.getPrefString(this, "login_user_id")), Region.class);
+            Region region = (Region) JsonUtils.fromJson(AppHelper.getProvince(this, AppHelper.getPrefString(this, "login_user_id")), Region.class);
             if(region != null){
                 province = region;
             }else {
@@ -239,9 +239,9 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                     province = new Region();
                     province.name = MyApplication.residenceAddress.provinceName;
                     province.id = MyApplication.residenceAddress.provinceCode;
-                }else if (!AppHelper.isEmpty(MyApplication.provinceCode)){
+                }else if (!AppHelper.isBlank(MyApplication.provinceCode)){
                     province = new Region();
-                    province.name = MyApplication.provinceName;
+                    province.name = MyApplication.province;
                     province.id = MyApplication.provinceCode;
                 }
             }
@@ -316,7 +316,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                 // The scan callback is attached to the CAMERA and WRITE_EXTERNAL_STORAGE
                 // permission request.
                 new PermissionRequest(this).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .setCallback(new BusinessScanCallback(this));
+                        .subscribe(new BusinessScanCallback(this));
                 break;
             case R.id.rl_choose_province:
                 // With no regions, the tap only starts a reload; the user has to tap again once
@@ -344,21 +344,21 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
     public final void submitQuery(){
         // The province check reads the displayed name, not the province field.
         String provinceName = tvProvinceName.getText().toString();
-        String idNumber = AppHelper.getText(etIdNumber);
-        String businessNumber = AppHelper.getText(etBusinessNumber);
+        String idNumber = AppHelper.getTextUpper(etIdNumber);
+        String businessNumber = AppHelper.getTextUpper(etBusinessNumber);
 
-        if(AppHelper.isEmpty(provinceName) && AppHelper.isEmpty(provinceName)){
+        if(AppHelper.isBlank(provinceName) && AppHelper.isBlank(provinceName)){
             showToast2("请选择省份");
             return;
         }
 
         if("101".equals(queryType.code)){
-            if(AppHelper.isEmpty(businessNumber)){
+            if(AppHelper.isBlank(businessNumber)){
                 showToast2("请输入业务编号");
                 return;
             }
         }else {
-            if(AppHelper.isEmpty(idNumber)){
+            if(AppHelper.isBlank(idNumber)){
                 showToast2("请输入证件证号");
                 return;
             }

@@ -43,7 +43,7 @@ import unnamed.LoadingDialog;
 import unnamed.ModelHolder2;
 import unnamed.QueryYyhcCallback;
 import unnamed.QueryYysjCallback2;
-import unnamed.RegionCallback;
+import unnamed.RegionObserver2;
 import unnamed.RegionPickerDialog;
 import unnamed.RegionSelectListener;
 import unnamed.SelectHallHxzCallback;
@@ -97,7 +97,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
     public RegionResp regionResp;
     public TextView tvOrderDate;
     /**
-     * Both lists start empty. handleQueryYysj replaces yysjList as a whole. yysjzbList is the
+     * Both lists start empty. handleYysjQuery replaces yysjList as a whole. yysjzbList is the
      * instance handed to the slot grid adapter in initListener.
      */
     public List<Yysj> yysjList = new ArrayList<>();
@@ -383,7 +383,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
 
 
     @Override
-    public void showMessage(String title, String message) {
+    public void showError(String title, String message) {
         showToast2(message);
     }
 
@@ -423,7 +423,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
 
     /**
      * region must be non-null because its id becomes the parent id of the request. The flag
-     * travels through RegionCallback back into handleRegionResult.
+     * travels through RegionObserver2 back into handleRegionResult.
      */
     public final void queryRegions(Region region, boolean isHkRegion) {
         RegionReq req = new RegionReq();
@@ -431,7 +431,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
             presenter.getView().showNoNetwork();
         } else {
-            presenter.commonModel.queryRegions(req).subscribe(new RegionCallback(presenter, isHkRegion));
+            presenter.commonModel.queryRegions(req).subscribe(new RegionObserver2(presenter, isHkRegion));
         }
     }
 
@@ -521,7 +521,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
     }
 
     @Override
-    public void handleQueryYysj(QueryYysjResp resp) {
+    public void handleYysjQuery(QueryYysjResp resp) {
         // An empty result clears the shown date but keeps the previous yysjList.
         if (resp.result != null && resp.result.yysjs != null && resp.result.yysjs.size() > 0) {
             yysjList = resp.result.yysjs;
@@ -531,7 +531,78 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
     }
 
     @Override
-    public void handleQueryYyhc(QueryYyhcResp resp) {
+    public void handleYyhcResult(QueryYyhcResp resp) {
 
+    }
+
+    public static Region setHkCity(SelectHallHxzActivity activity, Region hkCity) {
+        activity.hkCity = hkCity;
+        return hkCity;
+    }
+
+    public static List<Region> setHkCityList(SelectHallHxzActivity activity, List<Region> hkCityList) {
+        activity.hkCityList = hkCityList;
+        return hkCityList;
+    }
+
+    public static Region setHkProvince(SelectHallHxzActivity activity, Region hkProvince) {
+        activity.hkProvince = hkProvince;
+        return hkProvince;
+    }
+
+    public static List<Region> setCityList(SelectHallHxzActivity activity, List<Region> cityList) {
+        activity.cityList = cityList;
+        return cityList;
+    }
+
+    public static HallDetail setHallDetail(SelectHallHxzActivity activity, HallDetail hallDetail) {
+        activity.hallDetail = hallDetail;
+        return hallDetail;
+    }
+
+    public static List<HallDetail> setHallDetails(SelectHallHxzActivity activity, List<HallDetail> hallDetails) {
+        activity.hallDetails = hallDetails;
+        return hallDetails;
+    }
+
+    public static Region setHallProvince(SelectHallHxzActivity activity, Region hallProvince) {
+        activity.hallProvince = hallProvince;
+        return hallProvince;
+    }
+
+    public static Region setSelectedCity(SelectHallHxzActivity activity, Region selectedCity) {
+        activity.selectedCity = selectedCity;
+        return selectedCity;
+    }
+
+    public static Yysj setSelectedYysj(SelectHallHxzActivity activity, Yysj selectedYysj) {
+        activity.selectedYysj = selectedYysj;
+        return selectedYysj;
+    }
+
+    public static Yysjzb setSelectedYysjzb(SelectHallHxzActivity activity, Yysjzb selectedYysjzb) {
+        activity.selectedYysjzb = selectedYysjzb;
+        return selectedYysjzb;
+    }
+
+    public static List<Yysj> setYysjList(SelectHallHxzActivity activity, List<Yysj> yysjList) {
+        activity.yysjList = yysjList;
+        return yysjList;
+    }
+
+    public static void queryRegionsFor(SelectHallHxzActivity activity, Region region, boolean isHkRegion) {
+        activity.queryRegions(region, isHkRegion);
+    }
+
+    public static void queryHxzOfficeFor(SelectHallHxzActivity activity, String id) {
+        activity.queryHxzOffice(id);
+    }
+
+    public static void queryYysjFor(SelectHallHxzActivity activity, String sldw) {
+        activity.queryYysj(sldw);
+    }
+
+    public static void showMessage(SelectHallHxzActivity activity, String message) {
+        activity.showToast2(message);
     }
 }

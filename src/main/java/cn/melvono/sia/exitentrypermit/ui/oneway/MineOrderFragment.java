@@ -232,7 +232,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
             }
             ((MineOrderFragment) presenter.getView()).showLoading(isShowLoading);
         }
-        presenter.api.queryOrderList(loginToken, req).enqueue(new OrderListCallback(presenter));
+        presenter.api.queryOrderList(loginToken, req).subscribe(new OrderListCallback(presenter));
 
     }
 

@@ -27,7 +27,7 @@ import unnamed.LoginPresenter;
 import unnamed.MineBorderYysqDialogListener;
 import unnamed.MineBorderYysqView;
 import unnamed.PermissionRequest;
-import unnamed.ToastUtil;
+import unnamed.ToastUtils;
 
 /**
  * Shows a list of border reservations passed in through the "yysqResp" argument. Cancelling one
@@ -120,7 +120,7 @@ public class MineBorderYysqFragment extends BaseFragment implements MineBorderYy
      * Every call makes a new dialog and overwrites progressDialog, so hideProgress only dismisses
      * the most recent one.
      */
-    @Override public void showProgress() {
+    @Override public void showLoading() {
         FragmentActivity activity = getActivity();
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
@@ -129,25 +129,25 @@ public class MineBorderYysqFragment extends BaseFragment implements MineBorderYy
         progressDialog = dialog;
         progressDialog.show();
     }
-    @Override public void hideProgress() {
+    @Override public void hideLoading() {
         progressDialog.dismiss();
     }
 
-    @Override public void showMessage(String title, String msg) {
-        ToastUtil.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+    @Override public void onRequestFailed(String title, String msg) {
+        ToastUtils.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
-    @Override public void onQuerySuccess(QueryYysqResp resp) {
+    @Override public void onYysqQueried(QueryYysqResp resp) {
 
     }
 
-    @Override public void onBorderQuerySuccess(BorderQueryYysqResp resp) {
+    @Override public void onBorderYysqQueried(BorderQueryYysqResp resp) {
 
     }
 
 
     @Override public void onCancelSuccess(BaseResp resp) {
-        ToastUtil.makeText(getActivity(), "取消成功", Toast.LENGTH_SHORT).show();
+        ToastUtils.makeText(getActivity(), "取消成功", Toast.LENGTH_SHORT).show();
         // Calendar permissions are requested after a cancel; BorderPermissionCallback handles the
         // result.
         new PermissionRequest(getActivity())

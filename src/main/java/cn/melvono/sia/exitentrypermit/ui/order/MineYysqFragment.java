@@ -24,7 +24,7 @@ import unnamed.LocalBroadcastHelper;
 import unnamed.MineYysqPermissionCallback;
 import unnamed.MineYysqView;
 import unnamed.PermissionRequest;
-import unnamed.ToastUtil;
+import unnamed.ToastUtils;
 import unnamed.YysqListAdapter;
 import unnamed.YysqPresenter;
 
@@ -121,7 +121,7 @@ public class MineYysqFragment extends BaseFragment implements MineYysqView {
     }
 
     @Override public void showMessage(String title, String msg) {
-        ToastUtil.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtils.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override public void onQuerySuccess(QueryYysqResp resp) {
@@ -130,7 +130,7 @@ public class MineYysqFragment extends BaseFragment implements MineYysqView {
 
 
     @Override public void onCancelSuccess(CancelResp resp) {
-        ToastUtil.makeText(getActivity(), "取消成功", Toast.LENGTH_SHORT).show();
+        ToastUtils.makeText(getActivity(), "取消成功", Toast.LENGTH_SHORT).show();
         // Calendar permissions are requested after a cancel; MineYysqPermissionCallback acts on
         // the result.
         new PermissionRequest(getActivity())

@@ -12,7 +12,7 @@ import java.text.ParseException;
 
 import unnamed.CalendarHelper;
 import unnamed.AppHelper;
-import unnamed.DialogWindowUtils;
+import unnamed.ViewUtils;
 import unnamed.OrderSuccessCallback;
 import unnamed.PermissionRequest;
 
@@ -67,25 +67,25 @@ public class OrderSuccessActivity extends BaseActivity {
     @Override public void initListener() {
         // With no yysq, the fields stay as laid out and no calendar permission is asked for.
         if (yysq != null) {
-            DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("业务编号："), yysq.ywslid, tvBusinessNumber);
-            tvYyrq.setText(DialogWindowUtils.newStringBuilder("预约日期：").append(AppHelper.formatDateChinese(yysq.wsyyrq)).toString());
-            DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("预约时间："), yysq.wsyysj, tvYysjd);
-            DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("咨询电话："), yysq.zxdh, tvZxdh);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("业务编号："), yysq.ywslid, tvBusinessNumber);
+            tvYyrq.setText(ViewUtils.newStringBuilder("预约日期：").append(AppHelper.formatDateChinese(yysq.wsyyrq)).toString());
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("预约时间："), yysq.wsyysj, tvYysjd);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("咨询电话："), yysq.zxdh, tvZxdh);
             tvSldwmc.setText(yysq.sldwmc);
             tvSldwdz.setText(yysq.sldwdz);
             // Each passport-type appointment number appears only when non-blank; otherwise the
             // view keeps its layout visibility.
             if (!AppHelper.isBlank(yysq.yybhHz)) {
                 tvYybhHz.setVisibility(View.VISIBLE);
-                DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("普通护照\n预约编号："), yysq.yybhHz, tvYybhHz);
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("普通护照\n预约编号："), yysq.yybhHz, tvYybhHz);
             }
             if (!AppHelper.isBlank(yysq.yybhGa)) {
                 tvYybhGAo.setVisibility(View.VISIBLE);
-                DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("往来港澳通行证\n预约编号："), yysq.yybhGa, tvYybhGAo);
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("往来港澳通行证\n预约编号："), yysq.yybhGa, tvYybhGAo);
             }
             if (!AppHelper.isBlank(yysq.yybhFt)) {
                 tvYybhFt.setVisibility(View.VISIBLE);
-                DialogWindowUtils.appendAndSetText(DialogWindowUtils.newStringBuilder("往来台湾通行证\n预约编号："), yysq.yybhFt, tvYybhFt);
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("往来台湾通行证\n预约编号："), yysq.yybhFt, tvYybhFt);
             }
             // Requested after the text is filled in; OrderSuccessCallback decides whether
             // addToCalendar runs.
@@ -100,12 +100,12 @@ public class OrderSuccessActivity extends BaseActivity {
      * "，受理编号是" + ywslid + "，请按时到预约大厅办理".
      */
     public final void addToCalendar() {
-        StringBuilder stringBuilder = DialogWindowUtils.newStringBuilder("您预约办证的时间为")
+        StringBuilder stringBuilder = ViewUtils.newStringBuilder("您预约办证的时间为")
                 .append(AppHelper.formatDateChinese(yysq.wsyyrq))
                 .append("  ")
                 .append(yysq.wsyysj)
                 .append("，受理编号是");
-        String msg = DialogWindowUtils.appendTwoStrings(stringBuilder, yysq.ywslid, "，请按时到预约大厅办理");
+        String msg = ViewUtils.appendTwoStrings(stringBuilder, yysq.ywslid, "，请按时到预约大厅办理");
         try {
             // Start and end times both come from wsyyrq and wsyysj. A ParseException skips the
             // event, and nothing is shown to the user.

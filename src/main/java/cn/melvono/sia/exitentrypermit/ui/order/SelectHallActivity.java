@@ -622,4 +622,123 @@ public class SelectHallActivity extends BaseActivity<SelectHallPresenter> implem
         etIdNumber.setText(((IdCard) idCardResp.result).idCardNumber);
     }
 
+    /**
+     * Static helpers for the listeners: the hk* ones hold the household-registration place, the
+     * others the hall's province, city, hall, date and slot.
+     */
+    public static Region setSelectedProvince(SelectHallActivity activity, Region region) {
+        activity.hkProvince = region;
+        return region;
+    }
+
+    public static List<Region> setCityList(SelectHallActivity activity, List<Region> list) {
+        activity.hkCityList = list;
+        return list;
+    }
+
+    public static Region setSelectedCity(SelectHallActivity activity, Region region) {
+        activity.hkCity = region;
+        return region;
+    }
+
+    public static void queryRegions(SelectHallActivity activity, Region region, boolean isHkCity) {
+        activity.queryRegions(region, isHkCity);
+    }
+
+    public static void loadRegions(SelectHallActivity activity, Region region, boolean isHkCity) {
+        activity.queryRegions(region, isHkCity);
+    }
+
+    public static void queryYysj(SelectHallActivity activity, String code) {
+        activity.queryYysj(code);
+    }
+
+    public static void showClosedReason(SelectHallActivity activity, String reason) {
+        activity.showToast2(reason);
+    }
+
+    public static HallDetail setSelectedHall(SelectHallActivity activity, HallDetail hall) {
+        activity.hallDetail = hall;
+        return hall;
+    }
+
+    public static Yysjzb setSelectedHall(SelectHallActivity activity, Yysjzb yysjzb) {
+        activity.selectedYysjzb = yysjzb;
+        return yysjzb;
+    }
+
+    public static Yysj setSelectedYysj(SelectHallActivity activity, Yysj yysj) {
+        activity.selectedYysj = yysj;
+        return yysj;
+    }
+
+    public static List<Yysj> setYysjList(SelectHallActivity activity, List<Yysj> list) {
+        activity.yysjList = list;
+        return list;
+    }
+
+    public static Yysjzb setSelectedYysjzb(SelectHallActivity activity, Yysjzb yysjzb) {
+        activity.selectedYysjzb = yysjzb;
+        return yysjzb;
+    }
+
+    public static Region setProvince(SelectHallActivity activity, Region region) {
+        activity.hallProvince = region;
+        return region;
+    }
+
+    public static HallDetail setHall(SelectHallActivity activity, HallDetail hall) {
+        activity.hallDetail = hall;
+        return hall;
+    }
+
+    public static Yysj setYysj(SelectHallActivity activity, Yysj yysj) {
+        activity.selectedYysj = yysj;
+        return yysj;
+    }
+
+    public static List<Region> setCities(SelectHallActivity activity, List<Region> list) {
+        activity.cityList = list;
+        return list;
+    }
+
+    public static List<HallDetail> setHalls(SelectHallActivity activity, List<HallDetail> list) {
+        activity.hallDetails = list;
+        return list;
+    }
+
+    public static List<Yysj> setDistricts(SelectHallActivity activity, List<Yysj> list) {
+        activity.yysjList = list;
+        return list;
+    }
+
+    public static Region setCity(SelectHallActivity activity, Region region) {
+        activity.selectedCity = region;
+        return region;
+    }
+
+    public static Yysjzb setYysjzb(SelectHallActivity activity, Yysjzb yysjzb) {
+        activity.selectedYysjzb = yysjzb;
+        return yysjzb;
+    }
+
+    public static void resetYysjSelection(SelectHallActivity activity) {
+        clearOtherYysjzbChecks(activity);
+    }
+
+    public static List<Yysjzb> getYysjList(SelectHallActivity activity) {
+        return activity.yysjzbList;
+    }
+
+    public static Yysj getYysjResp(SelectHallActivity activity) {
+        return activity.selectedYysj;
+    }
+
+    public static HallAdapter getYysjAdapter(SelectHallActivity activity) {
+        return activity.adapter;
+    }
+
+    public static void confirmSelection(SelectHallActivity activity, QueryYyhcResp resp) {
+        activity.openEssentialInfo(resp);
+    }
 }

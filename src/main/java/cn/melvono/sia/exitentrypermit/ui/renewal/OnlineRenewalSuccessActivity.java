@@ -66,7 +66,7 @@ public class OnlineRenewalSuccessActivity extends BaseActivity {
             tvSqlb.setText("申请类别：" + CacheHolder.cache.get(renewal.sqlb));
             tvSldwdz.setText("受理单位地址：" + renewal.sldwdz);
             tvSldwmc.setText("受理单位名称：" + renewal.sldwmc);
-            tvSlshij.setText("受理时间：" + AppHelper.formatTime(renewal.clsj));
+            tvSlshij.setText("受理时间：" + AppHelper.formatDateTimeChinese(renewal.clsj));
             tvTip.setText("温馨提示：" + renewal.tips);
         }
         if (renewalFt != null) {

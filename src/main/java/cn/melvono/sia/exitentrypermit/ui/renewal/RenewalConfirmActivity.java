@@ -210,10 +210,10 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
             if (null != renewalReq) {
                 if ("0".equals(renewalReq.info.sfxtkzd)) {
                     llGetEmsDetail.setVisibility(View.GONE);//是否需要邮递
-                    ViewUtils.appendTwoAndSetText(ViewUtils.newBuilder("取证方式（"), renewalReq.info.sfxtkzdName, "）", tvWayOfGet);
+                    ViewUtils.appendTwoAndSetText(ViewUtils.newStringBuilder("取证方式（"), renewalReq.info.sfxtkzdName, "）", tvWayOfGet);
                 } else {
                     llGetEmsDetail.setVisibility(View.VISIBLE);//是否需要邮递
-                    ViewUtils.appendTwoAndSetText(ViewUtils.newBuilder("取证方式（"), renewalReq.info.sfxtkzdName, "）", tvWayOfGet);
+                    ViewUtils.appendTwoAndSetText(ViewUtils.newStringBuilder("取证方式（"), renewalReq.info.sfxtkzdName, "）", tvWayOfGet);
                     tvGetAddress.setText(renewalReq.info.emsdz);//邮递地址
                     tvGetName.setText(renewalReq.info.sjr);//收件人
                     tvGetPhone.setText(renewalReq.info.sjhm);//手机号码
@@ -226,11 +226,11 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
             if (null != renewalReqFt) {
                 if ("0".equals(renewalReqFt.info.sfxtkzd)) {
                     llGetEmsDetail.setVisibility(View.GONE);//是否需要邮递
-                    ViewUtils.appendTwoAndSetText(ViewUtils.newBuilder("取证方式（"), renewalReqFt.info.sfxtkzdName, "）", tvWayOfGet);
+                    ViewUtils.appendTwoAndSetText(ViewUtils.newStringBuilder("取证方式（"), renewalReqFt.info.sfxtkzdName, "）", tvWayOfGet);
 
                 } else {
                     llGetEmsDetail.setVisibility(View.VISIBLE);//是否需要邮递
-                    ViewUtils.appendTwoAndSetText(ViewUtils.newBuilder("取证方式（"), renewalReqFt.info.sfxtkzdName, "）", tvWayOfGet);
+                    ViewUtils.appendTwoAndSetText(ViewUtils.newStringBuilder("取证方式（"), renewalReqFt.info.sfxtkzdName, "）", tvWayOfGet);
 
                     tvGetAddress.setText(renewalReqFt.info.emsdz);//邮递地址
                     tvGetName.setText(renewalReqFt.info.sjr);//收件人

@@ -569,10 +569,10 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
 
             //需要特殊处理 -1表示地级市
             if ("-1".equals(addressInfo.countyCode)) {
-                ViewUtils.setAppendedText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName),
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName),
                         addressInfo.addressDetail, tvEmsAddress);
             } else {
-                ViewUtils.setAppendedText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName)
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName)
                         .append(addressInfo.countyName), addressInfo.addressDetail, tvEmsAddress);
             }
 
@@ -614,10 +614,10 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
             MyAddressInfo addressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
 
             if ("-1".equals(addressInfo.countyCode)) {
-                ViewUtils.setAppendedText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName),
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName),
                         addressInfo.addressDetail, tvEmsAddress);
             } else {
-                ViewUtils.setAppendedText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName)
+                ViewUtils.appendAndSetText(new StringBuilder().append(addressInfo.provinceName).append(addressInfo.cityName)
                         .append(addressInfo.countyName), addressInfo.addressDetail, tvEmsAddress);
             }
 
@@ -724,7 +724,7 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
 
     // Requests the saved delivery addresses with the stored login token
     public static void requestAddresses(RenewalInfoActivity activity) {
-        activity.presenter.loadAddresses(AppHelper.getStoredString(activity.getApplicationContext(), "login_token"));
+        activity.presenter.loadAddresses(AppHelper.getPrefString(activity.getApplicationContext(), "login_token"));
     }
 
     /**

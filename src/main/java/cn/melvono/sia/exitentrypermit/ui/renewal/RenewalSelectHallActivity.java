@@ -357,7 +357,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
                     }
                     presenter.getView().showLoading();
                 }
-                presenter.renewalService.getOnlineRenewType(token, onlineRenewTypeReq).enqueue(new OnlineRenewTypeCallback(presenter));
+                presenter.renewalService.getOnlineRenewType(token, onlineRenewTypeReq).subscribe(new OnlineRenewTypeCallback(presenter));
                 break;
             default:
                 break;
@@ -395,7 +395,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
             if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
                 presenter.getView().showNetworkError();
             } else {
-                presenter.idCardService.queryIdCard(token, queryIdCardReq).enqueue(new IdCardQueryCallback(presenter));
+                presenter.idCardService.queryIdCard(token, queryIdCardReq).subscribe(new IdCardQueryCallback(presenter));
             }
         }
         // 获取登录信息的 往来港澳通行证或者往来台湾通行证的号码与效期至
@@ -448,7 +448,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
             presenter.getView().showNetworkError();
         } else {
-            presenter.commonService.queryRegion(regionReq).enqueue(new ProvinceCallback(presenter));
+            presenter.commonService.queryRegion(regionReq).subscribe(new ProvinceCallback(presenter));
         }
         // 软键盘挤压布局
         new SoftKeyboardAdjuster(this);
@@ -571,7 +571,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
             presenter.getView().showNetworkError();
         } else {
             // isHk travels with the callback so the result fills hkCities or cities.
-            presenter.commonService.queryRegion(regionReq).enqueue(new SubRegionCallback(presenter, isHk));
+            presenter.commonService.queryRegion(regionReq).subscribe(new SubRegionCallback(presenter, isHk));
         }
     }
 
@@ -588,7 +588,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
             presenter.getView().showNetworkError();
         } else {
-            presenter.commonService.queryHall(token, hallQueryReq).enqueue(new HallQueryCallback(presenter));
+            presenter.commonService.queryHall(token, hallQueryReq).subscribe(new HallQueryCallback(presenter));
         }
     }
 }

@@ -29,7 +29,7 @@ import unnamed.CertificateTypeTable;
 import unnamed.CountDownObservable;
 import unnamed.CountDownSubscription;
 import unnamed.CountdownTickTask;
-import unnamed.DialogWindowUtils;
+import unnamed.ViewUtils;
 import unnamed.ForgetPwdCheckedListener;
 import unnamed.ForgetPwdExpireBinder;
 import unnamed.ForgetPwdSexListener;
@@ -148,11 +148,11 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
             case R.id.btn_confirm /* 2131296355 */:
                 String validity = this.tv_validity_value.getText().toString();
                 String expire = this.tvExpireValue.getText().toString();
-                String smsCode = DialogWindowUtils.getTrimmedText(this.etSms);
+                String smsCode = ViewUtils.getTrimmedText(this.etSms);
                 this.et_id_number.getText().toString().trim();
-                this.phone = DialogWindowUtils.getTrimmedText(this.etPhone);
-                String newPassword = DialogWindowUtils.getTrimmedText(this.etNewPassword);
-                String okPassword = DialogWindowUtils.getTrimmedText(this.etOKPassword);
+                this.phone = ViewUtils.getTrimmedText(this.etPhone);
+                String newPassword = ViewUtils.getTrimmedText(this.etNewPassword);
+                String okPassword = ViewUtils.getTrimmedText(this.etOKPassword);
                 // Validity dates are checked only for type "1". For idType "10", long-term needs
                 // only the start date and short-term needs both dates. Other id types need only
                 // the expiry date.
@@ -213,7 +213,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
                 ((ActionPresenter) this.presenter).submitForgetPwd(this.forgetPwdReq);
                 return;
             case R.id.btn_get_sms /* 2131296361 */:
-                this.phone = DialogWindowUtils.getTrimmedText(this.etPhone);
+                this.phone = ViewUtils.getTrimmedText(this.etPhone);
                 if (AppHelper.isBlank(this.phone)) {
                     showToast(getString(2131689782));
                     return;
@@ -241,10 +241,10 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
             case R.id.tv_account_update /* 2131297211 */:
                 String validity2 = this.tv_validity_value.getText().toString();
                 String expire2 = this.tvExpireValue.getText().toString();
-                String smsCode2 = DialogWindowUtils.getTrimmedText(this.etSms);
-                this.phone = DialogWindowUtils.getTrimmedText(this.etPhone);
-                String newPassword2 = DialogWindowUtils.getTrimmedText(this.etNewPassword);
-                String okPassword2 = DialogWindowUtils.getTrimmedText(this.etOKPassword);
+                String smsCode2 = ViewUtils.getTrimmedText(this.etSms);
+                this.phone = ViewUtils.getTrimmedText(this.etPhone);
+                String newPassword2 = ViewUtils.getTrimmedText(this.etNewPassword);
+                String okPassword2 = ViewUtils.getTrimmedText(this.etOKPassword);
                 this.userInfo.code = smsCode2;
                 this.userInfo.password = newPassword2;
                 this.userInfo.okPassword = okPassword2;

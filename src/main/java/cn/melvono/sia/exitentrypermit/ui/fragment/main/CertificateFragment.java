@@ -30,10 +30,10 @@ import cn.melvono.sia.exitentrypermit.ui.adapter.MineCertificateAdapter;
 
 import java.util.List;
 
+import unnamed.ViewUtils;
 import unnamed.AppHelper;
 import unnamed.BaseFragment;
 import unnamed.BasePresenter;
-import unnamed.BundleUtils;
 import unnamed.CertificateItemClickListener;
 import unnamed.CertificatePresenter;
 import unnamed.CertificateQueryView;
@@ -68,7 +68,7 @@ public class CertificateFragment extends BaseFragment implements CertificateQuer
      * runs before the fragment is attached.
      */
     public static CertificateFragment newInstance() {
-        Bundle args = BundleUtils.bundleOfStrings("name", "");
+        Bundle args = ViewUtils.bundleOfStrings("name", "");
         CertificateFragment fragment = new CertificateFragment();
         fragment.setArguments(args);
         return fragment;

@@ -26,10 +26,10 @@ import com.baidu.location.BDAbstractLocationListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ViewUtils;
 import unnamed.AppHelper;
 import unnamed.BaseFragment;
 import unnamed.BasePresenter;
-import unnamed.BundleUtils;
 import unnamed.CameraPermissionCallback;
 import unnamed.CompatFlags;
 import unnamed.LocalBroadcastHelper;
@@ -45,9 +45,10 @@ import unnamed.MainView;
 import unnamed.MarqueeItemClickListener;
 import unnamed.PermissionRequest;
 import unnamed.ServicePresenter;
+import unnamed.ServiceView;
 import unnamed.ToastUtils;
 
-public class MainNewFragment extends BaseFragment implements MainView, LocationCallback {
+public class MainNewFragment extends BaseFragment implements MainView, LocationCallback, ServiceView {
     public MarqueeView marqueeView;
     /**
      * Registered in setupViews and removed again in onDestroy or stopLocation.
@@ -78,7 +79,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     }
 
     public static MainNewFragment newInstance() {
-        Bundle args = BundleUtils.bundleOfStrings("name", "");
+        Bundle args = ViewUtils.bundleOfStrings("name", "");
         MainNewFragment fragment = new MainNewFragment();
         fragment.setArguments(args);
         return fragment;
@@ -131,7 +132,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
             }
         }
         if (requestNews) {
-            servicePresenter.apiService.queryNews(queryNewsReq).subscribe(new MainNewsObserver(servicePresenter));
+            servicePresenter.api.queryNews(queryNewsReq).subscribe(new MainNewsObserver(servicePresenter));
         }
         // The placeholder shows until another entry replaces it. showNoNotice clears the list and
         // removes old views before restarting, so items do not pile up.
@@ -232,6 +233,16 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     }
     public void refreshNews() {
 
+    }
+
+    @Override
+    public void showNoNetwork() {
+        showNoNotice("-1", "网络不可用");
+    }
+
+    @Override
+    public void showNetworkError() {
+        ToastUtils.makeText(getActivity(), "网络不可用", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -156,7 +156,7 @@ public class MineFragment
           }
           localMainPresenter.getView().setLoading(false);
         }
-        localMainPresenter.model.cancelAccount(str, localCancellationReq).enqueue(new MessageRespCallback(localMainPresenter));
+        localMainPresenter.model.cancelAccount(str, localCancellationReq).subscribe(new MessageRespCallback(localMainPresenter));
       }
     }
   }
@@ -345,6 +345,12 @@ public class MineFragment
   }
   
   @Override
+  public void showNetworkError()
+  {
+    ToastUtils.makeText(getActivity(), "网络不可用", 0).show();
+  }
+  
+  @Override
   public void showError(String paramString)
   {
     ToastUtils.makeText(getActivity(), paramString, 0).show();
@@ -356,7 +362,7 @@ public class MineFragment
     // The certificate label comes from looking up the type code, not from the code itself.
     this.tvcertInfo.setText(CertificateTypeTable.certificateTypes.get(paramString3));
     // paramString4 is Base64 image data.
-    AppHelper.loadImageInto(getActivity(), this.ivHead, AppHelper.decodeBase64Bitmap(paramString4));
+    AppHelper.loadBitmap(getActivity(), this.ivHead, AppHelper.decodeBase64Bitmap(paramString4));
   }
   
   /**

@@ -491,7 +491,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
 
                 /**********************跳转人脸识别界面*****************************/
 
-                openActivityForResult(FaceRecognitionActivity.class,ViewUtils.buildBundle("isUserBinding",true,"userFlag",true),0);
+                openActivityForResult(FaceRecognitionActivity.class,ViewUtils.bundleOfBooleans("isUserBinding",true,"userFlag",true),0);
                 break;
             case R.id.rl_validity://有效期
                 // The two pickers differ only in their listener and the last flag: true for

@@ -1,0 +1,78 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.request.BorderQueryYysqReq;
+import cn.melvono.sia.exitentrypermit.server.request.CancelBorderYysqReq;
+import cn.melvono.sia.exitentrypermit.server.request.CancelYysqReq;
+import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
+import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
+import cn.melvono.sia.exitentrypermit.server.request.HallQueryReq;
+import cn.melvono.sia.exitentrypermit.server.request.QueryIdCardReq;
+import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
+import cn.melvono.sia.exitentrypermit.server.request.QueryYysjReq;
+import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
+import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
+import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
+import cn.melvono.sia.exitentrypermit.server.response.QueryYyhcResp;
+import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
+import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
+
+/**
+ * Signed calls of the booking screens (appointments, border pass, replacement, renewal). Each
+ * call signs its body once with one timestamp and nonce and sends the values it signed.
+ */
+public class BookingApi {
+
+    /** One ExitEntryApi method, given the signed header values. */
+    public interface Endpoint<Q, R> {
+        fba<R> call(String appid, Long timestamp, String signature, String nonce, Q req);
+    }
+
+    public static ExitEntryApi api() {
+        return ApiClient.Holder.INSTANCE.api;
+    }
+
+    public static <Q, R> ApiCall<R> send(Q req, Endpoint<Q, R> endpoint) {
+        Long timestamp = System.currentTimeMillis();
+        String appId = AuthHeaderProvider.getAppId();
+        String nonce = AuthHeaderProvider.getNonce();
+        String signature = ViewUtils.formatWithPrefix(timestamp, "", appId, JsonUtils.toJson(req), nonce);
+        return ViewUtils.withDefaultConfig(endpoint.call(appId, timestamp, signature, nonce, req));
+    }
+
+    public ApiCall<RegionResp> queryRegion(RegionReq req) {
+        return send(req, api()::queryRegion);
+    }
+
+    public ApiCall<HallQueryResp> queryHall(String token, HallQueryReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryAgencies(token, a, t, s, n, r));
+    }
+
+    public ApiCall<QueryIdCardResp> queryIdCard(String token, QueryIdCardReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryIdCard(token, a, t, s, n, r));
+    }
+
+    public ApiCall<QueryYysjResp> queryYysj(String token, QueryYysjReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryReservationSlots(token, a, t, s, n, r));
+    }
+
+    public ApiCall<QueryYyhcResp> queryYyhc(String token, QueryYyhcReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryReservationInfo(token, a, t, s, n, r));
+    }
+
+    public ApiCall<QueryYyhcResp> queryStaffYyhc(String token, QueryYyhcReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryYyhcAgent(token, a, t, s, n, r));
+    }
+
+    public ApiCall<BorderQueryYysqResp> queryBorderYysq(String token, BorderQueryYysqReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryBorderYysq(token, a, t, s, n, r));
+    }
+
+    public ApiCall<BaseResp> cancelBorderYysq(String token, CancelBorderYysqReq req) {
+        return send(req, (a, t, s, n, r) -> api().cancelBorderYysq(token, a, t, s, n, r));
+    }
+
+    public ApiCall<CancelResp> cancelYysq(String token, CancelYysqReq req) {
+        return send(req, (a, t, s, n, r) -> api().cancelYysq(token, a, t, s, n, r));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+
+/**
+ * Reloads the appointments after one was cancelled.
+ */
+public class CancelYysqReceiver extends BroadcastReceiver {
+    public final MineBorderYysqActivity activity;
+
+    public CancelYysqReceiver(MineBorderYysqActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if ("cn.melvono.sia.exitentrypermit.cancel_yysq".equals(intent.getAction())) {
+            activity.loadYysqList();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Number of nodes NodeProgressView draws.
+ */
+public interface ItemCountProvider {
+    int getCount();
+}

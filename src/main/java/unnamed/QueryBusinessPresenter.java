@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Presenter of the one-way business screens; the screens call its services and the observers
+ * hand the answers to the view.
+ */
+public class QueryBusinessPresenter extends BasePresenter<QueryBusinessView> {
+    public BookingApi idCardService = new BookingApi();
+    public BusinessApi businessService = new BusinessApi();
+    public BusinessApi regionService = new BusinessApi();
+    public QueryFeeService feeService = new QueryFeeService();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
+
+/**
+ * 预约：选择受理单位、预约日期、时间段，信息核查
+ */
+public class SelectHallPresenter extends BasePresenter<SelectHallView> {
+
+    public BookingApi idCardApi = new BookingApi();
+    public BookingApi orderApi = new BookingApi();
+    public BookingApi commonApi = new BookingApi();
+
+    public void queryYyhc(String token, QueryYyhcReq req) {
+        if (isViewAttached()) {
+            if (!AppHelper.isNetworkAvailable()) {
+                getView().showNetworkError();
+                return;
+            }
+            getView().showLoading();
+        }
+        orderApi.queryYyhc(token, req).subscribe(new SelectHallYyhcCallback(this));
+    }
+
+    public void queryStaffYyhc(String token, QueryYyhcReq req) {
+        if (isViewAttached()) {
+            if (!AppHelper.isNetworkAvailable()) {
+                getView().showNetworkError();
+                return;
+            }
+            getView().showLoading();
+        }
+        orderApi.queryStaffYyhc(token, req).subscribe(new SelectHallYyhcCallback(this));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the home tab's news request (ServicePresenter).
+ */
+public interface ServiceContract {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for okio's Sink (the cache copies also call it ByteSink): where buffered bytes go.
+public interface Sink {
+    void write(Buffer source, long byteCount);
+
+    void flush();
+
+    Timeout timeout();
+
+    void close();
+}
