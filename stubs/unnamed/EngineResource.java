@@ -7,7 +7,6 @@ public class EngineResource<Z> implements DecodeResult<Z> {
   public final DecodeResult<Z> g;
   public Key d;
   public ResourceListener c;
-  public int acquired;
 
   public interface ResourceListener {
     void a(Key key, EngineResource<?> resource);
@@ -17,25 +16,6 @@ public class EngineResource<Z> implements DecodeResult<Z> {
     this.g = CommonUtils.checkNotNull(resource, "Argument must not be null");
     this.a = isCacheable;
     this.recyclable = isRecyclable;
-  }
-
-  public synchronized void acquire() {
-    acquired++;
-  }
-
-  /** Hands the resource back to its listener once nobody holds it. */
-  public void release() {
-    synchronized (this) {
-      if (acquired <= 0) {
-        throw new IllegalStateException("Cannot release a recycled or not yet acquired resource");
-      }
-      if (--acquired > 0) {
-        return;
-      }
-    }
-    if (c != null) {
-      c.a(d, this);
-    }
   }
 
   @Override

@@ -28,22 +28,6 @@ public class LoadTask<T> {
     taskObserver.start();
   }
 
-  public synchronized LoadTask<T> addListener(QQ<T> listener) {
-    if (result != null && result.value != null) {
-      listener.a(result.value);
-    }
-    successListeners.add(listener);
-    return this;
-  }
-
-  public synchronized LoadTask<T> addFailureListener(QQ<Throwable> listener) {
-    if (result != null && result.exception != null) {
-      listener.a(result.exception);
-    }
-    failureListeners.add(listener);
-    return this;
-  }
-
   public static FutureTask getFuture(LoadTask task) {
     return task.task;
   }

@@ -19,11 +19,6 @@ public class MultiModelLoaderFactory {
     }
   }
 
-  public synchronized <Model, Data> void append(Class<Model> modelClass, Class<Data> dataClass,
-      ModelLoaderFactory<? extends Model, ? extends Data> factory) {
-    entries.add(new Entry(modelClass, dataClass, factory));
-  }
-
   @SuppressWarnings("unchecked")
   public synchronized <Model> List<ModelLoader<Model, ?>> build(Class<Model> modelClass) {
     List<ModelLoader<Model, ?>> loaders = new ArrayList<>();

@@ -19,10 +19,6 @@ public class Registry extends LoaderRegistry {
   public static class DecoderRegistry {
     public final List<Object[]> entries = new ArrayList<>();
 
-    public synchronized void append(Class<?> dataClass, Class<?> resourceClass, ResourceDecoder<?, ?> decoder) {
-      entries.add(new Object[] {dataClass, resourceClass, decoder});
-    }
-
     public synchronized List<Class<?>> getResourceClasses(Class<?> dataClass, Class<?> resourceClass) {
       List<Class<?>> result = new ArrayList<>();
       for (Object[] entry : entries) {

@@ -2,10 +2,4 @@
 package unnamed;
 
 public class ValueCallback<T> extends KeyframeValueProvider<T> {
-  public ValueCallback() {
-  }
-
-  public ValueCallback(T value) {
-    this.value = value;
-  }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Glide's Options (obfuscated), written from what the renamed Glide copies in unnamed call.
+// Stand-in for Glide's Options under its obfuscated name (a type the engine key factory passes on).
 package unnamed;
 
 public class lU {
-  public final Options options = new Options();
 }

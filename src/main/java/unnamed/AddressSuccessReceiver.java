@@ -34,10 +34,10 @@ public class AddressSuccessReceiver extends BroadcastReceiver {
             // equals the current address's id; otherwise just the pending id changes.
             if (BusinessSubmitActivity.getAddress(activity) == null) {
                 // 当前没有地址，那么把地址信息显示在当前view
-                BusinessSubmitActivity.forwardAddress(activity, info);
+                activity.updateAddress(info);
             } else if (!AppHelper.isBlank(BusinessSubmitActivity.getPendingMessage(activity)) && BusinessSubmitActivity.getPendingMessage(activity).equals(BusinessSubmitActivity.getAddress(activity).addressId)) {
                 // 覆盖一个本地已保存地址，就需要显式
-                BusinessSubmitActivity.forwardAddress(activity, info);
+                activity.updateAddress(info);
             }
         }
     }

@@ -7,11 +7,13 @@ import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
 import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
 import cn.melvono.sia.exitentrypermit.server.request.HallQueryReq;
+import cn.melvono.sia.exitentrypermit.server.request.OnlineRenewTypeReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryIdCardReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryYysjReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
+import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewTypeResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYyhcResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
@@ -74,5 +76,9 @@ public class BookingApi {
 
     public ApiCall<CancelResp> cancelYysq(String token, CancelYysqReq req) {
         return send(req, (a, t, s, n, r) -> api().cancelYysq(token, a, t, s, n, r));
+    }
+
+    public ApiCall<OnlineRenewTypeResp> getOnlineRenewType(String token, OnlineRenewTypeReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryRenewTypes(token, a, t, s, n, r));
     }
 }

@@ -12,4 +12,6 @@ public interface BorderOrderView extends RequestCallback {
     void showResult(BaseResp resp);
     void showQueryResult(BorderQueryYysqResp resp);
     void showError(String errCode, String errmsg);
+    void showNetworkError();
+    void showNoNetwork();
 }

@@ -20,7 +20,7 @@ public class BorderPassApplyTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int count, int after) {
         // Rewrites et_pyx from the whole current text on every change, not just the edited range.
-        activity.et_pyx.setText(StringUtil.toPinyin(s.toString()));
+        activity.et_pyx.setText(AppHelper.toPinyin(s.toString()));
     }
 
     @Override

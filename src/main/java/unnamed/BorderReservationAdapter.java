@@ -26,6 +26,7 @@ public class BorderReservationAdapter extends RecyclerView.Adapter {
     public ReservationActionListener listener;
 
     public interface ReservationActionListener {
+        void showCancelDialog(BorderYysqQueryJbxx bean);
     }
 
     public BorderReservationAdapter(List<BorderYysqQueryJbxx> items, ReservationActionListener listener) {

@@ -44,13 +44,13 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
             String sldw = item.sldw;
             // Takes the first two characters, e.g. sldw "ABCD" gives "AB"; exactly two characters
             // still give "00".
-            if (!StringUtil.isBlank(sldw) && sldw.length() > 2) {
+            if (!AppHelper.isBlank(sldw) && sldw.length() > 2) {
                 area = sldw.substring(0, 2);
             }
             // 预约编号
             String ewmId = item.ywslid;
-            if (!StringUtil.isBlank(ewmId)) {
-                UiUtil.appendAndSetText(UiUtil.newStringBuilder("港澳居民来往内地通行证\n预约编号："), ewmId, itemHolder.bookingNoText);
+            if (!AppHelper.isBlank(ewmId)) {
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("港澳居民来往内地通行证\n预约编号："), ewmId, itemHolder.bookingNoText);
                 itemHolder.bookingNoText.setVisibility(View.VISIBLE);
                 itemHolder.bookingQrImage.setVisibility(View.VISIBLE);
                 // A non-blank ywslid gets a 1000x200 code image with the area as its label.
@@ -81,11 +81,11 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
                 }
             }
             // 业务受理编号
-            UiUtil.appendAndSetText(UiUtil.newStringBuilder("业务受理编号："), item.ywslid, itemHolder.businessNoText);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("业务受理编号："), item.ywslid, itemHolder.businessNoText);
             // 联系电话
-            UiUtil.appendAndSetText(UiUtil.newStringBuilder("联系电话："), item.lxdh, itemHolder.phoneText);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("联系电话："), item.lxdh, itemHolder.phoneText);
             // 申请时间
-            itemHolder.applyTimeText.setText(UiUtil.newStringBuilder("申请时间：").append(StringUtil.formatDateTimeChinese(item.cjsj)).toString());
+            itemHolder.applyTimeText.setText(ViewUtils.newStringBuilder("申请时间：").append(AppHelper.formatDateTimeChinese(item.cjsj)).toString());
             itemHolder.companyNameText.setText(item.sldwmc);
 
             // 地址为空时隐藏地址栏
@@ -99,11 +99,11 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
             }
 
             // 姓名
-            UiUtil.appendAndSetText(UiUtil.newStringBuilder("姓名："), item.zwxm, itemHolder.nameText);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("姓名："), item.zwxm, itemHolder.nameText);
             // 预约日期
-            itemHolder.dateText.setText(UiUtil.newStringBuilder("预约日期：").append(StringUtil.formatDateChinese(item.wsyyrq)).toString());
+            itemHolder.dateText.setText(ViewUtils.newStringBuilder("预约日期：").append(AppHelper.formatDateChinese(item.wsyyrq)).toString());
             // 预约时间
-            UiUtil.appendAndSetText(UiUtil.newStringBuilder("预约时间："), item.wsyysj, itemHolder.timeText);
+            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("预约时间："), item.wsyysj, itemHolder.timeText);
 
 
             // A fresh listener on every bind ties the cancel button to this row's current item,
@@ -114,7 +114,7 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = UiUtil.inflateView(parent, R.layout.item_border_yysq, parent, false);
+        View itemView = ViewUtils.inflateView(parent, R.layout.item_border_yysq, parent, false);
         return new ItemViewHolder(itemView);
     }
 
@@ -168,5 +168,6 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
     }
 
     public interface ItemClickListener {
+        void showCancelDialog(BorderYysqQueryJbxx item);
     }
 }

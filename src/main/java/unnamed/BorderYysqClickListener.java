@@ -19,7 +19,7 @@ public class BorderYysqClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener is read at click time, not at construction. If it is null, the click does
         // nothing.
-        BorderReservationAdapter.ReservationActionListener actionListener = owner.actionListener;
+        BorderReservationAdapter.ReservationActionListener actionListener = owner.listener;
         // Assumes the listener is a MineBorderYysqDialogListener.
         if (actionListener != null) {
             ((MineBorderYysqDialogListener) actionListener).showCancelDialog(queryInfo);

@@ -16,7 +16,7 @@ public class BusinessCountdownConsumer implements yba {
         Long elapsed = (Long) o;
         TextView countdownView = this.activity.tvCountdown;
         // Remaining = leftSecond - elapsed. For example, 125 - 3 = 122 shows "02分02秒".
-        Long seconds = BusinessToPaidActivity.getOrderDetail(this.activity).leftSecond.intValue() - elapsed;
+        Long seconds = this.activity.orderDetail.leftSecond.intValue() - elapsed;
         String text;
         // Zero or below shows the timeout text instead of "00分00秒".
         if (seconds <= 0L) {

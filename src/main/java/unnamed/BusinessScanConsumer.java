@@ -5,7 +5,7 @@ import android.os.Bundle;
 import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 
-public class BusinessScanConsumer implements Consumer {
+public class BusinessScanConsumer implements yba {
     public final QueryBusinessNewActivity activity;
 
     public BusinessScanConsumer(QueryBusinessNewActivity activity) {

@@ -14,6 +14,6 @@ public class BusinessToPaidTask implements ScheduledTask {
 
     @Override
     public void run() {
-        BusinessToPaidActivity.showTipsDialog(activity);
+        BusinessToPaidActivity.showUncancelableTips(activity);
     }
 }

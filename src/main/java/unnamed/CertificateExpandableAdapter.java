@@ -332,6 +332,7 @@ public class CertificateExpandableAdapter extends BaseExpandableListAdapter {
 
     class ConfirmDialogClickListener implements View.OnClickListener {
         CertificateInfo certificateInfo;
+        public final CertificateExpandableAdapter adapter = CertificateExpandableAdapter.this;
         public ConfirmDialogClickListener(CertificateInfo certificateInfo){
             this.certificateInfo = certificateInfo;
         }

@@ -20,7 +20,6 @@ public class CertificateListCallback implements CertificateExpandableAdapter.Act
         this.activity = activity;
     }
 
-    @Override
     public void onCertificateChosen(MyCertificate myCertificate) {
         // Copies fields one by one from MyCertificate. A field added to both types must be added
         // here too, or it is sent empty.
@@ -41,24 +40,22 @@ public class CertificateListCallback implements CertificateExpandableAdapter.Act
         addReq.placeOfIssue = myCertificate.placeOfIssue;
         addReq.placeOfIssueName = myCertificate.placeOfIssueName;
 
-        // The activity's presenter must be an AddCertificatePresenter, or this cast throws.
-        AddCertificatePresenter presenter = (AddCertificatePresenter) CertificateListActivity.getPresenter(activity);
+        AddCertificatePresenter presenter = activity.presenter;
         // The token is read from the "login_token" preference on each choice.
         String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
         presenter.addCertificate(token, addReq);
     }
 
-    @Override
     public void openCertificateDetail(CertificateInfo certificate) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("certificate", certificate);
-        // getCertificate is read three times and must be non-null each time.
-        bundle.putString("birth_date", CertificateListActivity.getCertificate(activity).birthDate);
-        bundle.putString("chnName", CertificateListActivity.getCertificate(activity).chnName);
-        bundle.putString("engName", CertificateListActivity.getCertificate(activity).engName);
+        // The activity's certificate is read three times and must be non-null each time.
+        bundle.putString("birth_date", activity.certificate.birthDate);
+        bundle.putString("chnName", activity.certificate.chnName);
+        bundle.putString("engName", activity.certificate.engName);
         // Bundle keys are plain literals; whoever reads them must use the same spellings.
-        bundle.putBoolean("from_mine_certificate", CertificateListActivity.isFromMineCertificate(activity));
-        bundle.putSerializable("certificateReq",CertificateListActivity.getQueryReq(activity));
+        bundle.putBoolean("from_mine_certificate", activity.fromMineCertificate);
+        bundle.putSerializable("certificateReq",activity.queryReq);
         activity.startActivity(CertificateDetailActivity.class, bundle);
     }
 }

@@ -29,7 +29,7 @@ public class CertificateUpdateConfirmListener implements OneButtonDialog.OnOneBu
     Intent intent = new Intent(activity, UserFirstUpdateActivity.class);
     // The certificate number is read from the field when this runs, not at construction.
     intent.putExtra("idNumber", activity.et_cert_number.getText().toString());
-    intent.putExtra("idType", LoginCertificatesActivity.getCertType(activity).code);
+    intent.putExtra("idType", activity.certType.code);
     // These extra keys are shared with the receiving screen; change them on both sides together.
     intent.putExtra("type", type);
     intent.putExtra("phone", phone);

@@ -15,7 +15,7 @@ public class CloseContactSelectListener implements DictionaryPickerDialog.OnDict
     @Override
     public void onDictionarySelected(Dictionary dictionary) {
         activity.tv_term_validity.setText(dictionary.name);
-        CloseContactActivity.setTermValidity(activity, dictionary);
-        CloseContactActivity.applyTermVisibility(activity, CloseContactActivity.getIdType(activity));
+        activity.termValidity = dictionary;
+        activity.updateTermVisibility(activity.idType);
     }
 }

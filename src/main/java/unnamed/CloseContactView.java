@@ -13,4 +13,8 @@ public interface CloseContactView extends BaseView, RequestCallback {
     void showProgress();
 
     void dismissProgress();
+
+    default void showNetworkError() {
+        showError("网络不可用，请检查网络设置");
+    }
 }

@@ -18,16 +18,16 @@ public class DeclareItemClickListener implements AdapterView.OnItemClickListener
         // The last cell is the add button until three images exist. After that it is an image and
         // previews.
         if (position == parent.getChildCount() - 1) {
-            if (DeclareActivity.getImagePaths(activity).size() == 3) {
-                DeclareActivity.previewImageAt(activity, position);
+            if (activity.imagePaths.size() == 3) {
+                activity.openImagePreview(position);
             } else {
                 // The picker limit is the number of free slots: with one image it allows 2.
                 DeclareActivity declareActivity = activity;
                 // 点击添加按钮，选择照片
-                DeclareActivity.openPicker(declareActivity, 3 - DeclareActivity.getImagePaths(declareActivity).size());
+                declareActivity.openPictureSelector(3 - declareActivity.imagePaths.size());
             }
         } else {
-            DeclareActivity.previewImageAt(activity, position);
+            activity.openImagePreview(position);
         }
     }
 }

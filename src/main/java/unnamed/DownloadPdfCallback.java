@@ -31,7 +31,7 @@ public class DownloadPdfCallback extends BaseCallback {
         if (!view.isViewAttached()) {
             return;
         }
-        view.getView().showError(error);
+        view.getView().onRequestError(error);
         view.getView().hideLoading();
     }
 

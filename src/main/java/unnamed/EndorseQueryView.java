@@ -13,4 +13,8 @@ public interface EndorseQueryView extends BaseView, RequestCallback {
     void showLoading();
 
     void dismissLoading();
+
+    default void onNetworkUnavailable() {
+        onVerifyResult("-1", "网络不可用，请检查网络设置");
+    }
 }

@@ -30,13 +30,13 @@ public class ExitEntryPresenter extends BasePresenter<ExitEntryRecordView> {
         if (isViewAttached()) {
             getView().showMessage("查询中...");
         }
-        model.queryExitEntryRecord(token, req).subscribe(new RecordQueryCallback(this));
+        model.queryExitEntryRecord(token, req).subscribe(new ExitEntryRecordCallback(this));
     }
 
     public void queryStaffRecords(String token, ExitEntryRecordReq req) {
         if (isViewAttached()) {
             getView().showMessage("查询中...");
         }
-        model.queryExitEntryRecordAgent(token, req).subscribe(new RecordQueryCallback(this));
+        model.queryExitEntryRecordAgent(token, req).subscribe(new ExitEntryRecordCallback2(this));
     }
 }

@@ -18,14 +18,14 @@ public class ExitEntryRecordCallback extends BaseCallback {
         // forced re-login or error display runs.
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().showExitEntryRecord(resp);
+                presenter.getView().showRecords(resp);
             } else if (resp.isLoginAgain()) {
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showExitEntryRecordError(resp.code, resp.message);
+                presenter.getView().showError(resp.code, resp.message);
             }
             // Loading is hidden after whichever branch ran.
-            presenter.getView().hideLoading();
+            presenter.getView().hideProgress();
         }
     }
 
@@ -34,7 +34,7 @@ public class ExitEntryRecordCallback extends BaseCallback {
         // Errors after detach are dropped; the error is reported before loading is hidden.
         if (presenter.isViewAttached()) {
             presenter.getView().onRequestError(e);
-            presenter.getView().hideLoading();
+            presenter.getView().hideProgress();
         }
     }
 }

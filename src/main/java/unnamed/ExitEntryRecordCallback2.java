@@ -19,14 +19,14 @@ public class ExitEntryRecordCallback2 extends BaseCallback {
         ExitEntryRecordResp resp = (ExitEntryRecordResp) response;
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().showExitEntryRecord(resp);
+                presenter.getView().showRecords(resp);
             } else if (resp.isLoginAgain()) {
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().onRequestFailed(resp.code, resp.message);
+                presenter.getView().showError(resp.code, resp.message);
             }
             // Loading is hidden after whichever outcome above was shown.
-            presenter.getView().hideLoading();
+            presenter.getView().hideProgress();
         }
     }
 
@@ -34,7 +34,7 @@ public class ExitEntryRecordCallback2 extends BaseCallback {
     public void onFailure(Throwable t, boolean unauthorized) {
         if (presenter.isViewAttached()) {
             presenter.getView().onRequestError(t);
-            presenter.getView().hideLoading();
+            presenter.getView().hideProgress();
         }
     }
 }

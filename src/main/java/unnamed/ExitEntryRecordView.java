@@ -13,4 +13,8 @@ public interface ExitEntryRecordView extends BaseView, RequestCallback {
 
     void hideProgress();
     void showPdf(DownloadPdfResp body);
+
+    default void showNoNetwork() {
+        showError("-1", "网络不可用，请检查网络设置");
+    }
 }

@@ -16,9 +16,11 @@ public interface ExitEntryView2 extends RequestCallback {
 
     void showMessage(String title, String message);
 
-    void showProgress();
+    void showLoading();
 
-    void hideProgress();
+    void hideLoading();
+
+    void showNetworkError();
 
 
     void showOnlineRenewType(OnlineRenewTypeResp resp);

@@ -5,15 +5,15 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialogPinyin;
 
 public class HxzApplyInfoCallback implements MyDialogPinyin.OnConfirmListener {
 
-    public final HxzApplyInfoHolder holder;
+    public final HxzApplyFocusListener holder;
 
-    public HxzApplyInfoCallback(HxzApplyInfoHolder holder) {
+    public HxzApplyInfoCallback(HxzApplyFocusListener holder) {
         this.holder = holder;
     }
 
     @Override
     public void onConfirm() {
         // On confirm, opens the name picker on the holder's activity.
-        HxzApplyInfoActivity.showNamePicker(holder.activity);
+        HxzApplyInfoActivity.showNamePinyinPicker(holder.activity);
     }
 }

@@ -22,7 +22,7 @@ public class HxzApplyInfoTextWatcher2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Every text change re-runs the dictionary conversion and stores the result on the
         // activity.
-        HxzApplyInfoActivity.setNameList(activity, DictionaryMatcher.Holder.INSTANCE.convert(s.toString()));
+        HxzApplyInfoActivity.setNameList(activity, PinyinConverter.Holder.INSTANCE.convert(s.toString()));
         // With no match the companion field is cleared; otherwise it takes the first match's name,
         // so list order decides.
         if (HxzApplyInfoActivity.getNameList(activity) == null || HxzApplyInfoActivity.getNameList(activity).size() <= 0) {

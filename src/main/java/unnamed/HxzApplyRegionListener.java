@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Region;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 
-public class HxzApplyRegionListener implements RegionPicker.RegionCallback {
+public class HxzApplyRegionListener implements RegionPickerDialog.OnRegionSelectedListener {
     public final HxzApplyInfoActivity activity;
 
     public HxzApplyRegionListener(HxzApplyInfoActivity activity) {

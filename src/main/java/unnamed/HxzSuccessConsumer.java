@@ -5,7 +5,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzSuccessActivity;
 /**
  * Expects a Boolean; only true adds the entry to the calendar, and false does nothing.
  */
-public class HxzSuccessConsumer implements ValueConsumer {
+public class HxzSuccessConsumer implements yba {
     public final HxzSuccessActivity activity;
 
     public HxzSuccessConsumer(HxzSuccessActivity hxzSuccessActivity) {

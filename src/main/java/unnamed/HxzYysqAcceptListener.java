@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.MineHxzYysqFragment;
 
-public class HxzYysqAcceptListener implements ResultConsumer {
+public class HxzYysqAcceptListener implements yba {
     public final MineHxzYysqFragment fragment;
 
     public HxzYysqAcceptListener(MineHxzYysqFragment fragment) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ItemCountProvider {
     int getCount();
+
+    /** The text of the node at the position. */
+    default Object getItem(int position) {
+        return null;
+    }
 }

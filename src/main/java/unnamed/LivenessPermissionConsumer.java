@@ -4,7 +4,7 @@ import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity;
 
 import com.sensetime.liveness.silent.SilentLivenessActivity;
 
-public class LivenessPermissionConsumer implements Consumer {
+public class LivenessPermissionConsumer implements yba {
     public final BusinessVerificationActivity activity;
 
     public LivenessPermissionConsumer(BusinessVerificationActivity activity) {
@@ -21,8 +21,7 @@ public class LivenessPermissionConsumer implements Consumer {
         if ((Boolean) granted) {
             activity.openActivityForResult(SilentLivenessActivity.class, 0);
         } else {
-            BusinessVerificationActivity.showToast(activity,
-                    activity.getString(2131690046));
+            activity.showToast2(activity.getString(2131690046));
         }
     }
 }

@@ -17,6 +17,6 @@ public class LoginFaceCheckListener implements CompoundButton.OnCheckedChangeLis
 
   @Override
   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-    LoginFaceActivity.setChecked(this.activity, isChecked);
+    LoginFaceActivity.setSaveUser(this.activity, isChecked);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 
-public class LoginFaceValidityListener implements ForgetPwdContract.StringCallback {
+public class LoginFaceValidityListener implements BirthdayPickerDialog.DateSelectListener {
     public final LoginFaceActivity activity;
 
     public LoginFaceValidityListener(LoginFaceActivity activity) {

@@ -14,6 +14,12 @@ public class LogisticalItemCounter implements ItemCountProvider {
 
     @Override
     public int getCount() {
-        return LogisticalActivity.getTrackList(this.activity).size();
+        return this.activity.traces.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        LogisticsRecord record = this.activity.traces.get(position);
+        return record.time + "\n" + record.context;
     }
 }

@@ -17,9 +17,9 @@ public class MailTrackCallback extends BaseCallback {
 			// Loading is hidden before either the track or the error is shown.
 			view.getView().hideLoading();
 			if (resp.isSuccess()) {
-				view.getView().showMailTrack(resp);
+				view.getView().onTrackLoaded(resp);
 			}else {
-				view.getView().showError(resp.code,resp.message);
+				view.getView().onError(resp.code,resp.message);
 			}
 		}
 	}

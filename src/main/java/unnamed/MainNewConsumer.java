@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment;
 
-public class MainNewConsumer implements Consumer {
+public class MainNewConsumer implements yba {
     public MainNewConsumer(MainNewFragment fragment) {}
 
     /**

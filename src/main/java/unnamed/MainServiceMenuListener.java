@@ -13,7 +13,7 @@ import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
  * Opens a screen chosen by the view id given at construction; the Boolean passed to accept is not
  * read.
  */
-public class MainServiceMenuListener implements ValueConsumer<Boolean> {
+public class MainServiceMenuListener implements yba<Boolean> {
     public final MainServiceView view;
     public final int viewId;
 

@@ -31,17 +31,16 @@ public class MineCertificateListener implements MineCertificateAdapter.Certifica
     }
 
     /**
-     * Switches to edit mode and loads this certificate's fields before refreshing, so the editor
-     * shows this entry.
+     * Queries this certificate's details with its type and number; the nationality follows from
+     * the type.
      */
     @Override
     public void onQuery(MyCertificate certificate) {
-        MineCertificatesActivity.setAddMode(activity, false);
-        MineCertificatesActivity.setName(activity, certificate.chnName);
         MineCertificatesActivity.setIdType(activity, certificate.idType);
         MineCertificatesActivity.setIdNumber(activity, certificate.idNumber);
-        MineCertificatesActivity.refreshEditViews(activity);
-        MineCertificatesActivity.showEditLayout(activity);
+        MineCertificatesActivity.applyStateByType(activity);
+        MineCertificatesActivity.setNeedReload(activity, false);
+        MineCertificatesActivity.callQueryCertificate(activity);
     }
 
     /**
@@ -51,10 +50,10 @@ public class MineCertificateListener implements MineCertificateAdapter.Certifica
     @Override
     public void onItemClickAt(MyCertificate certificate, int pos) {
 
-        MineCertificatesActivity.setDeletePosition(activity, pos);
+        MineCertificatesActivity.setSelectedPosition(activity, pos);
         DeleteMyCertificateReq req = new DeleteMyCertificateReq();
         req.idNumber = certificate.idNumber;
         req.idType = certificate.idType;
-        ((CertificatePresenter2) MineCertificatesActivity.getPresenter(activity)).deleteCertificate(AppHelper.getPrefString(activity.getApplicationContext(), "login_token"), req);
+        ((CertificatePresenter2) MineCertificatesActivity.getPresenterOf(activity)).deleteCertificate(AppHelper.getPrefString(activity.getApplicationContext(), "login_token"), req);
     }
 }

@@ -4,7 +4,7 @@ import cn.melvono.sia.exitentrypermit.bean.BorderYysqQueryJbxx;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.MineHxzYysqFragment;
 import cn.melvono.sia.exitentrypermit.widget.MyDialog;
 
-public class MineHxzYysqDialogListener implements HxzYysqAdapter.ItemClickListener {
+public class MineHxzYysqDialogListener implements BorderYysqAdapter.ItemClickListener {
   public final MineHxzYysqFragment fragment;
 
   public MineHxzYysqDialogListener(MineHxzYysqFragment fragment) {
@@ -15,6 +15,7 @@ public class MineHxzYysqDialogListener implements HxzYysqAdapter.ItemClickListen
    * Builds a confirmation dialog for cancelling one appointment. The text views are null-checked
    * before their labels are set.
    */
+  @Override
   public void showCancelDialog(BorderYysqQueryJbxx mData) {
     MyDialog myDialog = new MyDialog(fragment.getActivity());
     if(myDialog.textOne != null) {

@@ -55,7 +55,7 @@ public class MineOrderAdapter extends RecyclerView.Adapter {
         orderViewHolder.applyList.removeAllViews();
         // A new nested adapter is built on every bind, so the inner list always shows this order's
         // applyObjs.
-        OrderApplyAdapter applyAdapter = new OrderApplyAdapter(applyObjs);
+        MineOrderApplyAdapter applyAdapter = new MineOrderApplyAdapter(context, applyObjs);
         orderViewHolder.applyList.setLayoutManager(new LinearLayoutManager(context));
         orderViewHolder.applyList.setAdapter(applyAdapter);
         //处理是否显示邮寄状态布局

@@ -48,7 +48,7 @@ public class MineOrderApplyAdapter extends RecyclerView.Adapter {
             ViewUtils.appendAndSetText(builder.append(detail.zwx), detail.zwm, titleView);
             viewHolder.contactPhoneView.setText(detail.xczjhm);
             viewHolder.phoneView.setText(detail.xczjyxqz);
-            viewHolder.stateView.setText(ApplyTypeMap.NAMES.get(detail.sqlb));
+            viewHolder.stateView.setText(CardTypeOptions.cardTypeMap.get(detail.sqlb));
             Gaqzxx info;
 
             // Type "102" carries Hong Kong and Macau entries. A row is shown only when a matching
@@ -73,13 +73,13 @@ public class MineOrderApplyAdapter extends RecyclerView.Adapter {
                 if (info != null) {
                     viewHolder.hkgLayout.setVisibility(View.VISIBLE);
                     viewHolder.hkgNumberView.setText(QzyxFormatter.formatEntryCount(info));
-                    viewHolder.hkgTypeView.setText(SignTypeMap.NAMES.get(info.qzzl));
+                    viewHolder.hkgTypeView.setText(PurposeCodeMap.purposeCodes.get(info.qzzl));
                 }
 
                 if (macInfo != null) {
                     viewHolder.macLayout.setVisibility(View.VISIBLE);
                     viewHolder.macNumberView.setText(QzyxFormatter.formatEntryCount(macInfo));
-                    viewHolder.macTypeView.setText(SignTypeMap.NAMES.get(macInfo.qzzl));
+                    viewHolder.macTypeView.setText(PurposeCodeMap.purposeCodes.get(macInfo.qzzl));
                 }
             }
 
@@ -107,7 +107,7 @@ public class MineOrderApplyAdapter extends RecyclerView.Adapter {
                     }
 
                     viewHolder.twnNumberView.setText(count);
-                    viewHolder.twnTypeView.setText(SignTypeMap.NAMES.get(info.qzzl));
+                    viewHolder.twnTypeView.setText(PurposeCodeMap.purposeCodes.get(info.qzzl));
                 }
             }
         }

@@ -22,7 +22,7 @@ public class MineOrderCallback extends BaseCallback {
         if (!presenter.isViewAttached()) {
             return;
         }
-        ((MineOrderFragment) ((MineOrderPresenter) presenter).getView()).hideLoading2();
+        ((MineOrderFragment) ((MineOrderPresenter) presenter).getView()).hideLoading();
 
         // Checked in this order: success, then login-again, and any other outcome passes the code
         // and message to onPayResult.
@@ -43,7 +43,7 @@ public class MineOrderCallback extends BaseCallback {
         }
         // The error is reported first, then the loading indicator is hidden.
         presenter.getView().onRequestError(t);
-        ((MineOrderFragment) ((MineOrderPresenter) presenter).getView()).hideLoading2();
+        ((MineOrderFragment) ((MineOrderPresenter) presenter).getView()).hideLoading();
     }
 
 }

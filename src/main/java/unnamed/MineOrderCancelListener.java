@@ -17,7 +17,7 @@ public class MineOrderCancelListener implements MyDialogTips.OnTipsConfirmListen
     OrderNoReq req = new OrderNoReq();
     // The fragment's keyword is sent as the order number to cancel.
     req.immOrderNo = MineOrderFragment.getKeyword(target);
-    MineOrderPresenter presenter = (MineOrderPresenter) MineOrderFragment.getPresenter(target);
+    MineOrderPresenter presenter = target.presenter;
     String token = AppHelper.getPrefString(target.getActivity(), "login_token");
     // The network check and loading indicator happen only while a view is attached; a detached
     // presenter still sends the request.
@@ -29,8 +29,8 @@ public class MineOrderCancelListener implements MyDialogTips.OnTipsConfirmListen
       }
       ((MineOrderFragment) presenter.getView()).showLoading(true);
     }
-    // Cancels using the stored "login_token"; the response goes to ResponseCallback for this
+    // Cancels using the stored "login_token"; the response goes to OrderCancelCallback for this
     // presenter.
-    presenter.orderModel.cancelOrder(token,req).subscribe(new ResponseCallback(presenter));
+    presenter.orderModel.queryOrderNo(token,req).subscribe(new OrderCancelCallback(presenter));
   }
 }

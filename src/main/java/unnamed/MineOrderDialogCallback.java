@@ -16,7 +16,7 @@ public class MineOrderDialogCallback implements MyDialogTips.OnTipsConfirmListen
 	public void onConfirm() {
 		OrderNoReq orderNoReq = new OrderNoReq();
 		orderNoReq.immOrderNo = MineOrderFragment.getImmOrderNo(this.fragment);
-        MineOrderPresenter ref = (MineOrderPresenter) MineOrderFragment.getPresenterRef(this.fragment);
+        MineOrderPresenter ref = this.fragment.presenter;
 		String prefString = AppHelper.getPrefString(this.fragment.getActivity(), "login_token");
 		// The network check and loading indicator need an attached view. With no view attached,
 		// the refund request is still sent. With no network, nothing is sent.

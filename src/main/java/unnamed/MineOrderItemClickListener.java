@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.bean.oneway.MinePayOrderDetail;
 import cn.melvono.sia.exitentrypermit.server.request.OrderNoReq;
 import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderFragment;
 
-public class MineOrderItemClickListener implements ItemClickSupport.OnItemClickListener {
+public class MineOrderItemClickListener implements RecyclerItemClickManager.OnItemClickListener {
   public final MineOrderFragment fragment;
 
   public MineOrderItemClickListener(MineOrderFragment fragment) {
@@ -25,6 +25,6 @@ public class MineOrderItemClickListener implements ItemClickSupport.OnItemClickL
     MinePayOrderDetail minePayOrderDetail = (MinePayOrderDetail) MineOrderFragment.getPayOrderList(fragment).get(position);
     OrderNoReq req = new OrderNoReq();
     req.immOrderNo = minePayOrderDetail.immOrderNo;
-    ((MineOrderPresenter) MineOrderFragment.getPresenterInstance(fragment)).requestOrderNo(AppHelper.getPrefString(fragment.getActivity(), "login_token"), req);
+    fragment.presenter.requestOrderNo(AppHelper.getPrefString(fragment.getActivity(), "login_token"), req);
   }
 }

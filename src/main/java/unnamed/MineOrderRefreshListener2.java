@@ -19,7 +19,7 @@ public class MineOrderRefreshListener2 implements Gaa {
         if (MineOrderFragment.getOrderListAndDetail(fragment) != null && MineOrderFragment.getPageNum(fragment) <= MineOrderFragment.getOrderListAndDetail(fragment).totalPages) {
             MineOrderFragment.loadOrdersFor(fragment, MineOrderFragment.getPageNum(fragment), false);
         } else {
-            fragment.mRefreshLayout.a();
+            refreshLayout.finishLoadMore();
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewTypeResp;
 
 public class OnlineRenewTypeCallback extends BaseCallback {
-    public final OnlineRenewTypePresenter presenter;
+    public final RenewalSelectHallPresenter presenter;
 
-    public OnlineRenewTypeCallback(final OnlineRenewTypePresenter presenter) {
+    public OnlineRenewTypeCallback(final RenewalSelectHallPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -15,14 +15,14 @@ public class OnlineRenewTypeCallback extends BaseCallback {
         // Responses that arrive after the view detaches are dropped.
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().onRenewTypeResult(resp);
+                presenter.getView().showOnlineRenewType(resp);
             } else {
                 // A request for a new login goes to onComplete; other failures go to
                 // onRenewTypeError.
                 if (resp.isLoginAgain()) {
                     presenter.getView().onComplete();
                 } else {
-                    presenter.getView().onRenewTypeError(resp.code, resp.message);
+                    presenter.getView().showMessage(resp.code, resp.message);
                 }
             }
             // Loading is hidden after the result or error has been delivered.

@@ -56,7 +56,7 @@ public class OnlineRenewalAdapter extends RecyclerView.Adapter {
         // "3个月一次".
         desc = numeralMap.get(desc);
 
-        return ViewUtils.concatThree(sb, desc, "次");
+        return ViewUtils.appendTwoStrings(sb, desc, "次");
     }
 
     @Override
@@ -95,8 +95,8 @@ public class OnlineRenewalAdapter extends RecyclerView.Adapter {
         generator.backgroundColor = Color.TRANSPARENT;
         generator.foregroundColor = Color.BLACK;
         // The barcode is rendered at 1000x200, a 5:1 strip, black on transparent.
-        generator.imageWidth = 1000;
-        generator.imageHeight = 200;
+        generator.width = 1000;
+        generator.height = 200;
         generator.generate(vh.qrImage);
 
         ViewUtils.appendAndSetText(new StringBuilder("联系电话："), item.lxdh, vh.phoneText);

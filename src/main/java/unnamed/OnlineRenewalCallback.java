@@ -15,11 +15,11 @@ public class OnlineRenewalCallback extends BaseCallback {
 		OnlineRenewalResp resp = (OnlineRenewalResp) result;
 		if (view.isViewAttached()) {
 			if (resp.isSuccess()) {
-				view.getView().showRenewalResult(resp);
+				view.getView().onRenewalSuccess(resp);
 			}else if(resp.isLoginAgain()){
-			    view.getView().showLoginAgain();
+			    view.getView().onComplete();
             }else {
-				view.getView().showError(resp.code,resp.message);
+				view.getView().onRequestError(resp.code,resp.message);
 			}
 			// Runs after every outcome, while the view is still attached.
 			view.getView().hideLoading();

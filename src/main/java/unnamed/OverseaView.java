@@ -20,4 +20,8 @@ public interface OverseaView extends BaseView, RequestCallback {
     void showLoading(boolean needLoading);
 
     void hideLoading();
+
+    default void onNetworkUnavailable() {
+        showError("-1", "网络不可用，请检查网络设置");
+    }
 }

@@ -30,7 +30,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
         OrderNoReq orderNoReq = new OrderNoReq();
         // Builds the request from the order number and sends it with the stored login token.
         orderNoReq.immOrderNo = orderDetail.immOrderNo;
-        ((MineOrderPresenter) MineOrderFragment.getPresenterWrapper(fragment)).requestOrderNo(AppHelper.getPrefString(fragment.getActivity(), "login_token"), orderNoReq);
+        fragment.presenter.requestOrderNo(AppHelper.getPrefString(fragment.getActivity(), "login_token"), orderNoReq);
     }
 
     /**
@@ -64,7 +64,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
         OrderNoReq orderNoReq = new OrderNoReq();
         orderNoReq.immOrderNo = orderDetail.immOrderNo;
 
-        MineOrderPresenter mineOrderPresenter = (MineOrderPresenter) MineOrderFragment.getPresenterHolder(fragment);
+        MineOrderPresenter mineOrderPresenter = fragment.presenter;
         String token = AppHelper.getPrefString(fragment.getActivity(), "login_token");
         // With no network an attached view is told so and no refund is requested. A detached view
         // skips both checks and the request still goes out.
@@ -76,7 +76,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
             }
             ((MineOrderFragment) mineOrderPresenter.getView()).showLoading(true);
         }
-        mineOrderPresenter.contractModel.requestRefund(token, orderNoReq).subscribe(new MineOrderCallback(mineOrderPresenter));
+        mineOrderPresenter.contractModel.placeOrderByH5(token, orderNoReq).subscribe(new MineOrderCallback(mineOrderPresenter));
         // Runs after the request is sent, matching the no-network path.
         MineOrderFragment.identity(fragment,orderDetail.immOrderNo);
     }

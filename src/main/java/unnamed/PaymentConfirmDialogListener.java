@@ -19,8 +19,8 @@ public class PaymentConfirmDialogListener implements MyDialogTips.OnTipsConfirmL
     @Override
     public void onConfirm() {
         OrderNoReq req = new OrderNoReq();
-        req.immOrderNo = BusinessToPaidActivity.getOrderDetail(activity).immOrderNo;
-        OrderPayPresenter presenter= (OrderPayPresenter) BusinessToPaidActivity.getPresenterCopy(activity);
+        req.immOrderNo = activity.orderDetail.immOrderNo;
+        BusinessToPaidPresenter presenter = activity.presenter;
         String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
         // The network check and progress run only while the view is attached. With the view
         // detached, the payment is still sent.
@@ -29,7 +29,7 @@ public class PaymentConfirmDialogListener implements MyDialogTips.OnTipsConfirmL
                 presenter.getView().showNoNetwork();
                 return;
             }
-            presenter.getView().showProgress(true);
+            presenter.getView().showLoading(true);
         }
         // OrderPayCallback handles the result and reports it through the same presenter.
         presenter.model.payOrder(token, req).subscribe(new OrderPayCallback(presenter));

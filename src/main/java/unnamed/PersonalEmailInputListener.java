@@ -17,18 +17,18 @@ public class PersonalEmailInputListener implements MyDialogInput.OnInputListener
         // A blank or malformed address shows a message and leaves the dialog open. Only a valid
         // address with a presenter is stored, submitted and closes the dialog.
         if (AppHelper.isBlank(inputText)) {
-            PersonalDataActivity.showMessageText(activity, "邮箱不能为空");
+            activity.showToast2("邮箱不能为空");
         } else if (AppHelper.isValidEmail(inputText)) {
             // With no presenter nothing is stored and the dialog stays open.
-            if  (PersonalDataActivity.getPresenter(activity) == null) {
+            if  (activity.presenter == null) {
                 return;
             }
 
-            PersonalDataActivity.setEmail(activity, inputText);
-            PersonalDataActivity.triggerSubmit(activity);
+            activity.email = inputText;
+            activity.submitPersonalInfo();
             input.cancel();
         } else {
-            PersonalDataActivity.showMessage(activity,"邮箱格式错误");
+            activity.showToast2("邮箱格式错误");
         }
     }
 }

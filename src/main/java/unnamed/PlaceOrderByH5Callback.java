@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.PlaceOrderByH5Resp;
 
 public class PlaceOrderByH5Callback extends BaseCallback {
-    public final PlaceOrderByH5Presenter presenter;
+    public final BusinessToPaidPresenter presenter;
 
-    public PlaceOrderByH5Callback(final PlaceOrderByH5Presenter presenter) {
+    public PlaceOrderByH5Callback(final BusinessToPaidPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -15,14 +15,14 @@ public class PlaceOrderByH5Callback extends BaseCallback {
         // Responses that arrive after the view detaches are dropped.
         if (presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                presenter.getView().onPlaceOrderResult(resp);
+                presenter.getView().onPlaceOrderSuccess(resp);
             } else {
                 // A request for a new login goes to onComplete; other failures go to
-                // onPlaceOrderError.
+                // onError.
                 if (resp.isLoginAgain()) {
                     presenter.getView().onComplete();
                 } else {
-                    presenter.getView().onPlaceOrderError(resp.code, resp.message);
+                    presenter.getView().onError(resp.code, resp.message);
                 }
             }
             // Loading is hidden after the result or error has been delivered.

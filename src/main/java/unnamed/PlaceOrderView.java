@@ -16,4 +16,8 @@ public interface PlaceOrderView extends RequestCallback {
     void onPlaceOrder(PlaceOrderByH5Resp response);
 
     void showError(String code, String message);
+
+    default void showNetworkError() {
+        showError("-1", "网络不可用，请检查网络设置");
+    }
 }

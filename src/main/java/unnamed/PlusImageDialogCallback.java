@@ -15,7 +15,7 @@ public class PlusImageDialogCallback implements MyDialog.OnConfirmListener {
     public void onConfirm() {
         // Removes the path at the current position by index, then refreshes so the page shows the
         // shorter list.
-        PlusImageActivity.getImagePaths(activity).remove(PlusImageActivity.getCurrentPosition(activity));
-        PlusImageActivity.refreshPage(activity);
+        activity.imagePaths.remove(activity.currentPosition);
+        PlusImageActivity.refreshAfterDelete(activity);
     }
 }

@@ -15,6 +15,6 @@ public class ProgressHxzRegionCallback implements RegionPickerDialog.OnRegionSel
     public void onRegionSelected(Region region) {
         // Updates the label, then stores the region on the activity. region must not be null.
         activity.tvProvinceName.setText(region.name);
-        ProgressQueryHxzActivity.setProvince(activity, region);
+        activity.province = region;
     }
 }

@@ -17,19 +17,19 @@ public class ProgressQueryHxzDictionaryListener implements DictionaryPickerDialo
   @Override
   public void onDictionarySelected(Dictionary p0) {
     // The type is stored first because the check below reads it back from the activity.
-    ProgressQueryHxzActivity.setQueryType(target, p0);
+    target.queryType = p0;
     target.tvTypeName.setText(p0.name);
     // Code "100" shows the ID-number row and hides the business row; any other code does the
     // reverse.
-    if ("100".equals(ProgressQueryHxzActivity.getQueryType(target).code)) {
+    if ("100".equals(target.queryType.code)) {
         target.rlIdNumber.setVisibility(View.VISIBLE);
         target.rlBusiness.setVisibility(View.GONE);
         // Without a staff user the ID number comes from MyApplication.idNumber, otherwise from the
         // staff user.
-        if (ProgressQueryHxzActivity.getStaffUser(target) == null) {
+        if (target.staffUser == null) {
             target.etIdNumber.setText(MyApplication.idNumber);
         }  else {
-            target.etIdNumber.setText(ProgressQueryHxzActivity.getStaffUser(target).idNumber);
+            target.etIdNumber.setText(target.staffUser.idNumber);
         }
     } else {
         target.rlIdNumber.setVisibility(View.GONE);

@@ -21,4 +21,8 @@ public interface ProgressQueryView extends BaseView, RequestCallback {
     void onProgressQueryResult(ProgressQueryResp resp);
 
     void onQueryIdCardResult(QueryIdCardResp resp);
+
+    default void showNetworkError() {
+        onError("-1", "网络不可用，请检查网络设置");
+    }
 }

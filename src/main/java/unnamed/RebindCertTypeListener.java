@@ -19,10 +19,10 @@ public class RebindCertTypeListener implements DictionaryPickerDialog.OnDictiona
         RebindActivity.setCertTypeDict(this.activity, dict);
         this.activity.tv_change_cer_type.setText(dict.name);
         RebindActivity activity = this.activity;
-        RebindActivity.bindSexBirthVisibility(activity, RebindActivity.getCertTypeDict(activity).code);
+        RebindActivity.applySexBirthVisibility(activity, RebindActivity.getCertTypeDict(activity).code);
         RebindActivity activity2 = this.activity;
-        RebindActivity.bindHjdVisibility(activity2, RebindActivity.getCertTypeDict(activity2).code);
+        RebindActivity.applyHjdVisibility(activity2, RebindActivity.getCertTypeDict(activity2).code);
         RebindActivity activity3 = this.activity;
-        RebindActivity.bindValidityVisibility(activity3, RebindActivity.getCertTypeDict(activity3).code);
+        RebindActivity.applyTermValidityVisibility(activity3, RebindActivity.getCertTypeDict(activity3).code);
     }
 }

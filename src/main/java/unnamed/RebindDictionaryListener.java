@@ -4,8 +4,8 @@ import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 
 /**
- * Sets the label from the picked item, then stores it; visibility is rebound only when the stored
- * validity is non-null afterwards.
+ * Sets the label from the picked item, then stores it; the date rows are rebound for the chosen
+ * certificate type, as on the register screen.
  */
 public class RebindDictionaryListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
 	public final RebindActivity activity;
@@ -17,9 +17,9 @@ public class RebindDictionaryListener implements DictionaryPickerDialog.OnDictio
 	@Override
 	public void onDictionarySelected(Dictionary selectedItem) {
 		this.activity.tv_term_validity.setText(selectedItem.name);
-		RebindActivity.setTermValidity(this.activity, selectedItem);
-		if (RebindActivity.getTermValidity(this.activity) != null) {
-			RebindActivity.bindValidityVisibility(this.activity, RebindActivity.getTermValidity(this.activity).code);
+		RebindActivity.setValidTermDict(this.activity, selectedItem);
+		if (this.activity.certTypeDict != null) {
+			RebindActivity.applyTermValidityVisibility(this.activity, this.activity.certTypeDict.code);
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class RefundOrderCallback extends BaseCallback {
             ((MineOrderFragment) presenter.getView()).hideLoading();
             if (response.isSuccess()) {
                 MineOrderFragment fragment = (MineOrderFragment) presenter.getView();
-                AppToast.makeText(fragment.getActivity(), "申请退款成功", 0).show();
+                ToastUtils.makeText(fragment.getActivity(), "申请退款成功", 0).show();
                 // Reloads the orders with loadOrders(1, true) so the refunded order shows its new
                 // status.
-                fragment.loadOrders(1, true);
+                MineOrderFragment.loadOrdersFor(fragment, 1, true);
             } else if (response.isLoginAgain()) {
                 // Re-login goes to onComplete. Other failures go to onPayResult with the server
                 // code.

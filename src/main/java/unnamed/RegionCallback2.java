@@ -13,7 +13,7 @@ public class RegionCallback2 implements RegionPickerDialog.OnRegionSelectedListe
     @Override
     public void onRegionSelected(final Region data) {
         // The province is stored before its name is shown, and data must not be null.
-        ForeignerProgressQueryActivity.setProvince(activity, data);
+        activity.province = data;
         activity.tvProvinceName.setText(data.name);
     }
 }

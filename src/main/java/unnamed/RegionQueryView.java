@@ -18,4 +18,8 @@ public interface RegionQueryView extends BaseView, RequestCallback {
     void hideLoading();
 
     void showRegionDetail(RegionResp resp);
+
+    default void onNetworkUnavailable() {
+        showFailure("-1", "网络不可用，请检查网络设置");
+    }
 }

@@ -27,7 +27,7 @@ public class RenewalDictionaryListener implements DictionaryPickerDialog.OnDicti
         List<OnlineRenewalQzzl> types = RenewalInfoActivity.getHkTourTypes(activity);
         for (OnlineRenewalQzzl type: types) {
             if (RenewalInfoActivity.getHkSignType(activity).code.equals(type.code)) {
-                List<Dictionary> validity = type.validityPeriodChoices;
+                List validity = type.validityPeriodChoices;
                 RenewalInfoActivity.setHkValidity(activity, validity);
                 break;
             }

@@ -23,7 +23,7 @@ public class RenewalInfoCheckedListener implements RadioGroup.OnCheckedChangeLis
           RenewalInfoActivity.getRenewalInfoFt(this.activity).sfxtkzd = "1";
           RenewalInfoActivity.getRenewalInfoFt(this.activity).sfxtkzdName = "邮政速递";
         }
-        RenewalInfoActivity.requestRenewalTypes(this.activity);
+        RenewalInfoActivity.requestAddresses(this.activity);
         return;
       case 2131297658:
         if (RenewalInfoActivity.getRenewalInfo(this.activity) != null) {

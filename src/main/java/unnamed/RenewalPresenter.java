@@ -16,10 +16,10 @@ public class RenewalPresenter extends BasePresenter<RenewalConfirmView> implemen
         // still sent.
         if (isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                getView().showNoNetwork();
+                getView().showNetworkError();
                 return;
             }
-            getView().showProgress();
+            getView().showLoading();
         }
         api.renewOnline(token, req).subscribe(new ViewCallback(this));
     }
@@ -28,10 +28,10 @@ public class RenewalPresenter extends BasePresenter<RenewalConfirmView> implemen
     public void renewOnlineRetry(String token, OnlineRenewalReq req) {
         if (isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                getView().showNoNetwork();
+                getView().showNetworkError();
                 return;
             }
-            getView().showProgress();
+            getView().showLoading();
         }
         // Same request as renewOnline, but the result goes to RenewalResultObserver instead of
         // ViewCallback.

@@ -19,11 +19,11 @@ public class RenewalResultObserver extends BaseCallback {
         OnlineRenewalResp response = (OnlineRenewalResp) obj;
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
-                presenter.getView().showRenewalResult(response);
+                presenter.getView().onRenewalSuccess(response);
             } else if (response.isLoginAgain()) {
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showError(response.code, response.message);
+                presenter.getView().onRequestError(response.code, response.message);
             }
             presenter.getView().hideLoading();
         }

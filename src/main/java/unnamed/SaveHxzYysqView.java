@@ -14,4 +14,6 @@ public interface SaveHxzYysqView extends RequestCallback {
     void showSaveResult(SaveHxzYysqResp saveResp);
 
     void showError(String message, String errorCode);
+
+    void showNoNetwork();
 }

@@ -24,4 +24,8 @@ public interface ScreenView extends BaseView, RequestCallback {
     void onIdCardLoaded(QueryIdCardResp resp);
 
     void onSubmitSuccess();
+
+    default void onNetworkUnavailable() {
+        onError("-1", "网络不可用，请检查网络设置");
+    }
 }

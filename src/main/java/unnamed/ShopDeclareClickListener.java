@@ -28,7 +28,7 @@ public class ShopDeclareClickListener implements View.OnClickListener {
       ConsultHall hall = CallHallPickerDialog.getSelectedHall(dialog);
       // Assumes the listener is a DeclareActivityBinder. Any other type throws ClassCastException.
       DeclareActivityBinder binder = (DeclareActivityBinder) listener;
-      DeclareActivity.setSelectedHall(binder.activity, hall);
+      binder.activity.selectedHall = hall;
       binder.activity.tvHallName.setText(hall.sldwmc);
     }
 

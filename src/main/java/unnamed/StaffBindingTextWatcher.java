@@ -30,6 +30,6 @@ public class StaffBindingTextWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-        StaffUserBindingActivity.queryRegionForActivity(activity, sequence);
+        activity.queryRegionByIdNumber(sequence);
     }
 }

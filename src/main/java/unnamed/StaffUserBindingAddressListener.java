@@ -17,7 +17,7 @@ public class StaffUserBindingAddressListener implements AddressPickerDialog.Resi
 
   @Override
   public void onAddressSelected(ResidenceAddress address) {
-    StaffUserBindingActivity.setDict(activity, address);
+    activity.residenceAddress = address;
     TextView tvDomicileValue = activity.tvDomicileValue;
     // Province name and city name are combined by ViewUtils.setAppendedText into the domicile
     // field.

@@ -13,4 +13,8 @@ public interface StringCallback extends RequestCallback {
     void hideLoading();
 
     void onFinish();
+
+    default void showNoNetwork() {
+        onStringFailed("-1", "网络不可用，请检查网络设置");
+    }
 }

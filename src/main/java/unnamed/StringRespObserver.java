@@ -18,7 +18,7 @@ public class StringRespObserver extends BaseCallback<StringResp> {
                 presenter.getView().showSuccess();
             } else {
                 if (stringResp.isLoginAgain()) {
-                    presenter.getView().logout();
+                    presenter.getView().onComplete();
                 } else {
                     presenter.getView().showError(stringResp.code, stringResp.message);
                 }
@@ -32,7 +32,7 @@ public class StringRespObserver extends BaseCallback<StringResp> {
     public void onError(Throwable throwable, boolean isNetworkError) {
         // Transport errors are shown only while the view is attached.
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().hideLoading();
         }
     }

@@ -19,4 +19,10 @@ public interface StringResultView extends BaseView {
      * Unlike the other views, errors arrive as one plain string.
      */
     void showError(String error);
+
+    void showMessage(String msg);
+
+    default void onNetworkError() {
+        showMessage("网络不可用，请检查网络设置");
+    }
 }

@@ -16,11 +16,9 @@ public class TermValidityListener implements DictionaryPickerDialog.OnDictionary
         // Shows the picked name and stores the validity type. Visibility is updated only once a
         // certificate type is set, using that type's code.
         this.activity.tv_term_validity.setText(dictionary.name);
-        RegisterCertificateActivity.setValidityType(this.activity, dictionary);
-        if (RegisterCertificateActivity.getCertType(this.activity) != null) {
-            RegisterCertificateActivity.setTermValidityVisibility(
-                    this.activity,
-                    RegisterCertificateActivity.getCertType(this.activity).code);
+        this.activity.validityType = dictionary;
+        if (this.activity.certType != null) {
+            this.activity.updateTermValidityVisibility(this.activity.certType.code);
         }
     }
 }

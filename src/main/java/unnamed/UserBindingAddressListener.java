@@ -14,7 +14,7 @@ public class UserBindingAddressListener implements AddressPickerDialog.AddressSe
     public void onAddressSelected(ResidenceAddress address) {
         // The address is stored on the activity first, then its province followed by its city
         // fills the domicile field.
-        UserBindingActivity.setResidenceAddress(activity, address);
+        activity.residenceAddress = address;
         ViewUtils.appendAndSetText(new StringBuilder().append(address.provinceName), address.cityName, activity.tvDomicileValue);
     }
 

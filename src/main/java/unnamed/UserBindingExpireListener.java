@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 
-public class UserBindingExpireListener implements ForgetPwdContract.StringCallback {
+public class UserBindingExpireListener implements BirthdayPickerDialog.DateSelectListener {
     public final UserBindingActivity activity;
 
     public UserBindingExpireListener(UserBindingActivity activity) {

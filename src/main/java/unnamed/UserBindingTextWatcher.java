@@ -16,7 +16,7 @@ public class UserBindingTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Forwards the full current text on every change; the other two callbacks do nothing.
-        UserBindingActivity.forwardIdNumberChange(activity, s);
+        activity.onIdNumberChanged(s);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class UserFirstUpdatePhoneValidityListener implements BirthdayPickerDialo
   }
 
   @Override
-  public void onDataSelect(String value) {
+  public void onDateSelected(String value) {
     this.fragment.tv_validity_value.setText(value);
   }
 }

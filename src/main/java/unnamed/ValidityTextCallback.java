@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 
-public class ValidityTextCallback implements ValidityPickerDialog.OnValiditySelectedListener {
+public class ValidityTextCallback implements BirthdayPickerDialog.DateSelectListener {
   public final StaffUserBindingActivity activity;
 
   public ValidityTextCallback(StaffUserBindingActivity activity) {
@@ -10,7 +10,7 @@ public class ValidityTextCallback implements ValidityPickerDialog.OnValiditySele
   }
 
   @Override
-  public void onValiditySelected(String s) {
+  public void onDateSelected(String s) {
     // The picked validity text is shown exactly as the picker gives it.
     activity.tvValidity.setText(s);
   }

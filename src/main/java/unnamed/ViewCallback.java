@@ -16,11 +16,11 @@ public class ViewCallback extends BaseCallback {
         // Once the view is detached nothing runs, not even hideLoading.
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
-                presenter.getView().showOnlineRenewal(response);
+                presenter.getView().onRenewalSuccess(response);
             } else if (response.isLoginAgain()) {
-                presenter.getView().showLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showError(response.code, response.message);
+                presenter.getView().onRequestError(response.code, response.message);
             }
             // Runs for success, re-login and error alike.
             presenter.getView().hideLoading();
@@ -30,7 +30,7 @@ public class ViewCallback extends BaseCallback {
     @Override
     public void handleError(Throwable throwable, boolean isCommonError) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showError(throwable);
+            presenter.getView().onRequestError(throwable);
             presenter.getView().hideLoading();
         }
     }

@@ -146,7 +146,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         ToastUtils.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
-    public void showShortToast(String message) {
+    public void showToast2(String message) {
         ToastUtils.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
@@ -169,17 +169,17 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
     @Override
     public void onRequestStart() {
-        showShortToast(getString(R.string.request_hint));
+        showToast2(getString(R.string.request_hint));
     }
 
     @Override
     public void onRequestError(Throwable e) {
         if (e instanceof JsonSyntaxException) {
-            showShortToast(getString(R.string.hint_server_not_response));
+            showToast2(getString(R.string.hint_server_not_response));
         } else if (e instanceof SocketTimeoutException) {
-            showShortToast(getString(R.string.error_connection_time_out));
+            showToast2(getString(R.string.error_connection_time_out));
         } else {
-            showShortToast(getString(R.string.error_server));
+            showToast2(getString(R.string.error_server));
         }
         Logger.error(e,getString(R.string.error_request_fail));
     }
@@ -189,7 +189,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      */
     @Override
     public void onComplete() {
-        showShortToast(getString(R.string.request_complete));
+        showToast2(getString(R.string.request_complete));
         AppHelper.putPrefString(this, "login_token", "");
         openActivity(LoginCertificatesActivity.class);
     }

@@ -133,7 +133,6 @@ public class HallQueryActivity
         activity.showHallDetail(hallDetail);
     }
 
-    //GPS或网络定位是否可用
     /**
      * The location itself comes from the home screen's locating, announced by the
      * location_success broadcast; with location services off the GPS dialog is shown instead.
@@ -150,6 +149,7 @@ public class HallQueryActivity
         return !isLocationEnabled(activity);
     }
 
+    //GPS或网络定位是否可用
     public static boolean isLocationEnabled(HallQueryActivity activity) {
         // "location" is the Context.LOCATION_SERVICE name. The result is true if either the GPS or
         // the network provider is on, so a network-only fix counts as enabled.

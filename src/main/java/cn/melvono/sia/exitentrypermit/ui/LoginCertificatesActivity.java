@@ -39,7 +39,7 @@ import unnamed.CertNumberTextWatcher;
 import unnamed.CertTypeSelectListener;
 import unnamed.CertificateUpdateConfirmListener;
 import unnamed.DictionaryHolder;
-import unnamed.LogUtils;
+import unnamed.Logger2;
 import unnamed.LoginCertificatesCheckListener;
 import unnamed.LoginSaveAccountCheckListener;
 import unnamed.LoginUserFocusListener;
@@ -134,7 +134,7 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
             RecyclerItemClickManager.from(rv_user_list).onItemClickListener = new UserItemClickListener(this);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(TAG, e.toString());
+            Logger2.logError(TAG, e.toString());
         }
     }
 
@@ -306,12 +306,12 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
                             "保障您账号信息安全，谢谢！");
                 }
                 // The type, phone and mdNumber go to the confirm listener.
-                oneButtonDialog.clickListener = new CertificateUpdateConfirmListener(this, type, phone, mdNumber);
+                oneButtonDialog.listener = new CertificateUpdateConfirmListener(this, type, phone, mdNumber);
                 oneButtonDialog.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(TAG, "证件信息检查：" + e.toString());
+            Logger2.logError(TAG, "证件信息检查：" + e.toString());
         }
     }
 

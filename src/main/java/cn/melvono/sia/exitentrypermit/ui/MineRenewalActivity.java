@@ -16,11 +16,11 @@ import unnamed.AppHelper;
 import unnamed.LoadingDialog;
 import unnamed.OnlineRenewalAdapter;
 import unnamed.RenewalCallback;
-import unnamed.RenewalPresenter;
+import unnamed.RenewalQueryPresenter;
 import unnamed.RenewalView;
 
 //我的在线签注申请
-public class MineRenewalActivity extends BaseActivity<RenewalPresenter> implements RenewalView {
+public class MineRenewalActivity extends BaseActivity<RenewalQueryPresenter> implements RenewalView {
     public TextView tvTitle;
     public RecyclerView rvRenewal;
 
@@ -37,7 +37,7 @@ public class MineRenewalActivity extends BaseActivity<RenewalPresenter> implemen
     public void initData() {
         // Sent with a fresh QueryRenewalReq and none of its fields set.
         QueryRenewalReq renewalReq = new QueryRenewalReq();
-        RenewalPresenter presenter = this.mPresenter;
+        RenewalQueryPresenter presenter = this.presenter;
         String token = AppHelper.getPrefString(this, "login_token");
         // Offline while attached, this returns with no message and no request.
         if (presenter.isViewAttached()) {
@@ -68,8 +68,8 @@ public class MineRenewalActivity extends BaseActivity<RenewalPresenter> implemen
     }
 
     @Override
-    public RenewalPresenter createPresenter() {
-        return new RenewalPresenter();
+    public RenewalQueryPresenter createPresenter() {
+        return new RenewalQueryPresenter();
     }
 
     @Override

@@ -106,19 +106,19 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
                 String detailAddress = ViewUtils.getTrimmedText(mAddressDetailEt);
 
                 if (AppHelper.isBlank(recipients)) {
-                    showToast(getString(2131689908));
+                    showToast2(getString(2131689908));
                     return;
                 } else if (AppHelper.isBlank(phoneNum)) {
-                    showToast(getString(2131689782));
+                    showToast2(getString(2131689782));
                     return;
                 } else if (!AppHelper.isValidPhoneNumber(phoneNum)) {
-                    showToast(getString(2131689768));
+                    showToast2(getString(2131689768));
                     return;
                 } else if ((counties == null || counties.size() == 0) ? selectedCity == null || AppHelper.isBlank(selectedCity.id) : selectedCounty == null || AppHelper.isBlank(selectedCounty.id)) {
-                    showToast(getString(2131689910));
+                    showToast2(getString(2131689910));
                     return;
                 } else if (AppHelper.isBlank(detailAddress)) {
-                    showToast(getString(2131689904));
+                    showToast2(getString(2131689904));
                     return;
                 }
                 AddMyAddressReq req = new AddMyAddressReq();
@@ -187,7 +187,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
             case 2131297028:
             case 2131297263:
                 if (selectedProvince == null) {
-                    showToast("请选择省份");
+                    showToast2("请选择省份");
                     return;
                 } else if (cities != null && cities.size() != 0) {
                     new RegionPickerDialog(this, cities, selectedCity, "请选择市区", new NewAddressCityListener(this)).show();
@@ -200,10 +200,10 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
             case 2131297031:
             case 2131297276:
                 if (selectedProvince == null) {
-                    showToast("请选择省份");
+                    showToast2("请选择省份");
                     return;
                 } else if (selectedCity == null) {
-                    showToast("请选择市区");
+                    showToast2("请选择市区");
                     return;
                 } else if (counties != null && counties.size() != 0) {
                     new RegionPickerDialog(this, counties, selectedCounty, "请选择县区", new NewAddressRegionCallback(this)).show();
@@ -326,7 +326,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
 
     @Override
     public void onAddressSaved(AddressIdResp resp) {
-        showToast(getString(2131690017));
+        showToast2(getString(2131690017));
         Intent intent = new Intent();
         // The result is cast to AddressId. Its id is broadcast locally under the
         // add_address_success action before the screen closes.
@@ -338,7 +338,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
 
     @Override
     public void onError(String errCode, String errMsg) {
-        showToast(errMsg);
+        showToast2(errMsg);
     }
 
     @Override

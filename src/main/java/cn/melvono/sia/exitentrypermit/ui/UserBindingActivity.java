@@ -194,25 +194,25 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                 String domicileName = tvDomicileValue.getText().toString();
                 birthDate = tvBirthValue.getText().toString();
                 if (AppHelper.isBlank(idNumber)) {
-                    showToast(getString(2131689757));
+                    showToast2(getString(2131689757));
                 } else if (AppHelper.isBlank(firstName)) {
-                    showToast(getString(2131689906));
+                    showToast2(getString(2131689906));
                 } else if (AppHelper.isBlank(lastName)) {
-                    showToast(getString(2131689907));
+                    showToast2(getString(2131689907));
                 } else if ((idType.equals("34") || idType.equals("32")) && AppHelper.isBlank(nationality)) {
-                    showToast(getString(2131689971));
+                    showToast2(getString(2131689971));
                 } else if (!"10".equals(idType) && AppHelper.isBlank(sex)) {
-                    showToast(getString(2131689975));
+                    showToast2(getString(2131689975));
                 } else if (!"10".equals(idType) && AppHelper.isBlank(birthDate)) {
-                    showToast(getString(2131689754));
+                    showToast2(getString(2131689754));
                 } else if (!"10".equals(idType) && AppHelper.isBlank(expireDate)) {
-                    showToast(getString(2131689755));
+                    showToast2(getString(2131689755));
                 } else {
                     if ("10".equals(idType)) {//居民身份证
                         // Only a length under 18 is rejected. Longer input passes, and the fixed
                         // offsets below assume the 18-character layout.
                         if (idNumber.length() < 18) {
-                            showToast("身份证号码格式有误");
+                            showToast2("身份证号码格式有误");
                             return;
                         }
                         // Characters 7–14 are the birth date and the 17th is odd for male, even
@@ -431,7 +431,7 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
         UserChild userChild = (UserChild) response.result;
         AppHelper.putPrefString(UserBindingActivity.this, "login_user_id", userChild.userId);
         MyApplication.getInstance().saveUserChild(response.result);
-        showToast(getString(2131689786));
+        showToast2(getString(2131689786));
         sendLocalBroadcast("cn.melvono.sia.exitentrypermit.login_success");
         sendLocalBroadcast("cn.melvono.sia.exitentrypermit.login_success_query_home_cert");
         AppHelper.putPrefBoolean(UserBindingActivity.this, "child_account", true);
@@ -451,7 +451,7 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                 dialog.show();
             }
         } else {
-            showToast(msg);
+            showToast2(msg);
         }
     }
     @SuppressWarnings("unchecked")

@@ -92,11 +92,11 @@ public class UserManualActivity extends BaseActivity {
     }
 
     public static void showFailure(UserManualActivity activity, String message) {
-        activity.showToast(message);
+        activity.showToast2(message);
     }
 
     public static void showMessage(UserManualActivity activity, String message) {
-        activity.showToast(message);
+        activity.showToast2(message);
     }
 
     @Override

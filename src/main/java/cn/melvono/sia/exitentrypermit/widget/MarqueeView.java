@@ -59,7 +59,7 @@ public class MarqueeView extends ViewFlipper {
         // Only a set size is converted. Without the attribute the default 14 is used unchanged.
         if (typedArray.hasValue(6)) {
             textSize = (int) typedArray.getDimension(6, textSize);
-            textSize = AppHelper.spToPx(context, textSize);
+            textSize = AppHelper.pxToSp(context, textSize);
         }
         textColor = typedArray.getColor(5, textColor);
         // Values other than 0, 1 and 2 keep the default left, vertically centred gravity.

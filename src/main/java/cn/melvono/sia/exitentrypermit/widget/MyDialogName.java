@@ -66,7 +66,7 @@ public class MyDialogName extends Dialog {
                         PersonalDataActivity.getModNameReq(listener.activity).ming = newMing;
                         PersonalDataActivity activity = listener.activity;
                         PersonalDataActivity.applyName(activity, PersonalDataActivity.getModNameReq(activity).name);
-                        listener.activity.openActivity(BusinessVerificationActivity.class, 0);
+                        listener.activity.openActivityForResult(BusinessVerificationActivity.class, 0);
                     }
                     cancel();
                 }

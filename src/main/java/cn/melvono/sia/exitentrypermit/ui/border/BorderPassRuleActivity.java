@@ -276,7 +276,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         } else {
             // With no saved address, a dialog asks the user to set one up. Its three text parts
             // together read "您还没有设置快递地址！".
-            showToast(getString(2131689627));
+            showToast2(getString(2131689627));
             MyDialog dialog = new MyDialog(this);
             dialog.cancelListener = new BorderPassRuleDialogListener(this);
             dialog.confirmListener = new ConfirmDialogListener(this);
@@ -306,7 +306,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         // id was stored, the selection goes back to zqRb, since EMS cannot be used without an
         // address.
         if (emsRb.isChecked() && AppHelper.isBlank(selectedAddressId)) {
-            showToast("缺少快递地址，无法选择邮政速递");
+            showToast2("缺少快递地址，无法选择邮政速递");
             zqRb.setChecked(true);
         }
     }
@@ -330,7 +330,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         // checked without address data.
         emsRb.setChecked(false);
         zqRb.setChecked(true);
-        showToast(message);
+        showToast2(message);
     }
 
     @Override
@@ -473,7 +473,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // certificate category
             case 2131297240:
                 if (certCategories.isEmpty()) {
-                    showToast("该证件种类没有办证类别");
+                    showToast2("该证件种类没有办证类别");
                     return;
                 }
                 loadDictionaryAsync("选择办证类别", certCategories, selectedCertCategory, new BorderPassRuleListener2(this));
@@ -481,7 +481,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // entry/exit type
             case 2131297279:
                 if (entryTypes.isEmpty()) {
-                    showToast("该办证类别没有出入境类型");
+                    showToast2("该办证类别没有出入境类型");
                     return;
                 }
                 loadDictionaryAsync("选择出入境类型", entryTypes, this.selectedEntryType,
@@ -490,11 +490,11 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // departure reason
             case 2131297266:
                 if (selectedCardType == null) {
-                    showToast("请选择证件种类");
+                    showToast2("请选择证件种类");
                     return;
                 }
                 if (this.departureReasons == null) {
-                    showToast("没有查询到出境事由");
+                    showToast2("没有查询到出境事由");
                     return;
                 }
                 loadDictionaryAsync("选择出境事由", this.departureReasons, this.selectedDepartureReason,
@@ -503,11 +503,11 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // valid type
             case 2131297599:
                 if (selectedCardType == null) {
-                    showToast("请选择证件种类");
+                    showToast2("请选择证件种类");
                     return;
                 }
                 if (validTypes == null) {
-                    showToast("没有查询到有效类型");
+                    showToast2("没有查询到有效类型");
                     return;
                 }
                 loadDictionaryAsync("选择有效类型", validTypes, this.selectedValidType, new DictionaryRuleCallback(this));
@@ -515,11 +515,11 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // destinations, up to three
             case 2131297479:
                 if (selectedCardType == null) {
-                    showToast("请选择前往国家");
+                    showToast2("请选择前往国家");
                     return;
                 }
                 if (destinationOptions == null) {
-                    showToast("没有查询到前往地");
+                    showToast2("没有查询到前往地");
                     return;
                 }
                 new DestinationSelectDialog(this, "选择前往地(最多选3个)", destinationOptions,
@@ -528,11 +528,11 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // exit port
             case 2131297264:
                 if (selectedCardType == null) {
-                    showToast("请选择证件种类");
+                    showToast2("请选择证件种类");
                     return;
                 }
                 if (portOptions == null) {
-                    showToast("没有查询到出入境口岸");
+                    showToast2("没有查询到出入境口岸");
                     return;
                 }
                 // In the special region, up to three exit ports can be picked. Elsewhere only one
@@ -547,11 +547,11 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             // entry port
             case 2131297496:
                 if (selectedCardType == null) {
-                    showToast("请选择证件种类");
+                    showToast2("请选择证件种类");
                     return;
                 }
                 if (portOptions == null) {
-                    showToast("没有查询到入境口岸");
+                    showToast2("没有查询到入境口岸");
                     return;
                 }
                 loadDictionaryAsync("选择入境口岸", portOptions, this.selectedEntryPort, new EntryPortCallback(this));
@@ -561,7 +561,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 // At most two accompanying persons. The limit is checked only here, before opening
                 // the editor.
                 if (accompanies.size() >= 2) {
-                    showToast("偕行人最多只能添加2名人员");
+                    showToast2("偕行人最多只能添加2名人员");
                     return;
                 }
                 // Request codes 8, 9 and 100 here must match the cases in onActivityResult.
@@ -595,37 +595,37 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 // only one toast at a time. They test the displayed text, not the selected
                 // Dictionary objects read further down.
                 if (AppHelper.isBlank(type)) {
-                    showToast("请填写前往国家");
+                    showToast2("请填写前往国家");
                     return;
                 }
                 if (AppHelper.isBlank(qwd)) {
-                    showToast("请填写前往地");
+                    showToast2("请填写前往地");
                     return;
                 }
                 if (AppHelper.isBlank(crjlx)) {
-                    showToast("请填写出入境类型");
+                    showToast2("请填写出入境类型");
                     return;
                 }
                 if (AppHelper.isBlank(cjsy)) {
-                    showToast("请填写出境事由");
+                    showToast2("请填写出境事由");
                     return;
                 }
                 if (AppHelper.isBlank(cjka)) {
-                    showToast("请填写出入境口岸");
+                    showToast2("请填写出入境口岸");
                     return;
                 }
                 if (AppHelper.isBlank(rjka)) {
-                    showToast("请填写入境口岸");
+                    showToast2("请填写入境口岸");
                     return;
                 }
                 if (AppHelper.isBlank(yxlx)) {
-                    showToast("请填写有效类型");
+                    showToast2("请填写有效类型");
                     return;
                 }
                 // For EMS delivery, a blank recipient name counts as "no address chosen". Phone,
                 // address and postcode are not checked on their own.
                 if (emsRb.isChecked() && AppHelper.isBlank(postUserName)) {
-                    showToast("请填写快递地址");
+                    showToast2("请填写快递地址");
                     return;
                 }
 
@@ -959,7 +959,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
     }
 
     public static void showMessage(BorderPassRuleActivity activity, String message) {
-        activity.showToast(message);
+        activity.showToast2(message);
     }
 
     public static String setSelectedAddressId(BorderPassRuleActivity activity, String selectedAddressId) {

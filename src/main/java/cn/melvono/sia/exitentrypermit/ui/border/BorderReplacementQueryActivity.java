@@ -87,7 +87,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         // This only warns. The screen stays open and a query can still be made with any other id
         // type.
         if (!"10".equals(MyApplication.idType)) {
-            showToast("边民证业务需使用身份证办理");
+            showToast2("边民证业务需使用身份证办理");
         }
     }
 
@@ -159,12 +159,12 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
     public final void queryByIdNumber() {
         String idNumber = et_id_number.getText().toString();
         if (TextUtils.isEmpty(idNumber)) {
-            showToast("请输入身份证号码");
+            showToast2("请输入身份证号码");
             return;
         }
 
         if (idNumber.length() != 18) {
-            showToast("身份证号格式有误");
+            showToast2("身份证号格式有误");
             return;
         }
 
@@ -206,13 +206,13 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
     @Override
     public void onFailure(String code, String message) {
         peopleInfo = null;
-        showToast(message);
+        showToast2(message);
         finish();
     }
 
     @Override
     public void onWarning(String code, String message) {
-        showToast(message);
+        showToast2(message);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 // as "AB". A code shorter than two characters would throw here.
                 String shortCode = peopleInfo.hkszd_code.substring(0, 2);
                 if (!RegionCodes.isSpecialRegion(shortCode)) {
-                    showToast(ViewUtils.newStringBuilder("十分抱歉，您所提供的身份信息不符合边民证办理条件，边民证业务仅支持边境地区居民办理证件。(")
+                    showToast2(ViewUtils.newStringBuilder("十分抱歉，您所提供的身份信息不符合边民证办理条件，边民证业务仅支持边境地区居民办理证件。(")
                             .append(peopleInfo.hkszd_code)
                             .append(")")
                             .toString());
@@ -283,7 +283,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 presenter.borderApi.queryAgenceByOffice(token, topReq).subscribe(new AgenceOfficeCallback(presenter));
             }
         } else {
-            showToast("查询办证点没有返回总站信息");
+            showToast2("查询办证点没有返回总站信息");
         }
     }
 
@@ -344,9 +344,9 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
 
             // results is filled by showResult. While it is null, there is no paper to hand on.
             if (results == null) {
-                showToast("暂无可以换补发的证件");
+                showToast2("暂无可以换补发的证件");
             } else if (request.sldwText == null) {
-                showToast("没有查询到换补发证件的受理地址");
+                showToast2("没有查询到换补发证件的受理地址");
             } else {
                 // This reuses the launching intent's extras, so the apply screen receives them
                 // plus the entries added here.
@@ -371,7 +371,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         // When there are no papers, tv_tip is shown and nothing further is requested. Otherwise
         // sv_info is shown and the first paper fills the fields.
         if (papers == null || papers.papers == null || papers.papers.size() <= 0) {
-            showToast("查无一年内有效边民证件");
+            showToast2("查无一年内有效边民证件");
             tv_tip.setVisibility(View.VISIBLE);
         } else {
             results = papers.papers;
@@ -408,7 +408,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
 
     @Override
     public void showError(String code, String message) {
-        showToast(message);
+        showToast2(message);
 
         // These two codes open BorderVerificationActivity under request code 11. A successful
         // return reruns queryByIdNumber.

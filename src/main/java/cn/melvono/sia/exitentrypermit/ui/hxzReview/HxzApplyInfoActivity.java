@@ -156,7 +156,7 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
         // Only the occupation list (pid 221) is requested here. The reason list (pid 284) is
         // requested from showDictionary once occupations arrive.
         HxzDictionaryReq req = new HxzDictionaryReq();// 查询职业列表
-        req.pid = 221;
+        req.pid = 221L;
         presenter.loadDictionary(AppHelper.getPrefString(this, "login_token"), req);
     }
 
@@ -339,7 +339,7 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
             if (pid == 221) {// 职业
                 occupationList = list;
                 HxzDictionaryReq req = new HxzDictionaryReq();
-                req.pid = 284;// 申请事由
+                req.pid = 284L;// 申请事由
                 presenter.loadDictionary(AppHelper.getPrefString(this, "login_token"), req);
             } else if (pid == 284) {// 申请事由
                 reasonList = list;
@@ -384,7 +384,59 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
     }
 
     @Override
-    public void showError(String code, String message) {
+    public void showMessage(String code, String message) {
         showToast2(message);
+    }
+
+    public static List<Dictionary> getNameList(HxzApplyInfoActivity activity) {
+        return activity.nameList;
+    }
+
+    public static List<Dictionary> getSurnameList(HxzApplyInfoActivity activity) {
+        return activity.surnameList;
+    }
+
+    public static Region setBirthRegion(HxzApplyInfoActivity activity, Region birthRegion) {
+        activity.birthRegion = birthRegion;
+        return birthRegion;
+    }
+
+    public static Dictionary setEthnicDict(HxzApplyInfoActivity activity, Dictionary ethnicDict) {
+        activity.ethnicDict = ethnicDict;
+        return ethnicDict;
+    }
+
+    public static List<Dictionary> setNameList(HxzApplyInfoActivity activity, List<Dictionary> nameList) {
+        activity.nameList = nameList;
+        return nameList;
+    }
+
+    public static Dictionary setReasonDict(HxzApplyInfoActivity activity, Dictionary reasonDict) {
+        activity.reasonDict = reasonDict;
+        return reasonDict;
+    }
+
+    public static List<Dictionary> setSurnameList(HxzApplyInfoActivity activity, List<Dictionary> surnameList) {
+        activity.surnameList = surnameList;
+        return surnameList;
+    }
+
+    public static Dictionary setOccupationDict(HxzApplyInfoActivity activity, Dictionary occupationDict) {
+        activity.occupationDict = occupationDict;
+        return occupationDict;
+    }
+
+    public static Dictionary setPinyinNameDict(HxzApplyInfoActivity activity, Dictionary dict) {
+        activity.pinyinNameDict = dict;
+        return dict;
+    }
+
+    public static Dictionary setPinyinSurnameDict(HxzApplyInfoActivity activity, Dictionary dict) {
+        activity.pinyinSurnameDict = dict;
+        return dict;
+    }
+
+    public static void showPinyinDialog(HxzApplyInfoActivity activity, String title, MyDialogPinyin.OnConfirmListener listener) {
+        activity.showPinyinDialog(title, listener);
     }
 }

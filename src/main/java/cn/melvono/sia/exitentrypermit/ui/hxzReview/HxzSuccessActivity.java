@@ -96,4 +96,7 @@ public class HxzSuccessActivity extends BaseActivity {
         this.finish();
     }
 
+    public static void addToCalendarFor(HxzSuccessActivity activity) {
+        activity.addToCalendar();
+    }
 }

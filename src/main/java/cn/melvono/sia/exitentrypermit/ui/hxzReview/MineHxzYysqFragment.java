@@ -156,4 +156,21 @@ public class MineHxzYysqFragment extends BaseFragment implements BorderOrderView
         fragment.setArguments(bundle);
         return fragment;
     }
+
+    public static String getLogTag(MineHxzYysqFragment fragment) {
+        return fragment.tag;
+    }
+
+    public static String getCancelYysqId(MineHxzYysqFragment fragment) {
+        return fragment.cancelYysqId;
+    }
+
+    public static String setCancelYysqId(MineHxzYysqFragment fragment, String cancelYysqId) {
+        fragment.cancelYysqId = cancelYysqId;
+        return cancelYysqId;
+    }
+
+    public static BasePresenter presenterOf(MineHxzYysqFragment fragment) {
+        return fragment.presenter;
+    }
 }

@@ -112,7 +112,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
             MyDialogTips dialog = new MyDialogTips(context);
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.onDialogListener = new UncancelableTipsListener(target);
+            dialog.listener = new UncancelableTipsListener(target);
             ImageView imgClose = dialog.imgClose;
             if (imgClose != null) {
                 imgClose.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
         dialog.setCanceledOnTouchOutside(false);
         // Leaving is decided only through ConfirmFinishListener, since the dialog cannot be
         // cancelled.
-        dialog.onDialogListener = new ConfirmFinishListener(this);
+        dialog.listener = new ConfirmFinishListener(this);
         TextView tvTip = dialog.tvTip;
         if (tvTip != null) {
             tvTip.setText("确定要放弃支付吗？放弃支付不会取消订单，如果要继续支付请到我的订单中进行。");
@@ -313,7 +313,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
                 MyDialogTips dialog = new MyDialogTips(activity);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.onDialogListener = new CancelOrderListener(this);
+                dialog.listener = new CancelOrderListener(this);
                 TextView cancelTip = dialog.tvTip;
                 if (cancelTip != null) {
                     cancelTip.setText("确定取消订单？");
@@ -325,7 +325,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
                 MyDialogTips dialog2 = new MyDialogTips(activity);
                 dialog2.setCancelable(false);
                 dialog2.setCanceledOnTouchOutside(false);
-                dialog2.onDialogListener = new PaymentConfirmDialogListener(this);
+                dialog2.listener = new PaymentConfirmDialogListener(this);
                 TextView deleteTip = dialog2.tvTip;
                 if (deleteTip != null) {
                     deleteTip.setText("确定删除订单？");

@@ -21,7 +21,7 @@ import unnamed.ListView2;
 import unnamed.LoadingDialog;
 import unnamed.LogisticalItemCounter;
 import unnamed.LogisticsRecord;
-import unnamed.TrackRequestCallback;
+import unnamed.MailTrackCallback;
 import unnamed.ViewUtils;
 
 /**
@@ -79,7 +79,7 @@ public class LogisticalActivity extends BaseActivity<ListPresenter> implements L
                 }
                 presenter.getView().showLoading();
             }
-            presenter.model.queryMailTrack(token, req).subscribe(new TrackRequestCallback(presenter));
+            presenter.interactor.queryMailTrack(token, req).subscribe(new MailTrackCallback(presenter));
         }
 
         this.traces = new ArrayList<>();
@@ -129,7 +129,7 @@ public class LogisticalActivity extends BaseActivity<ListPresenter> implements L
             for (Traces trace : mailTrackResp.result) {
                 LogisticsRecord record = new LogisticsRecord();
                 record.time = trace.operatingTime;
-                record.content = trace.remark;
+                record.context = trace.remark;
                 traces.add(record);
             }
             // A new adapter is set on every load, before the relayout and progress update.

@@ -105,6 +105,63 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
         return fragment;
     }
 
+    public static List<MinePayOrderDetail> getPayOrderList(MineOrderFragment fragment) {
+        return fragment.payOrderList;
+    }
+
+    public static MineOrderListAndDetail getOrderListAndDetail(MineOrderFragment fragment) {
+        return fragment.orderListAndDetail;
+    }
+
+    public static int getPageNum(MineOrderFragment fragment) {
+        return fragment.pageNum;
+    }
+
+    public static void nextPageNum(MineOrderFragment fragment) {
+        fragment.pageNum++;
+    }
+
+    public static void loadOrdersFor(MineOrderFragment fragment, int page, boolean isShowLoading) {
+        fragment.pageNum = page;
+        fragment.loadOrders(page, isShowLoading);
+    }
+
+    /** The order to cancel. */
+    public static String getKeyword(MineOrderFragment fragment) {
+        return fragment.keyword;
+    }
+
+    public static void setKeyword(MineOrderFragment fragment, String keyword) {
+        fragment.keyword = keyword;
+    }
+
+    /** The order to refund. */
+    public static String getImmOrderNo(MineOrderFragment fragment) {
+        return fragment.filter;
+    }
+
+    public static void setFilter(MineOrderFragment fragment, String filter) {
+        fragment.filter = filter;
+    }
+
+    /** The order whose payment goes on. */
+    public static void identity(MineOrderFragment fragment, String immOrderNo) {
+        fragment.keyword = immOrderNo;
+    }
+
+    public static void showCancelOrderDialog(MineOrderFragment fragment) {
+        fragment.showCancelOrderDialog();
+    }
+
+    public static void showRefundDialog(MineOrderFragment fragment) {
+        fragment.showRefundDialog();
+    }
+
+    @Override
+    public void showNetworkError() {
+        ToastUtils.makeText(getActivity(), "网络不可用", Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     public MineOrderPresenter createPresenter() {
         return new MineOrderPresenter();
@@ -232,7 +289,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
             }
             ((MineOrderFragment) presenter.getView()).showLoading(isShowLoading);
         }
-        presenter.api.queryOrderList(loginToken, req).subscribe(new OrderListCallback(presenter));
+        presenter.orderApi.queryOrderList(loginToken, req).subscribe(new OrderListCallback(presenter));
 
     }
 
@@ -333,7 +390,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
             // Neither the back key nor an outside touch dismisses the dialog.
             tips.setCancelable(false);
             tips.setCanceledOnTouchOutside(false);
-            tips.tipsListener = new MineOrderCancelListener(this);
+            tips.listener = new MineOrderCancelListener(this);
             TextView tvTip = tips.tvTip;
             // tvTip may be null, so the text is set only when it exists.
             if (tvTip != null) {
@@ -351,7 +408,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
             MyDialogTips tips = new MyDialogTips(getActivity());
             tips.setCancelable(false);
             tips.setCanceledOnTouchOutside(false);
-            tips.tipsListener = new MineOrderDialogCallback(this);
+            tips.listener = new MineOrderDialogCallback(this);
             TextView tvTip = tips.tvTip;
             if (tvTip != null) {
                 tvTip.setText("请确定是否申请退款？");

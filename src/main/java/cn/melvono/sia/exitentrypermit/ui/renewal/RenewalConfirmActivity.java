@@ -275,7 +275,7 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
                     }
                     presenter.getView().showLoading();
                 }
-                presenter.apiService.submitOnlineRenewal(token, renewalReq)
+                presenter.api.renewOnline(token, renewalReq)
                         .subscribe(new OnlineRenewalCallback(presenter));
             } else {
                 // Non Staff
@@ -288,8 +288,8 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
                     presenter.getView().showLoading();
                 }
                 ApiCall.merge(
-                        presenter.apiService.submitOnlineRenewal(token, renewalReq),
-                        presenter.apiService.submitOnlineRenewal(token, renewalReqFt))
+                        presenter.api.renewOnline(token, renewalReq),
+                        presenter.api.renewOnline(token, renewalReqFt))
                         .subscribe(new DualRenewalObserver(presenter));
             }
         } else if (renewalReq != null && renewalReqFt == null) {

@@ -37,7 +37,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AddressAddedReceiver;
+import unnamed.RenewalAddressReceiver;
 import unnamed.AddressDialogCancelListener;
 import unnamed.ApplyView;
 import unnamed.AppHelper;
@@ -152,7 +152,7 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
     public LinearLayout llQzyxqTw;
 
 
-    public BroadcastReceiver addressReceiver = new AddressAddedReceiver(this);
+    public BroadcastReceiver addressReceiver = new RenewalAddressReceiver(this);
     /**
      * Empty means no address has been picked yet. showAddress then falls back to the default
      * or first address, and onResume rejects EMS delivery.

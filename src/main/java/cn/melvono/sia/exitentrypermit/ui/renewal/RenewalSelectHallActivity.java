@@ -36,8 +36,8 @@ import unnamed.BirthdayPickerDialog;
 import unnamed.DomicileProvinceSelectListener;
 import unnamed.ExitEntryView2;
 import unnamed.HallPickerDialog;
-import unnamed.HallQueryCallback;
-import unnamed.IdCardQueryCallback;
+import unnamed.RenewalHallCallback;
+import unnamed.RenewalIdCardCallback;
 import unnamed.LoadingDialog;
 import unnamed.OnlineRenewTypeCallback;
 import unnamed.ProvinceCallback;
@@ -395,7 +395,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
             if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
                 presenter.getView().showNetworkError();
             } else {
-                presenter.idCardService.queryIdCard(token, queryIdCardReq).subscribe(new IdCardQueryCallback(presenter));
+                presenter.idCardService.queryIdCard(token, queryIdCardReq).subscribe(new RenewalIdCardCallback(presenter));
             }
         }
         // 获取登录信息的 往来港澳通行证或者往来台湾通行证的号码与效期至
@@ -588,7 +588,69 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
             presenter.getView().showNetworkError();
         } else {
-            presenter.commonService.queryHall(token, hallQueryReq).subscribe(new HallQueryCallback(presenter));
+            presenter.commonService.queryHall(token, hallQueryReq).subscribe(new RenewalHallCallback(presenter));
         }
+    }
+
+    public static OnlineRenewalReq setRenewalReq(RenewalSelectHallActivity activity, OnlineRenewalReq renewalReq) {
+        activity.renewalReq = renewalReq;
+        return renewalReq;
+    }
+
+    public static OnlineRenewal setRenewalInfo(RenewalSelectHallActivity activity, OnlineRenewal renewalInfo) {
+        activity.renewalInfo = renewalInfo;
+        return renewalInfo;
+    }
+
+    public static HallDetail setHall(RenewalSelectHallActivity activity, HallDetail hall) {
+        activity.hall = hall;
+        return hall;
+    }
+
+    public static List<HallDetail> setHalls(RenewalSelectHallActivity activity, List<HallDetail> halls) {
+        activity.halls = halls;
+        return halls;
+    }
+
+    public static Region setCity(RenewalSelectHallActivity activity, Region city) {
+        activity.city = city;
+        return city;
+    }
+
+    public static List<Region> setCities(RenewalSelectHallActivity activity, List<Region> cities) {
+        activity.cities = cities;
+        return cities;
+    }
+
+    public static Region setProvince(RenewalSelectHallActivity activity, Region province) {
+        activity.province = province;
+        return province;
+    }
+
+    public static Region setDomicileCity(RenewalSelectHallActivity activity, Region domicileCity) {
+        activity.domicileCity = domicileCity;
+        return domicileCity;
+    }
+
+    public static OnlineRenewalReq setOnlineRenewalReq(RenewalSelectHallActivity activity, OnlineRenewalReq req) {
+        activity.renewalReqTw = req;
+        return req;
+    }
+
+    public static OnlineRenewal setOnlineRenewal(RenewalSelectHallActivity activity, OnlineRenewal info) {
+        activity.renewalInfoTw = info;
+        return info;
+    }
+
+    public static void loadHallsByCity(RenewalSelectHallActivity activity, String cityId) {
+        activity.queryHallsByCity(cityId);
+    }
+
+    public static void loadRegions(RenewalSelectHallActivity activity, Region region, boolean isHk) {
+        activity.queryRegions(region, isHk);
+    }
+
+    public static void showMessage(RenewalSelectHallActivity activity, String message) {
+        activity.showToast2(message);
     }
 }

@@ -92,11 +92,11 @@ public class ConfirmLoginActivity extends BaseActivity<ModelHolder> implements S
                 String token = AppHelper.getPrefString(this, "login_token");
                 // The network check applies only when the presenter enables it. Loading is shown
                 // before the call so LoginCallback can end it.
-                if (presenter.shouldCheckNetwork() && !AppHelper.isNetworkAvailable()) {
+                if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
                     presenter.getView().onNetworkError();
                 } else {
                     presenter.getView().showLoading();
-                    presenter.model.scanLogin(token, req).subscribe(new LoginCallback(presenter));
+                    presenter.store.scanLogin(token, req).subscribe(new LoginCallback(presenter));
                 }
                 return;
             default:

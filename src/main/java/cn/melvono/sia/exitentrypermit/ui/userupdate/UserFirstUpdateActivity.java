@@ -25,11 +25,15 @@ import android.support.v4.app.FragmentTransaction;
 public class UserFirstUpdateActivity extends BaseActivity {
     TextView tvTitle;
     private String TAG = UserFirstUpdateActivity.class.getSimpleName();
-    FragmentManager fragmentManager;
-    UserFirstUpdateFragment updateFragment;
-    UserFirstUpdatePhoneFragment updatePhoneFragment;
+    public FragmentManager fragmentManager;
+    public UserFirstUpdateFragment updateFragment;
+    public UserFirstUpdatePhoneFragment updatePhoneFragment;
 
     private BroadcastReceiver updateReceiver;
+
+    public static String getTag(UserFirstUpdateActivity activity) {
+        return activity.TAG;
+    }
 
 
     /**

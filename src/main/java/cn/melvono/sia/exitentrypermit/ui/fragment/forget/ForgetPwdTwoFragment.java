@@ -88,7 +88,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     @Override
     public void onUpdateFailed(String msg) {
         // Puts a fixed prefix and a full-width comma before the server message.
-        showToast(getString(2131689553) + "，" + msg);
+        showToast4(getString(2131689553) + "，" + msg);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
 
     @Override
     public void onUpdateSuccess() {
-        showToast(getString(2131689554));
+        showToast4(getString(2131689554));
         // Broadcasts the success action after the toast, for any receiver registered for it.
         sendBroadcast("cn.melvono.sia.exitentrypermit.action_pwd_success");
     }
@@ -159,43 +159,43 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
                 if (TextUtils.equals(this.type, "1")) {
                     if (!"10".equals(this.idType)) {
                         if (AppHelper.isBlank(expire)) {
-                            showToast(getString(2131689755));
+                            showToast4(getString(2131689755));
                             return;
                         }
                     } else if (this.rb_shortTime.isChecked()) {
                         if (AppHelper.isBlank(validity)) {
-                            showToast(getString(2131689758));
+                            showToast4(getString(2131689758));
                             return;
                         }
                         if (AppHelper.isBlank(expire)) {
-                            showToast(getString(2131689755));
+                            showToast4(getString(2131689755));
                             return;
                         }
                     } else if (AppHelper.isBlank(validity)) {
-                        showToast(getString(2131689758));
+                        showToast4(getString(2131689758));
                         return;
                     }
                 }
                 // The remaining checks run in order and stop at the first failure. The password
                 // rule is checked before the confirmation is compared.
                 if (AppHelper.isBlank(smsCode)) {
-                    showToast(getString(2131689943));
+                    showToast4(getString(2131689943));
                     return;
                 }
                 if (AppHelper.isBlank(newPassword)) {
-                    showToast(getString(2131689781));
+                    showToast4(getString(2131689781));
                     return;
                 }
                 if (!AppHelper.isValidPassword(newPassword)) {
-                    showToast(getString(2131689941));
+                    showToast4(getString(2131689941));
                     return;
                 }
                 if (AppHelper.isBlank(okPassword)) {
-                    showToast(getString(2131689942));
+                    showToast4(getString(2131689942));
                     return;
                 }
                 if (!newPassword.equals(okPassword)) {
-                    showToast(getString(2131689848));
+                    showToast4(getString(2131689848));
                     return;
                 }
                 this.forgetPwdReq.code = smsCode;
@@ -215,7 +215,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
             case R.id.btn_get_sms /* 2131296361 */:
                 this.phone = ViewUtils.getTrimmedText(this.etPhone);
                 if (AppHelper.isBlank(this.phone)) {
-                    showToast(getString(2131689782));
+                    showToast4(getString(2131689782));
                     return;
                 }
                 SmsCodeReq req = new SmsCodeReq();
@@ -343,12 +343,12 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     @Override
     public void onSmsSent(int time) {
         // The time value is shown to the user as minutes.
-        showToast("发送验证码成功，" + time + "分钟内有效");
+        showToast4("发送验证码成功，" + time + "分钟内有效");
     }
 
     @Override
     public void onSmsFailed(String msg) {
-        showToast(getString(2131689977));
+        showToast4(getString(2131689977));
         // The timer may still be null if no countdown has started.
         CountDownSubscription countDownSubscription = this.timer;
         if (countDownSubscription != null) {

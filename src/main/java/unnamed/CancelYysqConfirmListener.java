@@ -8,11 +8,11 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialog;
 /**
  * Confirming the dialog cancels the given application through the fragment's presenter.
  */
-public class DialogConfirmListener3 implements MyDialog.OnConfirmListener {
+public class CancelYysqConfirmListener implements MyDialog.OnConfirmListener {
     public final MineHxzYysqDialogListener fragment;
     public final BorderYysqQueryJbxx order;
 
-    public DialogConfirmListener3(MineHxzYysqDialogListener mineHxzYysqDialogListener, BorderYysqQueryJbxx yysqQueryJbxx) {
+    public CancelYysqConfirmListener(MineHxzYysqDialogListener mineHxzYysqDialogListener, BorderYysqQueryJbxx yysqQueryJbxx) {
         fragment = mineHxzYysqDialogListener;
         order = yysqQueryJbxx;
     }
@@ -26,7 +26,7 @@ public class DialogConfirmListener3 implements MyDialog.OnConfirmListener {
         // The cancelled id is recorded on the fragment before the request is sent.
         MineHxzYysqFragment.setCancelYysqId(fragment.fragment,order.ywslid);
 
-        BorderYysqPresenter borderYysqPresenter = (BorderYysqPresenter) MineHxzYysqFragment.presenterOf(fragment.fragment);
+        HxzYysqPresenter borderYysqPresenter = (HxzYysqPresenter) MineHxzYysqFragment.presenterOf(fragment.fragment);
         String token = AppHelper.getPrefString(fragment.fragment.getActivity(), "login_token");
         // With no network an attached view is told so and no request is sent. A detached view
         // skips both checks and the request still goes out.

@@ -4,11 +4,11 @@ import android.view.View;
 
 import cn.melvono.sia.exitentrypermit.bean.BorderYysqQueryJbxx;
 
-public class BorderYysqClickListener2 implements View.OnClickListener {
+public class BorderYysqCancelClickListener implements View.OnClickListener {
   public final BorderYysqAdapter listener;
   public final BorderYysqQueryJbxx jbxx;
 
-  public BorderYysqClickListener2(BorderYysqAdapter listener, BorderYysqQueryJbxx jbxx) {
+  public BorderYysqCancelClickListener(BorderYysqAdapter listener, BorderYysqQueryJbxx jbxx) {
     this.listener = listener;
     this.jbxx = jbxx;
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the mail track (ListPresenter).
+ */
+public interface ListContract {
+}

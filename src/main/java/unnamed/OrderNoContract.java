@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the order list (MineOrderPresenter).
+ */
+public interface OrderNoContract {
+}
