@@ -1,12 +1,15 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.server.request.AcceptingUnitReq;
 import cn.melvono.sia.exitentrypermit.server.request.BorderQueryYysqReq;
 import cn.melvono.sia.exitentrypermit.server.request.CancelBorderYysqReq;
 import cn.melvono.sia.exitentrypermit.server.request.CancelYysqReq;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
 import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
 import cn.melvono.sia.exitentrypermit.server.request.HallQueryReq;
+import cn.melvono.sia.exitentrypermit.server.request.HkszdReq;
 import cn.melvono.sia.exitentrypermit.server.request.OnlineRenewTypeReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryIdCardReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
@@ -80,5 +83,13 @@ public class BookingApi {
 
     public ApiCall<OnlineRenewTypeResp> getOnlineRenewType(String token, OnlineRenewTypeReq req) {
         return send(req, (a, t, s, n, r) -> api().queryRenewTypes(token, a, t, s, n, r));
+    }
+
+    public ApiCall<BorderOfficeResp> queryOffice(String token, HkszdReq req) {
+        return send(req, (a, t, s, n, r) -> api().getBorderOffice(token, a, t, s, n, r));
+    }
+
+    public ApiCall<QueryYysjResp> queryYysj(String token, AcceptingUnitReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryBorderYysj(token, a, t, s, n, r));
     }
 }

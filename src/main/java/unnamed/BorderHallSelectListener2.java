@@ -16,16 +16,16 @@ public class BorderHallSelectListener2 implements YysjPickerDialog.OnYysjSelecte
     public BorderHallSelectListener2(BorderSelectHallActivity activity) {this.activity = activity;}
     @Override
     public void onYysjSelected(Yysj selected) {
-        activity.setSelectedYysj(selected);
-        activity.clearOtherYysjzbChecks();
-        activity.getYysjzbList().clear();
+        activity.selectYysj = selected;
+        BorderSelectHallActivity.clearOtherYysjzbSelections(activity);
+        activity.yysjzbs.clear();
         activity.tvOrderDate.setText(AppHelper.formatDateChinese(selected.yyrq));
         // A null or empty yysjzb leaves the list empty and hides llYysj with INVISIBLE, which
         // still reserves its space.
-        if (activity.getSelectedYysj().yysjzb != null && activity.getSelectedYysj().yysjzb.size() > 0) {
-            activity.getYysjzbList().addAll(activity.getSelectedYysj().yysjzb);
+        if (activity.selectYysj.yysjzb != null && activity.selectYysj.yysjzb.size() > 0) {
+            activity.yysjzbs.addAll(activity.selectYysj.yysjzb);
             CommonUtils.adjustGridViewHeight(activity.gridViewYysj);
-            activity.getAdapter().notifyDataSetChanged();
+            activity.yysjAdapter.notifyDataSetChanged();
             activity.llYysj.setVisibility(View.VISIBLE);
         } else {
             activity.llYysj.setVisibility(View.INVISIBLE);

@@ -33,13 +33,13 @@ public class BorderSelectRegionCallback implements RegionPickerDialog.OnRegionSe
             BorderSelectHallActivity.setYysjzb(this.activity, (Yysjzb) null);
             this.activity.tv_brigade.setText(region.name);
             this.activity.tvOrderDate.setText("");
-            this.activity.hallList.clear();
+            this.activity.units.clear();
             // The date panel goes INVISIBLE and keeps its space, while the address row is GONE.
             this.activity.llYysj.setVisibility(View.INVISIBLE);
             this.activity.ll_address.setVisibility(View.GONE);
         }
         // Always runs: the hall list becomes the map entry for this region id, which may be null
         // when there is no entry.
-        this.activity.hallList = (List) BorderSelectHallActivity.getHallMap(this.activity).get(region.id);
+        this.activity.units = (List) BorderSelectHallActivity.getHallMap(this.activity).get(region.id);
     }
 }

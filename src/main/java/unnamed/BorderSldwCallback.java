@@ -3,9 +3,9 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.response.BorderSldwResp;
 
 public class BorderSldwCallback extends BaseCallback {
-    public final PageView view;
+    public final BorderReplacementQueryPresenter view;
 
-    public BorderSldwCallback(PageView recommendView) {
+    public BorderSldwCallback(BorderReplacementQueryPresenter recommendView) {
         view = recommendView;
     }
 
@@ -16,7 +16,7 @@ public class BorderSldwCallback extends BaseCallback {
         // code and message instead of data.
         if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getView().showBorderSldw(resp);
+                view.getView().onSldwLoaded(resp);
             } else {
                 view.getView().showError(resp.code, resp.message);
             }

@@ -31,18 +31,18 @@ public class MainServiceMenuListener implements yba<Boolean> {
             // helper.
             case R.id.tv_service_back_apply /*2131296828*/:
                 bundle.putString("type", "apply");
-                bundle.putString("title", MainServiceView.getContext(this.view).getString(2131689841));
+                bundle.putString("title", this.view.context.getString(2131689841));
                 intent.putExtras(bundle);
-                MainServiceView.launchActivity(this.view, intent, ProtocolActivity.class);
+                this.view.startActivityIfLoggedIn(intent, ProtocolActivity.class);
                 return;
             case R.id.tv_service_back_using /*2131296829*/:
                 // This case and the next start the activity directly from the view's context.
-                intent.setClass(MainServiceView.getContext(this.view), RenewalSelectHallActivity.class);
-                MainServiceView.getContext(this.view).startActivity(intent);
+                intent.setClass(this.view.context, RenewalSelectHallActivity.class);
+                this.view.context.startActivity(intent);
                 return;
             case 2131296601:
-                intent.setClass(MainServiceView.getContext(this.view), HallQueryActivity.class);
-                MainServiceView.getContext(this.view).startActivity(intent);
+                intent.setClass(this.view.context, HallQueryActivity.class);
+                this.view.context.startActivity(intent);
                 return;
             // Any other id does nothing.
             default:

@@ -9,7 +9,7 @@ import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
  * Each lookup here (region, sub-region, border office, QueryYysj) has a result method and an error
  * method that takes a tag and a message.
  */
-public interface MineOrderView extends RequestCallback {
+public interface MineOrderView extends PeopleCheckView {
 
     void onRegionResult(RegionResp data);
 
@@ -19,13 +19,15 @@ public interface MineOrderView extends RequestCallback {
 
     void onRegionError(String tag, String error);
 
-    void onSubRegionError(String tag, String error);
+    void onPeopleCheckError(String tag, String error);
 
     void onQueryYysjError(String tag, String error);
 
-    void onRequestStarted();
+    void showLoading();
 
-    void onRequestFinished();
+    void hideLoading();
+
+    void showNoNetwork();
 
     void onQueryYysjResult(QueryYysjResp data);
 

@@ -12,9 +12,9 @@ import cn.melvono.sia.exitentrypermit.ui.webview.ProgressView;
  * animation ends.
  */
 public class ProgressFadeListener implements Animator.AnimatorListener {
-    public final ProgressView.AnimationCallback animationCallback;
+    public final ProgressView.ProgressListener animationCallback;
 
-    public ProgressFadeListener(ProgressView progressView, ProgressView.AnimationCallback animationCallback) {
+    public ProgressFadeListener(ProgressView progressView, ProgressView.ProgressListener animationCallback) {
         this.animationCallback = animationCallback;
     }
 
@@ -26,9 +26,9 @@ public class ProgressFadeListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         if (this.animationCallback != null) {
             WebProgressListener webProgressListener = (WebProgressListener) this.animationCallback;
-            WebPageController.setPageLoaded(webProgressListener.callback.this$0, false);
-            if (webProgressListener.callback.this$0.progressView.getVisibility() == 0) {
-                WebPageController controller = webProgressListener.callback.this$0;
+            WebPageController.setPageLoaded(webProgressListener.callback.controller, false);
+            if (webProgressListener.callback.controller.progressView.getVisibility() == 0) {
+                WebPageController controller = webProgressListener.callback.controller;
                 Activity activity = controller.activity;
                 AnimationSet set = new AnimationSet(activity, null);
                 AlphaAnimation animation2 = new AlphaAnimation(1.0f, 0.0f);

@@ -13,7 +13,7 @@ public class QueryBusinessRegionSelect implements RegionPickerDialog.OnRegionSel
   @Override
   public void onRegionSelected(Region region) {
     // Stores the chosen region on the activity before showing its name in the province field.
-    QueryBusinessNewActivity.setSelectedRegion(activity, region);
+    activity.selectedRegion = region;
     activity.tvProvinceName.setText(region.name);
   }
 }

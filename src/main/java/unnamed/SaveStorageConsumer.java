@@ -1,19 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 public class SaveStorageConsumer implements yba {
-    public final SaveHost host;
+    public final StoragePermissionClickListener host;
 
-    public SaveStorageConsumer(SaveHost host) {
+    public SaveStorageConsumer(StoragePermissionClickListener host) {
         this.host = host;
     }
 
     @Override
     public void accept(Object granted) {
-        // Only a denial is reported; granted must be a non-null Boolean.
+        // granted must be a non-null Boolean. Once allowed, the QR image goes to the album.
+        Context context = ContextUtil.getContext(host.dialog);
         if (!(Boolean) granted) {
-            ToastUtils.makeText(ContextUtil.getContext(host.owner), "存储未授权，保存失败", Toast.LENGTH_SHORT).show();
+            ToastUtils.makeText(context, "存储未授权，保存失败", Toast.LENGTH_SHORT).show();
+        } else {
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), ContextUtil.getQrResId(host.dialog));
+            String uri = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null);
+            ToastUtils.makeText(context, uri == null ? "保存失败" : "已保存到相册", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -18,13 +18,13 @@ public class ScanerSurfaceCallback implements SurfaceHolder.Callback {
   @Override
   public void surfaceCreated(SurfaceHolder surfaceHolder) {
     if (!ScanerCodeActivity.hasSurface(this.consumer.activity)) {
-      ScanerCodeActivity.setHasSurface(this.consumer.activity, true);
-      ScanerCodeActivity.initCamera(this.consumer.activity, surfaceHolder);
+      ScanerCodeActivity.setSurfaceReady(this.consumer.activity, true);
+      ScanerCodeActivity.initCameraFor(this.consumer.activity, surfaceHolder);
     }
   }
 
   @Override
   public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-    ScanerCodeActivity.setHasSurface(this.consumer.activity, false);
+    ScanerCodeActivity.setSurfaceReady(this.consumer.activity, false);
   }
 }

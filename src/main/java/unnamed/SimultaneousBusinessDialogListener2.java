@@ -17,11 +17,10 @@ public class SimultaneousBusinessDialogListener2 implements MyDialog.OnConfirmLi
     public void onConfirm() {
         // The listener is read at confirm time; when it is null, confirming does nothing.
         SimultaneousBusinessesAdapter.SimultaneousItemListener itemListener = holder.adapter.listener;
-        // The cast throws if the listener is anything other than a SimultaneousItemHandler. The
-        // position is read when confirmed, not when the dialog opened.
+        // The position is read when confirmed, not when the dialog opened.
         if (itemListener != null) {
-            ((SimultaneousItemHandler) itemListener).onItemClick(business,
-                    SimultaneousBusinessesAdapter.SimultaneousDeleteClickListener.getPosition(holder));
+            itemListener.onItemClick(business,
+                    holder.position);
         }
     }
 }

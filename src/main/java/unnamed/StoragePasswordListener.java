@@ -20,7 +20,7 @@ public class StoragePasswordListener implements MyDialogInput.OnInputListener {
     public void onInput(String password) {
         // A blank password shows a message and leaves the dialog open.
         if(AppHelper.isBlank(password)) {
-            StorageActivity.showMessage(activity, "密码不能为空");
+            StorageActivity.showToastFor(activity, "密码不能为空");
             return;
         }
 
@@ -32,7 +32,7 @@ public class StoragePasswordListener implements MyDialogInput.OnInputListener {
             // folder.
             String name = file.getName().replace(".pdf", "");
             String src = path;
-            String out = StorageActivity.currentPathOf(activity) + "/" + name + ".zip";
+            String out = StorageActivity.getCurrentPathOf(activity) + "/" + name + ".zip";
             try {
                 ZipParameters zipParam = new ZipParameters();
                 zipParam.compressionMethod = 8;

@@ -23,14 +23,14 @@ public class UserManualHandler extends Handler {
             // -1 marks a failed download and 0 a finished one. Other codes only dismiss the
             // dialog.
             case -1:
-                UserManualActivity.showError(activity, "下载失败");
+                UserManualActivity.showFailure(activity, "下载失败");
                 break;
             case 0:
                 String title = activity.getString(R.string.download_success);
                 // The save path is shown only after a successful download.
                 activity.tvSavePath.setText(activity.getString(R.string.file_save_path) + "：" + UserManualActivity.getFilePath(activity));
                 activity.tvSavePath.setVisibility(View.VISIBLE);
-                UserManualActivity.showToast(activity, title);
+                UserManualActivity.showMessage(activity, title);
                 break;
             default:
                 break;

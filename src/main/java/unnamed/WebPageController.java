@@ -21,6 +21,8 @@ public class WebPageController {
     public boolean pageLoaded;
 
     class WebChromeHandler extends WebChromeClient {
+        final WebPageController controller = WebPageController.this;
+
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress >= 65) {

@@ -6,9 +6,9 @@ import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
  * QueryYysjResp 查询结果回调
  */
 public class YysjQueryCallback extends BaseCallback {
-    public final YysjQueryHolder view;
+    public final BorderSelectHallPresenter view;
 
-    public YysjQueryCallback(YysjQueryHolder view) {
+    public YysjQueryCallback(BorderSelectHallPresenter view) {
         this.view = view;
     }
 
@@ -20,15 +20,15 @@ public class YysjQueryCallback extends BaseCallback {
     public void onNext(Object data) {
         QueryYysjResp resp = (QueryYysjResp) data;
 
-        if (view.isAttached()) {
+        if (view.isViewAttached()) {
             view.getView().hideLoading();
 
             if (resp.isSuccess()) {
-                view.getView().showQueryResult(resp);
+                view.getView().onQueryYysjResult(resp);
             } else if (resp.isLoginAgain()) {
-                view.getView().showLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showError(resp.code, resp.message);
+                view.getView().onQueryYysjError(resp.code, resp.message);
             }
         }
     }
@@ -36,8 +36,8 @@ public class YysjQueryCallback extends BaseCallback {
     @Override
     public void onError(Throwable t, boolean networkError) {
         // Errors, network or not, all go to the same error display.
-        if (view.isAttached()) {
-            view.getView().showError(t);
+        if (view.isViewAttached()) {
+            view.getView().onRequestError(t);
             view.getView().hideLoading();
         }
     }

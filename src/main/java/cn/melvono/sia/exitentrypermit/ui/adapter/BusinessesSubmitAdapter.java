@@ -29,6 +29,7 @@ public class BusinessesSubmitAdapter extends RecyclerView.Adapter<BusinessesSubm
     public List<Cjsqxx> items;
 
     public interface OnBusinessItemListener {
+        void onItemClick(Cjsqxx item, int position);
     }
 
     public OnBusinessItemListener listener;

@@ -38,7 +38,7 @@ public class SimultaneousBusinessesAdapter extends RecyclerView.Adapter {
      * SimultaneousBusinessListener and read its activity, so the object passed in must be one.
      */
     public interface SimultaneousItemListener {
-
+        void onItemClick(Cjsqxx item, int position);
     }
 
     public SimultaneousBusinessesAdapter(Context context, List<Cjsqxx> businesses,
@@ -147,6 +147,7 @@ public class SimultaneousBusinessesAdapter extends RecyclerView.Adapter {
     public class SimultaneousDeleteClickListener implements View.OnClickListener {
 
         public int position;
+        public SimultaneousBusinessesAdapter adapter = SimultaneousBusinessesAdapter.this;
 
         public SimultaneousDeleteClickListener(int position) {
             this.position = position;

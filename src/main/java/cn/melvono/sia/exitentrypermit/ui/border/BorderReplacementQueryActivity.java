@@ -171,7 +171,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         TopReq topReq = new TopReq();
         topReq.zzdm = "000001";
         if (isStaffUser(idNumber)) {
-            // staffUser set here decides later branches. onOfficeLoaded, onControlObjectLoaded and
+            // staffUser set here decides later branches. onBorderOfficeResult, onControlObjectLoaded and
             // onSldwLoaded switch to the user-scoped requests while it is non-null.
             staffUser = topReq.getOpTStaff(idNumber);
             topReq.userAgentId = staffUser.id;
@@ -186,7 +186,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 }
                 presenter.getView().showLoading();
             }
-            presenter.peopleApi.queryPeopleByStaff(token, topReq).subscribe(new PeopleByStaffCallback(presenter));
+            presenter.peopleApi.queryPeopleCheckAlt(token, topReq).subscribe(new PeopleByStaffCallback(presenter));
         } else {
             String token = AppHelper.getPrefString(this, "login_token");
             if (presenter.isViewAttached()) {
@@ -196,27 +196,27 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 }
                 presenter.getView().showLoading();
             }
-            presenter.peopleApi.queryPeople(token, topReq).subscribe(new PeopleCheckCallback(presenter));
+            presenter.peopleApi.queryPeopleCheck(token, topReq).subscribe(new PeopleCheckCallback(presenter));
         }
     }
 
     /**
-     * Any failure ends the screen. onWarning shows the message but keeps the screen open.
+     * Any failure ends the screen. onBorderOfficeError shows the message but keeps the screen open.
      */
     @Override
-    public void onFailure(String code, String message) {
+    public void onPeopleCheckError(String code, String message) {
         peopleInfo = null;
         showToast2(message);
         finish();
     }
 
     @Override
-    public void onWarning(String code, String message) {
+    public void onBorderOfficeError(String code, String message) {
         showToast2(message);
     }
 
     @Override
-    public void onPeopleCheckLoaded(PeopleCheckResp response) {
+    public void onPeopleCheckResult(PeopleCheckResp response) {
         // Only the first person record is used. An empty result or a missing hkszd_code stops the
         // chain without a message.
         if (response.result != null && response.result.info.size() > 0) {
@@ -242,14 +242,14 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
                     presenter.getView().showNetworkError();
                 } else {
-                    presenter.officeApi.queryHkszd(token, hkszdReq).subscribe(new HkszdCallback(presenter));
+                    presenter.officeApi.queryOffice(token, hkszdReq).subscribe(new HkszdCallback(presenter));
                 }
             }
         }
     }
 
     @Override
-    public void onOfficeLoaded(BorderOfficeResp response) {
+    public void onBorderOfficeResult(BorderOfficeResp response) {
         // topLevelId is kept in request.zzdm, which the later agency and control requests reuse.
         if (response.result != null && !TextUtils.isEmpty(response.result.topLevelId)) {
             String zzdm = response.result.topLevelId;
@@ -268,7 +268,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                     }
                     presenter.getView().showLoading();
                 }
-                presenter.borderApi.queryAgenceByOfficeAndUser(token, topReq).subscribe(new AgenceOfficeUserCallback(presenter));
+                presenter.borderApi.queryControlObjectDetail(token, topReq).subscribe(new AgenceOfficeUserCallback(presenter));
             } else {
                 TopAgenceReq topReq = new TopAgenceReq();
                 topReq.zzdm = request.zzdm;
@@ -280,7 +280,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                     }
                     presenter.getView().showLoading();
                 }
-                presenter.borderApi.queryAgenceByOffice(token, topReq).subscribe(new AgenceOfficeCallback(presenter));
+                presenter.borderApi.queryControlObjects(token, topReq).subscribe(new AgenceOfficeCallback(presenter));
             }
         } else {
             showToast2("查询办证点没有返回总站信息");
@@ -313,7 +313,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                         }
                         presenter.getView().showLoading();
                     }
-                    presenter.borderApi.queryAgenceByUser(token, topReq).subscribe(new AgenceUserCallback(presenter));
+                    presenter.borderApi.queryBorderRelacementResult(token, topReq).subscribe(new AgenceUserCallback(presenter));
                 } else {
                     String token = AppHelper.getPrefString(this, "login_token");
                     if (presenter.isViewAttached()) {
@@ -323,7 +323,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                         }
                         presenter.getView().showLoading();
                     }
-                    presenter.borderApi.queryAgence(token, topReq).subscribe(new AgenceCallback(presenter));
+                    presenter.borderApi.queryBorderResult(token, topReq).subscribe(new AgenceCallback(presenter));
                 }
             } else {
                 showLongToast("无法核实身份信息，暂不支持网上预约，请到现场办理。");
@@ -400,7 +400,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
                 if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
                     presenter.getView().showNetworkError();
                 } else {
-                    presenter.borderApi.querySldw(token, sldwReq).subscribe(new BorderSldwCallback(presenter));
+                    presenter.borderApi.queryBorderSldw(token, sldwReq).subscribe(new BorderSldwCallback(presenter));
                 }
             }
         }

@@ -61,7 +61,7 @@ import unnamed.PasswordTransformation;
 import unnamed.PeopleCheckCallback;
 import unnamed.ProvinceCodes;
 import unnamed.RegionByPidCallback;
-import unnamed.RegionCallback;
+import unnamed.BorderProvinceCallback;
 import unnamed.RegionCodes;
 import unnamed.RegionPickerDialog;
 import unnamed.SoftKeyboardAdjuster;
@@ -94,7 +94,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
 
     @Override
     public void showLoading() {
-        // Each call builds a new dialog and replaces the field, so dismissLoading only reaches the
+        // Each call builds a new dialog and replaces the field, so hideLoading only reaches the
         // latest one.
         this.loadingDialog = new LoadingDialog(this);
         this.loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
@@ -104,7 +104,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void dismissLoading() {
+    public void hideLoading() {
         // Requires showLoading to have run first, since loadingDialog stays null until then.
         loadingDialog.dismiss();
     }
@@ -129,7 +129,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
 
         final RegionReq request = new RegionReq();
         request.pid = "0";
-        presenter.regionService.queryRegions(request).subscribe(new RegionCallback(presenter));
+        presenter.regionService.queryRegions(request).subscribe(new BorderProvinceCallback(presenter));
 
     }
 
@@ -170,7 +170,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                         }
                         presenter.getView().showLoading();
                     }
-                    presenter.userService.checkPeople(token, topReq).subscribe(new PeopleCheckCallback(presenter));
+                    presenter.userService.queryPeopleCheck(token, topReq).subscribe(new PeopleCheckCallback(presenter));
                 }else{
                     presenter.queryStaffUser(AppHelper.getPrefString(this, "login_token"), topReq);
                 }
@@ -206,7 +206,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void handleQueryYysj(QueryYysjResp resp) {
+    public void onQueryYysjResult(QueryYysjResp resp) {
         // On an empty result the previous yysjList is kept and only a toast is shown.
         if (resp.result != null && resp.result.yysjs.size() > 0) {
             yysjList = resp.result.yysjs;
@@ -216,14 +216,14 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void handleProvinces(RegionResp resp) {
+    public void onRegionResult(RegionResp resp) {
         if (resp != null) {
             provinceRegions = resp.result;
         }
     }
 
     @Override
-    public void handleHkRegions(RegionResp data) {
+    public void onSubRegionResult(RegionResp data) {
         if (data != null) {
             cityRegions = data.result;
             for (Region region : cityRegions) {
@@ -243,7 +243,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void handlePeopleCheck(PeopleCheckResp resp) {
+    public void onPeopleCheckResult(PeopleCheckResp resp) {
         // Only the first info entry is used.
         if (resp.result != null&&resp.result.info.size()>0) {
             peopleInfo = resp.result.info.get(0);
@@ -279,7 +279,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void showError(String errorCode, String errorMsg) {
+    public void onQueryYysjError(String errorCode, String errorMsg) {
         // Dropping the list makes the date branch report that no appointment dates are available.
         yysjList = null;
     }
@@ -327,7 +327,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     showToast2("身份证号格式有误");
                     return;
                 }
-                // office is set only by handleBorderOffice, after a response with at least one
+                // office is set only by onBorderOfficeResult, after a response with at least one
                 // third-level entry.
                 if (office == null){
                     showToast2("获取总站信息失败");
@@ -361,7 +361,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     showToast2("身份证号格式有误");
                     return;
                 }
-                // select_brigades is filled only in handleBorderOffice. It stays empty until an
+                // select_brigades is filled only in onBorderOfficeResult. It stays empty until an
                 // office has been found.
                 if (select_brigades.size() == 0) {
                     showToast2("获取大队信息失败");
@@ -573,18 +573,18 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     public Region select_brigade;
 
     @Override
-    public void showErrorMessage(String errorCode, String errorMsg) {
+    public void onRegionError(String errorCode, String errorMsg) {
         showToast2(errorMsg);
     }
 
     @Override
-    public void handleError(String errorCode, String errorMsg) {
+    public void onPeopleCheckError(String errorCode, String errorMsg) {
         peopleInfo = null;
         showToast2(errorMsg);
     }
 
     @Override
-    public void handleBorderOffice(BorderOfficeResp resp) {
+    public void onBorderOfficeResult(BorderOfficeResp resp) {
         // A response counts as found only with at least one third-level entry. Otherwise the else
         // branch clears every dependent selection.
         if (resp.result != null&&resp.result.getThdLevels()!=null&&resp.result.getThdLevels().size()>0) {
@@ -649,7 +649,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     }
 
     @Override
-    public void clearAcceptingUnits(String errorCode, String errorMsg) {
+    public void onBorderOfficeError(String errorCode, String errorMsg) {
         units.clear();
     }
 
@@ -675,5 +675,87 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 }
             }
         }
+    }
+
+    /**
+     * Static helpers for the listeners: the point is the accepting unit, the region the brigade,
+     * province and city the household-registration place.
+     */
+    public static void showClosedReason(BorderSelectHallActivity activity, String reason) {
+        activity.showToast2(reason);
+    }
+
+    public static BorderAccreditationPoint getSelectedPoint(BorderSelectHallActivity activity) {
+        return activity.select_point;
+    }
+
+    public static BorderAccreditationPoint setSelectedPoint(BorderSelectHallActivity activity, BorderAccreditationPoint point) {
+        activity.select_point = point;
+        return point;
+    }
+
+    public static BorderAccreditationPoint setAccreditationPoint(BorderSelectHallActivity activity, BorderAccreditationPoint point) {
+        activity.select_point = point;
+        return point;
+    }
+
+    public static BorderAccreditationPoint getSelectedCity(BorderSelectHallActivity activity) {
+        return activity.select_point;
+    }
+
+    /** Loads the appointment dates of the picked unit. */
+    public static void setSelectedPointId(BorderSelectHallActivity activity, String unitId) {
+        activity.queryYysjByUnit(unitId);
+    }
+
+    public static Yysj setYysj(BorderSelectHallActivity activity, Yysj yysj) {
+        activity.selectYysj = yysj;
+        return yysj;
+    }
+
+    public static List<Yysj> setYysjList(BorderSelectHallActivity activity, List<Yysj> list) {
+        activity.yysjList = list;
+        return list;
+    }
+
+    public static Yysjzb setYysjzb(BorderSelectHallActivity activity, Yysjzb yysjzb) {
+        activity.selectYysjzb = yysjzb;
+        return yysjzb;
+    }
+
+    public static Region getSelectedRegion(BorderSelectHallActivity activity) {
+        return activity.select_brigade;
+    }
+
+    public static Region setSelectedRegion(BorderSelectHallActivity activity, Region region) {
+        activity.select_brigade = region;
+        return region;
+    }
+
+    public static Map<String, List<BorderAccreditationPoint>> getHallMap(BorderSelectHallActivity activity) {
+        return activity.unitsByBrigade;
+    }
+
+    public static Region setProvince(BorderSelectHallActivity activity, Region region) {
+        activity.hkProvince = region;
+        return region;
+    }
+
+    public static Region setCity(BorderSelectHallActivity activity, Region region) {
+        activity.hkCity = region;
+        return region;
+    }
+
+    public static void getHallsCity(BorderSelectHallActivity activity, String pid) {
+        activity.queryRegions(pid);
+    }
+
+    public static Dictionary getSelectedProvince(BorderSelectHallActivity activity) {
+        return activity.domicileProvince;
+    }
+
+    public static Dictionary setSelectedProvince(BorderSelectHallActivity activity, Dictionary dictionary) {
+        activity.domicileProvince = dictionary;
+        return dictionary;
     }
 }

@@ -70,7 +70,7 @@ public class StorageActivity extends BaseActivity implements ExitFileAdapter.Fil
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     mRecyclerView.setLayoutManager(layoutManager);
     fileAdapter = new ExitFileAdapter();
-    fileAdapter.fileActionListener = this;
+    fileAdapter.listener = this;
     mRecyclerView.setAdapter(fileAdapter);
     String path = AppHelper.getSdcardPath() + "ExitEntryPermit";
     loadDirectory(path);
@@ -157,8 +157,8 @@ public class StorageActivity extends BaseActivity implements ExitFileAdapter.Fil
      case R.id.share_file:
         Share2Sharer.Builder builder = new Share2Sharer.Builder(this);
         builder.contentType = "*/*";
-        builder.shareFileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName()+".updatefileprovider", new File(filePath));
-        builder.title = "分享文件";
+        builder.fileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName()+".updatefileprovider", new File(filePath));
+        builder.chooserTitle = "分享文件";
         builder.requestCode = 120;
         builder.build().share();
         break;

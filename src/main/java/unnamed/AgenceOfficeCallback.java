@@ -2,10 +2,10 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.response.ControlObjectResp;
 
-public class ControlObjectCallback extends BaseCallback {
-    public final PageView view;
+public class AgenceOfficeCallback extends BaseCallback {
+    public final BorderReplacementQueryPresenter view;
 
-    public ControlObjectCallback(PageView view) {
+    public AgenceOfficeCallback(BorderReplacementQueryPresenter view) {
         this.view = view;
     }
 
@@ -14,23 +14,23 @@ public class ControlObjectCallback extends BaseCallback {
         ControlObjectResp resp = (ControlObjectResp) result;
         // Results that arrive after the view detaches are dropped, and hideLoading is not called
         // for them either.
-        if (view.isAttached()) {
+        if (view.isViewAttached()) {
             if (resp.isSuccess()) {
-                view.getCallback().showResult(resp);
+                view.getView().onControlObjectLoaded(resp);
             } else {
-                view.getCallback().showError(resp.code, resp.message);
+                view.getView().showError(resp.code, resp.message);
             }
             // This runs after both success and failure responses, so loading always ends while the
             // view is attached.
-            view.getCallback().hideLoading();
+            view.getView().hideLoading();
         }
     }
 
     @Override
     public void onError(Throwable e, boolean isNetWorkError) {
-        if (view.isAttached()) {
-            view.getCallback().showError2(e);
-            view.getCallback().hideLoading();
+        if (view.isViewAttached()) {
+            view.getView().onRequestError(e);
+            view.getView().hideLoading();
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.response.PeopleCheckResp;
 
-public class PeopleCheckCallback2 extends BaseCallback {
-    public final PageView presenter;
+public class PeopleByStaffCallback extends BaseCallback {
+    public final BorderReplacementQueryPresenter presenter;
 
-    public PeopleCheckCallback2(PageView presenter) {
+    public PeopleByStaffCallback(BorderReplacementQueryPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -18,11 +18,11 @@ public class PeopleCheckCallback2 extends BaseCallback {
             // state cleared.
             presenter.getView().hideLoading();
             if (resp.isSuccess()) {
-                presenter.getView().showPeopleCheckResult(resp);
+                presenter.getView().onPeopleCheckResult(resp);
             } else if (resp.isLoginAgain()) {
-                presenter.getView().onLoginAgain();
+                presenter.getView().onComplete();
             } else {
-                presenter.getView().showPeopleCheckError(resp.code, resp.message);
+                presenter.getView().onPeopleCheckError(resp.code, resp.message);
             }
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of the web login confirmation (ModelHolder).
+ */
+public interface StringResultContract {
+}
