@@ -1,6 +1,6 @@
+// Stand-in for zxing-android's CameraConfigurationManager (obfuscated AL): screen size and the preview size picked for it.
 package unnamed;
 
-// Stand-in for zxing-android's CameraConfigurationManager (obfuscated AL): screen size and the preview size picked for it.
 import android.content.Context;
 import android.graphics.Point;
 import android.hardware.Camera;

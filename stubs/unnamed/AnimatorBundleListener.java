@@ -1,6 +1,6 @@
+// Stand-in for the state-list animator's end listener (support design copy): drops the finished animator.
 package unnamed;
 
-// Stand-in for the state-list animator's end listener (support design copy): drops the finished animator.
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 

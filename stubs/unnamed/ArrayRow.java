@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's ArrayRow: a linear row, coefficients by variable.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's ArrayRow: a linear row, coefficients by variable.
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,6 +1,6 @@
+// Stand-in for the support ModernAsyncTask that AsyncTaskFuture reports to: a cancel flag and the finish step.
 package unnamed;
 
-// Stand-in for the support ModernAsyncTask that AsyncTaskFuture reports to: a cancel flag and the finish step.
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class BackgroundTask {

@@ -1,6 +1,6 @@
+// Stand-in for the design border drawable that is turned against the view's rotation.
 package unnamed;
 
-// Stand-in for the design border drawable that is turned against the view's rotation.
 import android.graphics.drawable.Drawable;
 
 public abstract class BadgeDrawable extends Drawable {

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for okio's Buffer: bytes in a circle of Segments (b is the head, c and size the byte
 // count, kept equal), written by the copies and read out by the sinks they write to.
+package unnamed;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 

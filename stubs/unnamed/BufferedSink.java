@@ -1,6 +1,6 @@
+// Stand-in for okio's BufferedSink as RealBufferedSink's copy (BufferedSinkImpl) implements it.
 package unnamed;
 
-// Stand-in for okio's BufferedSink as RealBufferedSink's copy (BufferedSinkImpl) implements it.
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 

@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for okio's ByteString under the copy's short names: a() utf8, b() base64, c() md5,
 // d() sha1, e() sha256, f() size, g() toAsciiLowercase, h() toByteArray, i() hex, a(from, to)
 // substring, a(pos) getByte, a(buffer) write, a(offset, other, otherOffset, count) rangeEquals.
+package unnamed;
+
 import android.util.Base64;
 
 import java.nio.charset.Charset;

@@ -1,6 +1,6 @@
+// Stand-in for zxing-android's CaptureActivityHandler: runs the decode thread and relays its results to the scanner screen.
 package unnamed;
 
-// Stand-in for zxing-android's CaptureActivityHandler: runs the decode thread and relays its results to the scanner screen.
 import android.os.Handler;
 import android.os.Message;
 

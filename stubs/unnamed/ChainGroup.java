@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's ConstraintWidgetGroup: a group of widgets solved together.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's ConstraintWidgetGroup: a group of widgets solved together.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's Chain: lays the recorded chain heads one after another on their axis.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's Chain: lays the recorded chain heads one after another on their axis.
 public final class ChainSolver {
     private ChainSolver() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for one child entry of the flow-layout state ViewGroupState keeps.
 package unnamed;
 
-// Stand-in for one child entry of the flow-layout state ViewGroupState keeps.
 import android.view.View;
 
 public class ChildView {

@@ -1,6 +1,6 @@
+// Stand-in for okhttp's Route, the element ConnectionRegistry (RouteDatabase copy) keeps.
 package unnamed;
 
-// Stand-in for okhttp's Route, the element ConnectionRegistry (RouteDatabase copy) keeps.
 import java.net.InetSocketAddress;
 
 public final class ConnectionListener {

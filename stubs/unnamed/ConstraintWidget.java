@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for the ConstraintLayout solver's ConstraintWidget (the copies also call it Widget,
 // LayoutWidget and S): its anchors, size, position and the state the copies reset; it puts its
 // size into a LinearSystem and reads its position back.
+package unnamed;
+
 public class ConstraintWidget {
     public static final float DEFAULT_BIAS = 0.5f;
 

@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's ConstraintWidgetContainer: a widget holding child widgets (this copy lists its anchors).
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's ConstraintWidgetContainer: a widget holding child widgets (this copy lists its anchors).
 import java.util.ArrayList;
 import java.util.Arrays;
 

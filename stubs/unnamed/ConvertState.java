@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's SolverVariable, under the name the copies use: id, kind, strength, and the rows it appears in.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's SolverVariable, under the name the copies use: id, kind, strength, and the rows it appears in.
 import java.util.Arrays;
 
 public class ConvertState {

@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's debug logger that HttpTask prints the check answer to.
 package unnamed;
 
-// Stand-in for the app-update library's debug logger that HttpTask prints the check answer to.
 import android.util.Log;
 
 public enum DebugLog {

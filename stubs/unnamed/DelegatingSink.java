@@ -1,6 +1,6 @@
+// Stand-in for okio's ForwardingSink: hands every call to the sink it wraps.
 package unnamed;
 
-// Stand-in for okio's ForwardingSink: hands every call to the sink it wraps.
 public abstract class DelegatingSink implements Sink {
     public final Sink delegate;
 

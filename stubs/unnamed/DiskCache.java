@@ -1,6 +1,6 @@
+// Stand-in for okhttp's Cache as its CacheRequest copy uses it: the write count and the request's done flag.
 package unnamed;
 
-// Stand-in for okhttp's Cache as its CacheRequest copy uses it: the write count and the request's done flag.
 public class DiskCache {
     public int writeSuccessCount;
     public int writeAbortCount;

@@ -1,5 +1,5 @@
+// Stand-in for the payload DispatchRunnable hands to its target.
 package unnamed;
 
-// Stand-in for the payload DispatchRunnable hands to its target.
 public class DispatchItem {
 }

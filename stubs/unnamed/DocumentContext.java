@@ -1,6 +1,6 @@
+// Stand-in for the copy's XPath evaluation context: the current node, its positions and the result stack.
 package unnamed;
 
-// Stand-in for the copy's XPath evaluation context: the current node, its positions and the result stack.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;

@@ -1,5 +1,5 @@
+// Stand-in for the element node type of the copy's XPath engine.
 package unnamed;
 
-// Stand-in for the element node type of the copy's XPath engine.
 public class DocumentNode {
 }

@@ -1,6 +1,6 @@
+// Stand-in for okhttp's FaultHidingSink: after the first failure it swallows writes and reports the failure once to onException.
 package unnamed;
 
-// Stand-in for okhttp's FaultHidingSink: after the first failure it swallows writes and reports the failure once to onException.
 import java.io.IOException;
 
 public abstract class ErrorHidingSink extends DelegatingSink {

@@ -1,6 +1,6 @@
+// Stand-in for EventBus's PendingPostQueue: a FIFO of QueuedEvents.
 package unnamed;
 
-// Stand-in for EventBus's PendingPostQueue: a FIFO of QueuedEvents.
 public final class EventQueue {
     public QueuedEvent head;
     public QueuedEvent tail;

@@ -1,6 +1,6 @@
+// Stand-in for Retrofit's ExecutorCallAdapterFactory: calls whose callbacks run on the callback executor.
 package unnamed;
 
-// Stand-in for Retrofit's ExecutorCallAdapterFactory: calls whose callbacks run on the callback executor.
 import java.io.IOException;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
+// Stand-in for ResourcesCompat.FontCallback's failure runnable: hands the reason to the callback.
 package unnamed;
 
-// Stand-in for ResourcesCompat.FontCallback's failure runnable: hands the reason to the callback.
 public class FailRunnable implements Runnable {
     public final FontRetrievalCallback callback;
     public final int reason;

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout's OnLoadMoreListener (obfuscated name Gaa).
 package unnamed;
 
 /** Stand-in for SmartRefreshLayout's OnLoadMoreListener under its obfuscated name. */

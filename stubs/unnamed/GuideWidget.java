@@ -1,5 +1,5 @@
+// Stand-in for the ConstraintLayout solver's Guideline widget.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's Guideline widget.
 public class GuideWidget extends ConstraintWidget {
 }

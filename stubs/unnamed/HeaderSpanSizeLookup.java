@@ -1,6 +1,6 @@
+// Stand-in for HeaderFooterAdapter's span lookup: header, footer, empty and load-more rows take the whole grid width.
 package unnamed;
 
-// Stand-in for HeaderFooterAdapter's span lookup: header, footer, empty and load-more rows take the whole grid width.
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 

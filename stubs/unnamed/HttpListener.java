@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's check agent that HttpTask reports to: the answer or the error.
 package unnamed;
 
-// Stand-in for the app-update library's check agent that HttpTask reports to: the answer or the error.
 public abstract class HttpListener {
     public UpdateError error;
     public String content;

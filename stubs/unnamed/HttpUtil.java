@@ -1,6 +1,6 @@
+// Stand-in for okhttp's Util as CertHostnameVerifier uses it: the pattern telling an IP address from a host name.
 package unnamed;
 
-// Stand-in for okhttp's Util as CertHostnameVerifier uses it: the pattern telling an IP address from a host name.
 import java.util.regex.Pattern;
 
 public final class HttpUtil {

@@ -1,6 +1,6 @@
+// Stand-in for the support transition's ImageViewUtils (package-private in the served library): sets an ImageView's matrix.
 package unnamed;
 
-// Stand-in for the support transition's ImageViewUtils (package-private in the served library): sets an ImageView's matrix.
 import android.graphics.Matrix;
 import android.widget.ImageView;
 

@@ -1,6 +1,6 @@
+// Stand-in for zxing-android's InactivityTimer: finishes the scanner screen after five idle minutes.
 package unnamed;
 
-// Stand-in for zxing-android's InactivityTimer: finishes the scanner screen after five idle minutes.
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

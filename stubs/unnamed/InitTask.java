@@ -1,6 +1,6 @@
+// Stand-in for ARouter InterceptorServiceImpl's init runnable: builds each indexed interceptor, then wakes the waiters.
 package unnamed;
 
-// Stand-in for ARouter InterceptorServiceImpl's init runnable: builds each indexed interceptor, then wakes the waiters.
 import android.content.Context;
 
 import com.alibaba.android.arouter.exception.HandlerException;

@@ -1,5 +1,5 @@
+// Stand-in for the app-update library's install listener type (UpdateChecker.installCallback); nothing calls it.
 package unnamed;
 
-// Stand-in for the app-update library's install listener type (UpdateChecker.installCallback); nothing calls it.
 public interface InstallCallback {
 }

@@ -1,6 +1,6 @@
+// Stand-in for ARouter InterceptorServiceImpl's interception runnable: runs the chain and waits for it within the postcard's timeout.
 package unnamed;
 
-// Stand-in for ARouter InterceptorServiceImpl's interception runnable: runs the chain and waits for it within the postcard's timeout.
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;

@@ -1,6 +1,6 @@
+// Stand-in for ARouter's Warehouse (package-private in arouter-api): the interceptor index and the interceptors built from it.
 package unnamed;
 
-// Stand-in for ARouter's Warehouse (package-private in arouter-api): the interceptor index and the interceptors built from it.
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
+// Stand-in for the list adapter base behind HeaderFooterAdapter: its items and how one is bound.
 package unnamed;
 
-// Stand-in for the list adapter base behind HeaderFooterAdapter: its items and how one is bound.
 import android.content.Context;
 
 import java.util.ArrayList;

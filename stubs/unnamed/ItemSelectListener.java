@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout's OnRefreshListener (renamed).
 package unnamed;
 
 /** Stand-in for SmartRefreshLayout's OnRefreshListener under its renamed name. */

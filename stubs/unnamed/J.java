@@ -1,6 +1,6 @@
+// Stand-in for the obfuscated ConstraintLayout LinearSystem as LinearRow uses it: the row interface a, and a(index, prefix) making an error variable.
 package unnamed;
 
-// Stand-in for the obfuscated ConstraintLayout LinearSystem as LinearRow uses it: the row interface a, and a(index, prefix) making an error variable.
 public class J {
     public interface a {
         void a(ConvertState variable);

@@ -1,6 +1,6 @@
+// Stand-in for the Aho-Corasick trie's options: whether keywords match without regard to case.
 package unnamed;
 
-// Stand-in for the Aho-Corasick trie's options: whether keywords match without regard to case.
 public class KeywordOptions {
     public boolean ignoreCase;
 }

@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's Snapshot: a widget's position, size and connections, kept across a solve.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's Snapshot: a widget's position, size and connections, kept across a solve.
 import java.util.ArrayList;
 
 public class LayoutHelper {

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the ConstraintLayout solver's LinearSystem (also the copy's LayoutSystem): it collects
 // variables and rows; the solve steps settle every variable on its row's constant.
+package unnamed;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout's RefreshLayout interface under the name the app's listeners use.
 package unnamed;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -10,6 +11,8 @@ public interface LoginGate extends vaa {
     void setOnRefreshListener(ItemSelectListener listener);
 
     void setOnLoadMoreListener(RefreshListener2 listener);
+
+    void setOnLoadMoreListener(Gaa listener);
 
     void finishRefresh();
 

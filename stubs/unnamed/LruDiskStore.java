@@ -1,6 +1,6 @@
+// Stand-in for okhttp's DiskLruCache as the cache copies use it: the journal error flag and an entry editor.
 package unnamed;
 
-// Stand-in for okhttp's DiskLruCache as the cache copies use it: the journal error flag and an entry editor.
 public class LruDiskStore {
     public boolean hasJournalErrors;
 

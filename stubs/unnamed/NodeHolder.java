@@ -1,5 +1,5 @@
+// Stand-in for the node wrapper the copy's XPath node tests are run on.
 package unnamed;
 
-// Stand-in for the node wrapper the copy's XPath node tests are run on.
 public abstract class NodeHolder {
 }

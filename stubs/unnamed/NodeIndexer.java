@@ -1,6 +1,6 @@
+// Stand-in for the copy's XPath position index: the key a node's position is stored under.
 package unnamed;
 
-// Stand-in for the copy's XPath position index: the key a node's position is stored under.
 public final class NodeIndexer {
     private NodeIndexer() {
     }

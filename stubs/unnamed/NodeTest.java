@@ -1,6 +1,6 @@
+// Stand-in for Sparta's NodeTest as the copy uses it: a test run on one node.
 package unnamed;
 
-// Stand-in for Sparta's NodeTest as the copy uses it: a test run on one node.
 public abstract class NodeTest {
     public abstract void test(NodeHolder node) throws TestException;
 }

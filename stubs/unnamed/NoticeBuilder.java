@@ -1,6 +1,6 @@
+// Stand-in for the NotificationCompat.Builder copy: its own notification/contentIntent fields and setTitle hand on to the served builder.
 package unnamed;
 
-// Stand-in for the NotificationCompat.Builder copy: its own notification/contentIntent fields and setTitle hand on to the served builder.
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,6 +1,6 @@
+// Stand-in for the obfuscated LocalBroadcastManager: its members hand on to the served one.
 package unnamed;
 
-// Stand-in for the obfuscated LocalBroadcastManager: its members hand on to the served one.
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

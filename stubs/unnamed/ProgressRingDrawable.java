@@ -1,6 +1,6 @@
+// Stand-in for the support MaterialProgressDrawable copy that CircularProgressAnimation and RepeatAnimationListener drive.
 package unnamed;
 
-// Stand-in for the support MaterialProgressDrawable copy that CircularProgressAnimation and RepeatAnimationListener drive.
 import android.graphics.drawable.Drawable;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;

@@ -1,6 +1,6 @@
+// Stand-in for EventBus's PendingPost: one event for one subscription, linked in an EventQueue.
 package unnamed;
 
-// Stand-in for EventBus's PendingPost: one event for one subscription, linked in an EventQueue.
 public final class QueuedEvent {
     public final EventKey subscription;
     public final Object event;

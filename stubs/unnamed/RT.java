@@ -1,6 +1,6 @@
+// Stand-in for the obfuscated host that RunnableTask reports to: its listener e is told with a(host).
 package unnamed;
 
-// Stand-in for the obfuscated host that RunnableTask reports to: its listener e is told with a(host).
 public class RT {
     public Listener e;
 

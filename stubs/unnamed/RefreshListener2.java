@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout's OnLoadMoreListener (renamed).
 package unnamed;
 
 /** Stand-in for SmartRefreshLayout's OnLoadMoreListener under its renamed name. */

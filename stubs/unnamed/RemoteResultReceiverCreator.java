@@ -1,6 +1,6 @@
+// Stand-in for ResultReceiver's Parcelable.Creator: rebuilds a RemoteResultReceiver from its parcel.
 package unnamed;
 
-// Stand-in for ResultReceiver's Parcelable.Creator: rebuilds a RemoteResultReceiver from its parcel.
 import android.os.Parcel;
 import android.os.Parcelable;
 

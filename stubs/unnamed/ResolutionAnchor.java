@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's ResolutionAnchor: an anchor's resolved node and offset, and the anchors waiting on it.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's ResolutionAnchor: an anchor's resolved node and offset, and the anchors waiting on it.
 import java.util.HashSet;
 
 public class ResolutionAnchor {

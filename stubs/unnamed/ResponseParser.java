@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's parser of the check answer (UpdateChecker.responseParser).
 package unnamed;
 
-// Stand-in for the app-update library's parser of the check answer (UpdateChecker.responseParser).
 import cn.melvono.sia.exitentrypermit.bean.UpdateInfo;
 
 public interface ResponseParser {

@@ -1,6 +1,6 @@
+// Stand-in for the design FloatingActionButtonImpl state that RotationPreDrawListener reads: the view and its drawables.
 package unnamed;
 
-// Stand-in for the design FloatingActionButtonImpl state that RotationPreDrawListener reads: the view and its drawables.
 import android.view.View;
 
 public class RotationOwner {

@@ -1,6 +1,6 @@
+// Stand-in for zxing-android's CameraManager: opens the camera on the preview surface and hands preview frames to the decoder.
 package unnamed;
 
-// Stand-in for zxing-android's CameraManager: opens the camera on the preview surface and hands preview frames to the decoder.
 import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.Camera;

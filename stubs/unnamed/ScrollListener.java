@@ -1,5 +1,5 @@
+// Stand-in for SmartRefreshLayout's state-change listener that AppBarListener (OnMultiPurposeListener copy) extends.
 package unnamed;
 
-// Stand-in for SmartRefreshLayout's state-change listener that AppBarListener (OnMultiPurposeListener copy) extends.
 public interface ScrollListener {
 }

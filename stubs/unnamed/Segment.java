@@ -1,6 +1,6 @@
+// Stand-in for okio's Segment under the copy's field names: a data, b pos, c limit, d shared, e owner, f next, g prev.
 package unnamed;
 
-// Stand-in for okio's Segment under the copy's field names: a data, b pos, c limit, d shared, e owner, f next, g prev.
 public final class Segment {
     public static final int SIZE = 8192;
 

@@ -1,6 +1,6 @@
+// Stand-in for Retrofit's OkHttpCall as ResponseCallbackAdapter uses it: a call that turns the HTTP response into a Retrofit response.
 package unnamed;
 
-// Stand-in for Retrofit's OkHttpCall as ResponseCallbackAdapter uses it: a call that turns the HTTP response into a Retrofit response.
 import java.io.IOException;
 
 public interface ServiceCall<T> extends RequestCall<T> {

@@ -1,6 +1,6 @@
+// Stand-in for okio's Sink (the cache copies also call it ByteSink): where buffered bytes go.
 package unnamed;
 
-// Stand-in for okio's Sink (the cache copies also call it ByteSink): where buffered bytes go.
 public interface Sink {
     void write(Buffer source, long byteCount);
 

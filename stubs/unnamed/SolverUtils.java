@@ -1,6 +1,6 @@
+// Stand-in for the ConstraintLayout solver's Optimizer helpers that ConstraintContainer calls.
 package unnamed;
 
-// Stand-in for the ConstraintLayout solver's Optimizer helpers that ConstraintContainer calls.
 public final class SolverUtils {
     /** flags[2]: a MATCH_CONSTRAINT child came out smaller than its wrap size */
     public static final boolean[] flags = new boolean[3];

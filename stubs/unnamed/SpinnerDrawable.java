@@ -1,6 +1,6 @@
+// Stand-in for the support CircularProgressDrawable copy that its animator listeners drive: trim, rotation and colour state.
 package unnamed;
 
-// Stand-in for the support CircularProgressDrawable copy that its animator listeners drive: trim, rotation and colour state.
 import android.graphics.drawable.Drawable;
 
 public abstract class SpinnerDrawable extends Drawable {

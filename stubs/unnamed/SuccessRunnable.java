@@ -1,6 +1,6 @@
+// Stand-in for ResourcesCompat.FontCallback's success runnable: hands the typeface to the callback.
 package unnamed;
 
-// Stand-in for ResourcesCompat.FontCallback's success runnable: hands the typeface to the callback.
 import android.graphics.Typeface;
 
 public class SuccessRunnable implements Runnable {

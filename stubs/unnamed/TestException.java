@@ -1,6 +1,6 @@
+// Stand-in for Sparta's XPathException (the copy's XPath engine): where the expression went wrong.
 package unnamed;
 
-// Stand-in for Sparta's XPathException (the copy's XPath engine): where the expression went wrong.
 import com.hp.hpl.sparta.xpath.SimpleStreamTokenizer;
 
 public class TestException extends Exception {

@@ -1,6 +1,6 @@
+// Stand-in for the themed bottom-sheet dialog SelectDialogFragment builds: hands on to the served BottomSheetDialog.
 package unnamed;
 
-// Stand-in for the themed bottom-sheet dialog SelectDialogFragment builds: hands on to the served BottomSheetDialog.
 import android.content.Context;
 import android.support.design.widget.BottomSheetDialog;
 

@@ -1,6 +1,6 @@
+// Stand-in for okio's Util helpers that the okio copies call.
 package unnamed;
 
-// Stand-in for okio's Util helpers that the okio copies call.
 public final class ThrowableUtil {
     private ThrowableUtil() {
     }

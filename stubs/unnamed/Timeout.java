@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for okio's Timeout (the copies also call it Dga), under the copy's short names: a(t, unit)
 // timeout, b() clearTimeout, c() deadlineNanoTime, d() hasDeadline, e() throwIfReached,
 // a(nanos) deadlineNanoTime, a() clearDeadline.
+package unnamed;
+
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Aho-Corasick trie node (TinyPinyin's trie): children by character, depth, failure link and matched keywords.
 package unnamed;
 
-// Stand-in for the Aho-Corasick trie node (TinyPinyin's trie): children by character, depth, failure link and matched keywords.
 import java.util.Set;
 import java.util.TreeMap;
 

@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's listener told of a newer version (UpdateChecker.updateCallback).
 package unnamed;
 
-// Stand-in for the app-update library's listener told of a newer version (UpdateChecker.updateCallback).
 import cn.melvono.sia.exitentrypermit.bean.UpdateInfo;
 
 public interface UpdateCallback {

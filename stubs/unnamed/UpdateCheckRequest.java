@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's checker task: runs the HTTP check off the main thread, then hands the answer to the UpdateCheckTask.
 package unnamed;
 
-// Stand-in for the app-update library's checker task: runs the HTTP check off the main thread, then hands the answer to the UpdateCheckTask.
 import android.os.AsyncTask;
 
 public class UpdateCheckRequest extends AsyncTask<Void, Void, Void> {

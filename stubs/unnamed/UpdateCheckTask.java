@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for the app-update library's UpdateAgent: reads the check answer, and when the server
 // has a newer version asks the user (an update that is forced can't be put off) and hands the
 // download to the system; errors are shown unless the check is silent.
+package unnamed;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;

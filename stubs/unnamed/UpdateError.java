@@ -1,6 +1,6 @@
+// Stand-in for the app-update library's UpdateError: a failure code with an optional detail.
 package unnamed;
 
-// Stand-in for the app-update library's UpdateError: a failure code with an optional detail.
 public class UpdateError extends Throwable {
     public final int code;
 

@@ -1,6 +1,6 @@
+// Stand-in for the transition overlay's attach listener (support transition copy).
 package unnamed;
 
-// Stand-in for the transition overlay's attach listener (support transition copy).
 import android.view.View;
 
 public interface ViewAttachListener {

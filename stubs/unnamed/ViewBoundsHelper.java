@@ -1,6 +1,6 @@
+// Stand-in for the support transition's ViewUtils.setLeftTopRightBottom (package-private in the served library).
 package unnamed;
 
-// Stand-in for the support transition's ViewUtils.setLeftTopRightBottom (package-private in the served library).
 import android.view.View;
 
 public final class ViewBoundsHelper {

@@ -1,6 +1,6 @@
+// Stand-in for the old support ViewCompat copy (its IMPL holder) that the transition copies call; hands on to the served ViewCompat.
 package unnamed;
 
-// Stand-in for the old support ViewCompat copy (its IMPL holder) that the transition copies call; hands on to the served ViewCompat.
 import android.graphics.Rect;
 import android.view.View;
 

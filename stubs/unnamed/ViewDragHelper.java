@@ -1,6 +1,6 @@
+// Stand-in for the obfuscated ViewDragHelper copy: its members hand on to the served android.support.v4.widget.ViewDragHelper.
 package unnamed;
 
-// Stand-in for the obfuscated ViewDragHelper copy: its members hand on to the served android.support.v4.widget.ViewDragHelper.
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;

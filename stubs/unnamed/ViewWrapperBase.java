@@ -1,6 +1,6 @@
+// Stand-in for the transition overlay wrapper that ViewAttachDelegate extends: holds the wrapped child when it listens for attach events.
 package unnamed;
 
-// Stand-in for the transition overlay wrapper that ViewAttachDelegate extends: holds the wrapped child when it listens for attach events.
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
+// Stand-in for Sparta's XPath Step: the text of one step, read from the tokenizer up to the next '/' or the end.
 package unnamed;
 
-// Stand-in for Sparta's XPath Step: the text of one step, read from the tokenizer up to the next '/' or the end.
 import com.hp.hpl.sparta.xpath.SimpleStreamTokenizer;
 
 import java.io.IOException;

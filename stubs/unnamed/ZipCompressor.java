@@ -1,6 +1,6 @@
+// Stand-in for zip4j 1.x ZipFile as the copy uses it: hands on to the served zip4j 2 ZipFile.
 package unnamed;
 
-// Stand-in for zip4j 1.x ZipFile as the copy uses it: hands on to the served zip4j 2 ZipFile.
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.enums.AesKeyStrength;

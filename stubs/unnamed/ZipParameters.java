@@ -1,6 +1,6 @@
+// Stand-in for zip4j 1.x ZipParameters as the copy uses it (public fields, zip4j 1.x codes); ZipCompressor turns it into zip4j 2 parameters.
 package unnamed;
 
-// Stand-in for zip4j 1.x ZipParameters as the copy uses it (public fields, zip4j 1.x codes); ZipCompressor turns it into zip4j 2 parameters.
 public class ZipParameters {
     /** 0 store, 8 deflate */
     public int compressionMethod = 8;

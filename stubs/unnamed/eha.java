@@ -1,6 +1,6 @@
+// Stand-in for EventBus's SubscriberMethod (obfuscated eha): the method, its event type, and f, the key string used for equality.
 package unnamed;
 
-// Stand-in for EventBus's SubscriberMethod (obfuscated eha): the method, its event type, and f, the key string used for equality.
 import java.lang.reflect.Method;
 
 public final class eha {

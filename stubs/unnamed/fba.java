@@ -28,4 +28,21 @@ public class fba<T> extends ApiCall<T> {
     public pba a() {
         return rx.subscribe()::dispose;
     }
+
+    // The same operators under their readable names, as the countdown screens chain them.
+    public fba<T> observeOn(Scheduler scheduler) {
+        return a(scheduler);
+    }
+
+    public fba<T> doOnNext(yba<? super T> onNext) {
+        return a(onNext);
+    }
+
+    public fba<T> doOnComplete(xba onComplete) {
+        return a(onComplete);
+    }
+
+    public CountDownSubscription subscribe() {
+        return new ApiCall.Subscription(rx.subscribe());
+    }
 }

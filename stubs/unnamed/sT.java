@@ -1,6 +1,6 @@
+// Stand-in for the obfuscated ARouter launcher: b() = getInstance, a(path) = build; hands on to the served ARouter.
 package unnamed;
 
-// Stand-in for the obfuscated ARouter launcher: b() = getInstance, a(path) = build; hands on to the served ARouter.
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 

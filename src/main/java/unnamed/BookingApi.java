@@ -6,19 +6,17 @@ import cn.melvono.sia.exitentrypermit.server.request.CancelBorderYysqReq;
 import cn.melvono.sia.exitentrypermit.server.request.CancelYysqReq;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderYwgzResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
 import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
 import cn.melvono.sia.exitentrypermit.server.request.HallQueryReq;
 import cn.melvono.sia.exitentrypermit.server.request.HkszdReq;
 import cn.melvono.sia.exitentrypermit.server.request.OnlineRenewTypeReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryIdCardReq;
-import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
-import cn.melvono.sia.exitentrypermit.server.request.QueryYysjReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
 import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewTypeResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
-import cn.melvono.sia.exitentrypermit.server.response.QueryYyhcResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
@@ -57,18 +55,6 @@ public class BookingApi {
         return send(req, (a, t, s, n, r) -> api().queryIdCard(token, a, t, s, n, r));
     }
 
-    public ApiCall<QueryYysjResp> queryYysj(String token, QueryYysjReq req) {
-        return send(req, (a, t, s, n, r) -> api().queryReservationSlots(token, a, t, s, n, r));
-    }
-
-    public ApiCall<QueryYyhcResp> queryYyhc(String token, QueryYyhcReq req) {
-        return send(req, (a, t, s, n, r) -> api().queryReservationInfo(token, a, t, s, n, r));
-    }
-
-    public ApiCall<QueryYyhcResp> queryStaffYyhc(String token, QueryYyhcReq req) {
-        return send(req, (a, t, s, n, r) -> api().queryYyhcAgent(token, a, t, s, n, r));
-    }
-
     public ApiCall<BorderQueryYysqResp> queryBorderYysq(String token, BorderQueryYysqReq req) {
         return send(req, (a, t, s, n, r) -> api().queryBorderYysq(token, a, t, s, n, r));
     }
@@ -91,5 +77,9 @@ public class BookingApi {
 
     public ApiCall<QueryYysjResp> queryYysj(String token, AcceptingUnitReq req) {
         return send(req, (a, t, s, n, r) -> api().queryBorderYysj(token, a, t, s, n, r));
+    }
+
+    public ApiCall<BorderYwgzResp> getYwgz(String token, AcceptingUnitReq req) {
+        return send(req, (a, t, s, n, r) -> api().queryBorderYwgz(token, a, t, s, n, r));
     }
 }

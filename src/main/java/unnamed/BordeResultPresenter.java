@@ -3,11 +3,11 @@ package unnamed;
 public class BordeResultPresenter extends BasePresenter<BordeResultView> implements IBordeResultPresenter
 {
 
-	public BordeResultModel items;
+	public BordeResultModel model;
 	
 	public BordeResultPresenter()
 	{
 		// Each presenter owns its own model, created once here.
-		items = new BordeResultModel();
+		model = new BordeResultModel();
 	}
 }

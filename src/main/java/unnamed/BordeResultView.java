@@ -11,4 +11,5 @@ public interface BordeResultView extends RequestCallback
 	void showError(String errorCode, String message);
 	void hideLoading();
 	void showLoading();
+	void showNetworkError();
 }

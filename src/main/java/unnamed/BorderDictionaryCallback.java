@@ -10,5 +10,5 @@ public interface BorderDictionaryCallback extends RequestCallback {
 
     void onDictionaryFailed(String code, String msg);
 
-    void hideLoading();
+    void onComplete3();
 }

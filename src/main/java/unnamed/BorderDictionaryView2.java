@@ -6,7 +6,9 @@ import cn.melvono.sia.exitentrypermit.server.response.BorderDictionaryResp;
  * View contract for dictionary results; errors carry both a message and an error code.
  */
 public interface BorderDictionaryView2 extends RequestCallback {
-    void hideLoading();
+    void showLoading();
+
+    void showNetworkError();
 
     void showBorderDictionary(long borderType, BorderDictionaryResp resp);
 

@@ -12,7 +12,7 @@ public class BorderPassRuleCallback implements DictionaryPickerDialog.OnDictiona
 
   @Override
   public void onDictionarySelected(Dictionary dictionary) {
-    BorderPassRuleActivity.setSelectedDictionary(this.activity, dictionary);
+    BorderPassRuleActivity.setSelectedDepartureReason(this.activity, dictionary);
     this.activity.tvCjsy.setText(dictionary.name);
   }
 }

@@ -13,7 +13,7 @@ public class BorderPassRuleDialogListener implements MyDialog.OnCancelListener{
 
     @Override
     public void onCancel() {
-        BorderPassRuleActivity.showToast(activity, "缺少快递地址，无法选择邮政速递");
+        BorderPassRuleActivity.showMessage(activity, "缺少快递地址，无法选择邮政速递");
         activity.zqRb.setChecked(true);
     }
 }

@@ -20,7 +20,7 @@ public class BorderPassRuleListener implements RadioGroup.OnCheckedChangeListene
             case R.id.rb_yes:
                 // Yes sets sfxtkzd to "1" and loads the saved addresses.
                 BorderPassRuleActivity.getCardReq(activity).jbxx.person.sfxtkzd = "1";
-                BorderPassRuleActivity.loadMyAddresses(activity);
+                BorderPassRuleActivity.requestAddresses(activity);
                 break;
             case R.id.rb_no:
                 BorderPassRuleActivity.getCardReq(activity).jbxx.person.sfxtkzd = "0";

@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.response.BorderRelacemantQueryResp;
 
-public interface BorderRelacemantQueryView extends BaseView {
+public interface BorderRelacemantQueryView extends RequestCallback {
 
     void showQueryResult(BorderRelacemantQueryResp resp);
 
@@ -14,4 +14,6 @@ public interface BorderRelacemantQueryView extends BaseView {
     void showLoading();
 
     void hideLoading();
+
+    void onNetworkUnavailable();
 }

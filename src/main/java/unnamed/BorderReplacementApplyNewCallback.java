@@ -12,9 +12,9 @@ public class BorderReplacementApplyNewCallback implements DictionaryPickerDialog
 
   @Override
   public void onDictionarySelected(Dictionary dictionary) {
-    BorderReplacementApplyNewActivity.setSelectedDictionary(this.activity, dictionary);
+    BorderReplacementApplyNewActivity.setCertTypeDict(this.activity, dictionary);
     this.activity.tv_bzlb_value.setText(dictionary.name);
-    if (BorderReplacementApplyNewActivity.getSelectedDictionary(this.activity).code.equals("21")) {
+    if (BorderReplacementApplyNewActivity.getCertTypeDict(this.activity).code.equals("21")) {
       this.activity.zqRb.setChecked(true);
     }
   }

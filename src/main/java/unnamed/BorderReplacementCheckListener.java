@@ -19,11 +19,11 @@ public class BorderReplacementCheckListener implements RadioGroup.OnCheckedChang
     // express options are ignored.
     switch (group.getCheckedRadioButtonId()) {
       case R.id.rb_express_yes:
-        BorderReplacementApplyActivity.getApplyRequest(activity).sfxtkzd = "1";
+        BorderReplacementApplyActivity.getRequest(activity).sfxtkzd = "1";
         BorderReplacementApplyActivity.requestLoginToken(this.activity);
         break;
       case R.id.rb_express_no:
-        BorderReplacementApplyActivity.getApplyRequest(activity).sfxtkzd = "0";
+        BorderReplacementApplyActivity.getRequest(activity).sfxtkzd = "0";
         // Declining delivery hides the details and blanks all four fields so earlier entries do
         // not linger.
         activity.llEmsDetail.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ public class BorderSuccessListener implements yba {
     public void accept(Object o) {
         // A null o throws NullPointerException, and a non-Boolean throws ClassCastException.
         if ((Boolean)o) {
-            BorderSuccessActivity.invokeAddCalendarEvent(activity);
+            BorderSuccessActivity.addCalendarEventFor(activity);
         }
     }
 

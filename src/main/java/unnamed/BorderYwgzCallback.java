@@ -20,11 +20,11 @@ public class BorderYwgzCallback extends BaseCallback {
             // Hidden before dispatching, so loading shown by a result handler stays visible.
             view.getView().hideLoading();
             if (resp.isSuccess()) {
-                view.getView().onBorderYwgzLoaded(resp);
+                view.getView().onYwgzResult(resp);
             } else if (resp.isLoginAgain()) {
-                view.getView().onLoginAgain();
+                view.getView().onComplete();
             } else {
-                view.getView().showAlert(resp.code, resp.message);
+                view.getView().onFailure(resp.code, resp.message);
             }
         }
     }
@@ -35,7 +35,7 @@ public class BorderYwgzCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
-            view.getView().onError(throwable);
+            view.getView().onRequestError(throwable);
             view.getView().hideLoading();
         }
     }

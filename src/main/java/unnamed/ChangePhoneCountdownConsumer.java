@@ -5,7 +5,7 @@ import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity;
 /**
  * Updates the "get SMS code" button with a countdown.
  */
-public class ChangePhoneCountdownConsumer implements Consumer {
+public class ChangePhoneCountdownConsumer implements yba {
     public final ChangePhoneActivity activity;
 
     public ChangePhoneCountdownConsumer(ChangePhoneActivity activity) {

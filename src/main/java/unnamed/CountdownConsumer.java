@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 
-public class CountdownConsumer implements Consumer {
+public class CountdownConsumer implements yba {
     public final RegisterCertificateActivity activity;
 
     public CountdownConsumer(RegisterCertificateActivity activity) {

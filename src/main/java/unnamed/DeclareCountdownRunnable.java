@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
 
-public class DeclareCountdownRunnable implements CountdownTask {
+public class DeclareCountdownRunnable implements xba {
     public final DeclareActivity activity;
     public DeclareCountdownRunnable(DeclareActivity activity) {this.activity = activity;}
     /**

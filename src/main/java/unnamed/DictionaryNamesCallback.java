@@ -28,8 +28,8 @@ public class DictionaryNamesCallback implements DestinationSelectDialog.Dictiona
     }
     // The same text and list are applied to both the exit and entry ports.
     activity.tv_cjka.setText(buffer);
-    BorderPassRuleActivity.setExitPorts(activity, list);
+    BorderPassRuleActivity.setSelectedExitPorts(activity, list);
     activity.tv_rjka.setText(buffer);
-    BorderPassRuleActivity.setEntryPorts(activity, list);
+    BorderPassRuleActivity.setSelectedEntryPorts(activity, list);
   }
 }

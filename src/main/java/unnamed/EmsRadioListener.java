@@ -18,7 +18,7 @@ public class EmsRadioListener implements RadioGroup.OnCheckedChangeListener {
             case 2131296449:
                 BorderReplacementApplyNewActivity.getReplacementReq(this.activity).sfxtkzd = "1";
                 // Setting the flag to "1" is followed by a request with the login token.
-                BorderReplacementApplyNewActivity.requestWithLoginToken(this.activity);
+                BorderReplacementApplyNewActivity.loadMyAddress(this.activity);
                 break;
             case 2131297658:
                 // Setting "0" hides the EMS detail block (8 is View.GONE) and clears its four

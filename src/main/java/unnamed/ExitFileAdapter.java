@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.melvono.sia.exitentrypermit.R;
-
 import com.yalantis.ucrop.R;
 
 import java.io.File;

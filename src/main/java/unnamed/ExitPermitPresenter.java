@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ExitPermitPresenter extends BasePresenter<BorderDictionaryView2> implements ExitPermitContract {
 
-    public ExitPermitModel model = new ExitPermitModel();
+    public ExitPermitModel apiService = new ExitPermitModel();
 
 }

@@ -19,6 +19,6 @@ public class FileDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // owner.listener must be set before any delete tap.
-        this.owner.listener.onDelete(this.file);
+        this.owner.listener.onFileClick(this.file);
     }
 }

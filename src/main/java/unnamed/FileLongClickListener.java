@@ -18,7 +18,7 @@ public class FileLongClickListener implements View.OnLongClickListener {
      */
     @Override
     public boolean onLongClick(View v) {
-        this.owner.listener.onFileLongClicked(this.file);
+        this.owner.listener.onFileLongClick(this.file);
         return true;
     }
 

@@ -1,17 +1,14 @@
 package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.request.HxzOfficeReq;
-import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
 import cn.melvono.sia.exitentrypermit.server.request.QueryYysjReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
-import cn.melvono.sia.exitentrypermit.server.response.QueryYyhcResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
 /**
- * Signed calls of the HK/Macau resident booking: regions, offices, dates and slots, and the
- * check of the applicant (queryYyhc for a staff user, queryYyhcLocal for one's own).
+ * Signed calls of the HK/Macau resident booking: regions, offices, dates and slots.
  */
 public class HxzReviewApi {
 
@@ -25,13 +22,5 @@ public class HxzReviewApi {
 
     public ApiCall<QueryYysjResp> queryYysj(String token, QueryYysjReq req) {
         return BookingApi.send(req, (a, t, s, n, r) -> BookingApi.api().queryHxzYysj(token, a, t, s, n, r));
-    }
-
-    public ApiCall<QueryYyhcResp> queryYyhc(String token, QueryYyhcReq req) {
-        return BookingApi.send(req, (a, t, s, n, r) -> BookingApi.api().queryYyhcAgent(token, a, t, s, n, r));
-    }
-
-    public ApiCall<QueryYyhcResp> queryYyhcLocal(String token, QueryYyhcReq req) {
-        return BookingApi.send(req, (a, t, s, n, r) -> BookingApi.api().queryReservationInfo(token, a, t, s, n, r));
     }
 }

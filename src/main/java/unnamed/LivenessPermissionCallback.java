@@ -24,7 +24,7 @@ public class LivenessPermissionCallback implements yba {
         if ((Boolean) granted) {
             activity.openActivityForResult(SilentLivenessActivity.class, 0);
         }else {
-            BorderVerificationActivity.showMessage(activity, activity.getString(R.string.denied_permission));
+            BorderVerificationActivity.showToastFor(activity, activity.getString(R.string.denied_permission));
         }
     }
 }

@@ -17,7 +17,7 @@ public class MarqueeAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         // A start while already flipping cancels the new animation; the flag is set to true either
         // way.
-        if (MarqueeView.isFlipping(view)) {
+        if (MarqueeView.getFlipping(view)) {
             animation.cancel();
         }
         MarqueeView.setFlipping(view, true);
@@ -25,14 +25,14 @@ public class MarqueeAnimationListener implements Animation.AnimationListener {
     
     @Override
     public void onAnimationEnd(Animation animation) {
-        MarqueeView.incrementIndex(view);
+        MarqueeView.incrementCurrentIndex(view);
         // The index wraps to 0 past the last notice: with three notices, index 2 increments to 3
         // and resets to 0.
-        if (MarqueeView.getIndex(view) >= MarqueeView.getNotices(view).size()) {
-            MarqueeView.setIndex(view, 0);
+        if (MarqueeView.getCurrentIndex(view) >= MarqueeView.getNotices(view).size()) {
+            MarqueeView.setCurrentIndex(view, 0);
         }
         
-        View textView = MarqueeView.createTextView(view, (CharSequence) MarqueeView.getNotices(view).get(MarqueeView.getIndex(view)));
+        View textView = MarqueeView.obtainTextView(view, (CharSequence) MarqueeView.getNotices(view).get(MarqueeView.getCurrentIndex(view)));
         
         // Android rejects adding a view that already has a parent, so it is only added when
         // parentless.

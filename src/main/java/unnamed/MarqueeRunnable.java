@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.widget.MarqueeView;
 
 /**
- * Defers initFlipper, passing the width and height given when it was created.
+ * Defers setupAndStart, passing the in and out animations given when it was created.
  */
 public class MarqueeRunnable implements Runnable {
     public final int height;
@@ -19,6 +19,6 @@ public class MarqueeRunnable implements Runnable {
     @Override
     public void run() {
         // Runs later, wherever this is posted.
-        MarqueeView.initFlipper(this.marqueeView, this.width, this.height);
+        MarqueeView.setupAndStart(this.marqueeView, this.width, this.height);
     }
 }

@@ -15,9 +15,9 @@ public class MineReplacementQueryRefreshListener implements RefreshListener2 {
     // pages, a fourth pull shows the no-more-data toast.
     MineReplacementQueryActivity.nextPage(activity);
     if((MineReplacementQueryActivity.getBorderList(activity)) != null && (MineReplacementQueryActivity.getCurrentPage(activity)) <= (MineReplacementQueryActivity.getTotalPages(activity))) {
-      MineReplacementQueryActivity.requestPage(activity,MineReplacementQueryActivity.getCurrentPage(activity));
+      MineReplacementQueryActivity.loadPage(activity,MineReplacementQueryActivity.getCurrentPage(activity));
     }else {
-      MineReplacementQueryActivity.showToastOf(activity,"没有数据了");
+      MineReplacementQueryActivity.showToast(activity,"没有数据了");
       activity.mRefreshLayout.a();
     }
   }

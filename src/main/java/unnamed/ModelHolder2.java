@@ -6,5 +6,5 @@ package unnamed;
 public class ModelHolder2 extends SelectHallPresenter implements ModelHolderPresenter {
     public HxzReviewApi commonModel = new HxzReviewApi();
     public HxzReviewApi orderModel = new HxzReviewApi();
-    public HxzReviewApi reviewModel = new HxzReviewApi();
+    public YyhcQueryApi reviewModel = new YyhcQueryApi();
 }

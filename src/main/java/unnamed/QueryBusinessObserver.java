@@ -18,6 +18,10 @@ public class QueryBusinessObserver extends BaseCallback {
         QueryBusinessResp response = (QueryBusinessResp) o;
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
+                // Without records the chain stops here, so the dialog goes now.
+                if (response.result == null || response.result.cjsqxxs == null || response.result.cjsqxxs.isEmpty()) {
+                    presenter.getView().hideLoading();
+                }
                 presenter.getView().onBusinessQueried(response);
                 return;
             }

@@ -15,9 +15,9 @@ public class RegionCallback extends BaseCallback {
         // Replies that arrive after the view detaches are dropped.
         if (this.presenter.isViewAttached()) {
             if (resp.isSuccess()) {
-                this.presenter.getView().showRegions(resp);
+                this.presenter.getView().onCitiesLoaded(resp);
             } else {
-                this.presenter.getView().showError(resp.code, resp.message);
+                this.presenter.getView().onError(resp.code, resp.message);
             }
         }
 

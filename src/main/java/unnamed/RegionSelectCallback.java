@@ -23,9 +23,9 @@ public class RegionSelectCallback extends BaseCallback {
         if (presenter.isViewAttached()) {
             if (response.isSuccess()) {
                 // Passes the request's pid along with the regions it returned.
-                presenter.getView().showRegions(response, request.pid);
+                presenter.getView().onRegionsLoaded(response, request.pid);
             } else {
-                presenter.getView().showRegionError(response.code, response.message);
+                presenter.getView().onLoadFailed(response.code, response.message);
             }
         }
     }
@@ -36,7 +36,7 @@ public class RegionSelectCallback extends BaseCallback {
     @Override
     public void onFailure(Throwable e, boolean canceled) {
         if (presenter.isViewAttached()) {
-            presenter.getView().onError(e);
+            presenter.getView().onRequestError(e);
         }
     }
 }

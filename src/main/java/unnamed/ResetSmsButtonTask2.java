@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 
-public class ResetSmsButtonTask2 implements CountdownTask {
+public class ResetSmsButtonTask2 implements xba {
   public final RebindActivity activity;
 
   public ResetSmsButtonTask2(RebindActivity activity) {

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.melvono.sia.exitentrypermit.R;
-
 import com.yalantis.ucrop.R;
 
 /**

@@ -8,7 +8,8 @@ import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
 public class SelectHallPresenter extends BasePresenter<SelectHallView> {
 
     public BookingApi idCardApi = new BookingApi();
-    public BookingApi orderApi = new BookingApi();
+    public YysjQueryApi orderApi = new YysjQueryApi();
+    public YyhcQueryApi yyhcApi = new YyhcQueryApi();
     public BookingApi commonApi = new BookingApi();
 
     public void queryYyhc(String token, QueryYyhcReq req) {
@@ -19,7 +20,7 @@ public class SelectHallPresenter extends BasePresenter<SelectHallView> {
             }
             getView().showLoading();
         }
-        orderApi.queryYyhc(token, req).subscribe(new SelectHallYyhcCallback(this));
+        yyhcApi.queryYyhc(token, req).subscribe(new SelectHallYyhcCallback(this));
     }
 
     public void queryStaffYyhc(String token, QueryYyhcReq req) {
@@ -30,6 +31,6 @@ public class SelectHallPresenter extends BasePresenter<SelectHallView> {
             }
             getView().showLoading();
         }
-        orderApi.queryStaffYyhc(token, req).subscribe(new SelectHallYyhcCallback(this));
+        yyhcApi.queryYyhcSigned(token, req).subscribe(new SelectHallYyhcCallback(this));
     }
 }

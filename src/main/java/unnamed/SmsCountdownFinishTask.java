@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 /**
  * Countdown over: the SMS button can be used again.
  */
-public class SmsCountdownFinishTask implements CountdownTask {
+public class SmsCountdownFinishTask implements xba {
     public final OverseasChnActivity activity;
 
     public SmsCountdownFinishTask(OverseasChnActivity activity) {

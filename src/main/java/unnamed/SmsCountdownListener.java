@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 
-public class SmsCountdownListener implements Consumer {
+public class SmsCountdownListener implements yba {
    /* * 验证码倒计时监听*/
    public final UserFirstUpdatePhoneFragment fragment;
 

@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 
-public class SmsCountdownResetTask implements CountdownTask {
+public class SmsCountdownResetTask implements xba {
     public final ForgetUpdatePhoneFragment fragment;
 
     public SmsCountdownResetTask(ForgetUpdatePhoneFragment fragment) {

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout): the refresh container.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -41,6 +42,22 @@ public class SmartRefreshLayout extends FrameLayout implements LoginGate {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    /** A header or footer declared as a child in the layout is taken as the refresh header/footer. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof RefreshHeader && refreshHeader == null) {
+                refreshHeader = (RefreshHeader) child;
+                child.setVisibility(GONE);
+            } else if (child instanceof RefreshFooter && refreshFooter == null) {
+                refreshFooter = (RefreshFooter) child;
+                child.setVisibility(GONE);
+            }
+        }
     }
 
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
@@ -93,6 +110,7 @@ public class SmartRefreshLayout extends FrameLayout implements LoginGate {
         onLoadMoreListener = listener;
     }
 
+    @Override
     public void setOnLoadMoreListener(Gaa listener) {
         onLoadMoreListener2 = listener;
     }

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x RefreshFooter.
 package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;

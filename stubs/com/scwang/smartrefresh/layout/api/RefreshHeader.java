@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x RefreshHeader.
 package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x ClassicsFooter.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;

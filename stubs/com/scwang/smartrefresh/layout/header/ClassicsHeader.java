@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x ClassicsHeader.
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;

@@ -18,6 +18,7 @@ import com.baidu.location.BDLocation;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.nio.charset.Charset;
@@ -277,6 +278,7 @@ public class MyApplication extends Application {
         InitCallback initCallback = new InitCallback(this);
         ChannelManager.instance.init(this, false, initCallback);
         Pinyin.init(Pinyin.newConfig().with(new PinyinDictProvider(this)));
+        ARouter.init(this);
 
         com.bangcle.everisk.core.RiskStubAPI.initBangcleEverisk(this,"zFQQNLRW9JWKfd6rfCISuaiNP4LX77avFDKkFlr9/WOc0d3INORqJhAkpG//dhXFALP5VrYs5zBeRthAYdfa3JqKgXoNstVzxmqfmwMUcbcZgZjp6ysd4MJPTsU6KMu5Pf8ewuVKdoqX85su7jU/2BN9MzJv9pvl3ydCl+/jvopzSm3aIU/x5F1y9DlBsG7Rn/FA34DDbQPcShIC2ZBeSEH5aImE8922rCxBOuuN+7OBG5fqxswaqSqdcFulzi20TvP3tx75cvHvZYPM7J3yUl5aiP2Iqy9wmrssgULV+yQCX9x/ZuL+3ol/1DMAhZMi8vMc8i/fV+prWaCSLF/GJmEeE5cXthh2q2N+qeGagD3TdfX3Ac139LtV9XyZdiw3");
         UMConfigure.init(this, null,null, UMConfigure.DEVICE_TYPE_PHONE,null);

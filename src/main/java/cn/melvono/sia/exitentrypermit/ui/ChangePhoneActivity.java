@@ -25,7 +25,7 @@ import unnamed.CountDownObservable;
 import unnamed.CountDownSubscription;
 import unnamed.LoadingDialog;
 import unnamed.Logger;
-import unnamed.UiSchedulers;
+import unnamed.Schedulers;
 import unnamed.ViewUtils;
 
 /**
@@ -164,10 +164,10 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
                 /*初始延迟*/               0L,
                 /*多长时间执行一次下一次*/     1L,
                 /*时间单位*/                TimeUnit.SECONDS)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(Schedulers.getMainThread())
                 .doOnNext(new ChangePhoneCountdownConsumer(this))
-                .doOnEnd(new CountDownErrorConsumer(this))
-                .start();
+                .doOnComplete(new CountDownErrorConsumer(this))
+                .subscribe();
     }
 
     @Override

@@ -102,7 +102,7 @@ public class FontSetActivity extends BaseFragmentActivity {
                     AppHelper.putPrefInt(this, "fontset", 3);
                 }
                 // Sent after the pref is written, so receivers read the new level.
-                sendBroadcast(new Intent("cn.melvono.sia.exitentrypermit.action_update_fontset")); //更新字体大小
+                sendLocalBroadcast("cn.melvono.sia.exitentrypermit.action_update_fontset"); //更新字体大小
             } else {
                 data[i].setVisibility(View.GONE);
             }

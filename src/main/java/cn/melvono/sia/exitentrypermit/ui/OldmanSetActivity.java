@@ -101,7 +101,7 @@ public class OldmanSetActivity extends BaseFragmentActivity {
                 }
                 // Sent after the preference is written, so receivers of the update action read the
                 // new value. Only the matching tick reaches here, so it goes out once per call.
-                sendBroadcast(new Intent("cn.melvono.sia.exitentrypermit.action_update_fontset"));
+                sendLocalBroadcast("cn.melvono.sia.exitentrypermit.action_update_fontset");
             } else {
                 ivs[i].setVisibility(View.GONE);
             }

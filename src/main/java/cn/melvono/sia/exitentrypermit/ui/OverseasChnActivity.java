@@ -23,7 +23,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppHelper;
-import unnamed.AppSchedulers;
+import unnamed.Schedulers;
 import unnamed.BirthdayPickerDialog;
 import unnamed.CountDownObservable;
 import unnamed.CountDownSubscription;
@@ -118,8 +118,8 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
 
         // Kept in a field so showAlert can cancel the countdown early.
         countDownDisposable = CountDownObservable
-                .interval(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
-                .observeOn(AppSchedulers.getMainThread())
+                .intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(Schedulers.getMainThread())
                 .doOnNext(new SmsCountdownTickListener(this))
                 .doOnComplete(new SmsCountdownFinishTask(this))
                 .subscribe();

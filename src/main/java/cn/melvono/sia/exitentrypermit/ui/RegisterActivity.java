@@ -20,7 +20,7 @@ import unnamed.CountDownObservable;
 import unnamed.CountDownSubscription;
 import unnamed.LoadingDialog;
 import unnamed.Logger;
-import unnamed.MainThreadSchedulers;
+import unnamed.Schedulers;
 import unnamed.PayResultView;
 import unnamed.RegisterCheckListener;
 import unnamed.RegisterSmsCountdownTask;
@@ -99,7 +99,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
         // RegisterSmsCountdownTask.
         countdownTimer = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
                 //需要在主线程中处理
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(Schedulers.getMainThread())
                 .doOnNext(new SmsCountdownConsumer(this))
                 .doOnComplete(new RegisterSmsCountdownTask(this))
                 .subscribe();

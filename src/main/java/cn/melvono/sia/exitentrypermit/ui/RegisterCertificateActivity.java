@@ -27,7 +27,7 @@ import unnamed.AddressPickerDialog;
 import unnamed.AppHelper;
 import unnamed.BirthDateListener2;
 import unnamed.BirthdayPickerDialog;
-import unnamed.Closeable2;
+import unnamed.CountDownSubscription;
 import unnamed.CountDownObservable;
 import unnamed.CountdownCompleteListener;
 import unnamed.CountdownConsumer;
@@ -92,7 +92,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
      * Disposed when the SMS request fails and in onDestroy, so countdown callbacks stop touching
      * tv_get_sms.
      */
-    public Closeable2 countdownTimer;
+    public CountDownSubscription countdownTimer;
     public Dictionary certType;
     public Dictionary validityType;
     public ResidenceAddress residenceAddress;
@@ -234,10 +234,10 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
         tv_get_sms.setClickable(false);
         // Results are observed on the main thread so the consumer and completion listener may
         // update the view.
-        countdownTimer = CountDownObservable.create(0, 61, 0, 1, TimeUnit.SECONDS)
+        countdownTimer = CountDownObservable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .observeOn(Schedulers.getMainThread())
-                .onNext(new CountdownConsumer(this))
-                .onComplete(
+                .doOnNext(new CountdownConsumer(this))
+                .doOnComplete(
                         new CountdownCompleteListener(this)
                 )
                 .subscribe();

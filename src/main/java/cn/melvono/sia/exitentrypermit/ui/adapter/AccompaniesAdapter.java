@@ -30,6 +30,9 @@ public class AccompaniesAdapter extends RecyclerView.Adapter<AccompaniesAdapter.
     public List<Accompany> accompanies;
 
     public interface OnAccompanyActionListener {
+        void openAccompany(Accompany accompany, int pos);
+
+        void openAccompanyEdit(Accompany accompany, int pos);
     }
 
     /**
@@ -171,7 +174,7 @@ public class AccompaniesAdapter extends RecyclerView.Adapter<AccompaniesAdapter.
             if (textTwo != null) {
                 textTwo.setText("偕行人");
             }
-            dialog.confirmListener = new AccompanyDeleteListener(this, accompany);
+            dialog.confirmListener = new AccompanyDeleteListener(AccompaniesAdapter.this, accompany);
             dialog.show();
 
         }

@@ -164,7 +164,7 @@ public class RelativeAdapter extends RecyclerView.Adapter {
             if (dialog.textOne != null) dialog.textOne.setText("是否删除");
             // textTwo names what is being deleted and is set only when it exists.
             if (dialog.textTwo != null) dialog.textTwo.setText("亲属");
-            dialog.confirmListener = new RelativeDeleteCallback(this,relative);
+            dialog.confirmListener = new RelativeDeleteCallback(RelativeAdapter.this, relative);
             dialog.show();
         }
     }

@@ -263,4 +263,9 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter>
     public AccompanyPresenter createPresenter() {
         return new AccompanyPresenter();
     }
+
+    public static Dictionary setSelectedRelation(AccompanyActivity activity, Dictionary selectedRelation) {
+        activity.selectedRelation = selectedRelation;
+        return selectedRelation;
+    }
 }

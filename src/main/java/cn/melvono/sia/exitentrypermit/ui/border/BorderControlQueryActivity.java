@@ -350,7 +350,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
             }
             presenter.getView().showLoading();
         }
-        presenter.controlApi.queryControlObject(token, req).subscribe(new BorderControlQueryCallback(presenter));
+        presenter.controlApi.queryControlObjects(token, req).subscribe(new BorderControlQueryCallback(presenter));
     }
 
     //load the cities of a province
@@ -380,5 +380,37 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
     @Override
     public BorderControlPresenter createPresenter() {
         return new BorderControlPresenter();
+    }
+
+    /**
+     * Static helpers for the listeners: the parent region is the corps, the region the
+     * detachment, the selected region the household-registration city.
+     */
+    public static Region getParentRegion(BorderControlQueryActivity activity) {
+        return activity.selectedCorps;
+    }
+
+    public static Region setParentRegion(BorderControlQueryActivity activity, Region region) {
+        activity.selectedCorps = region;
+        return region;
+    }
+
+    public static Region setRegion(BorderControlQueryActivity activity, Region region) {
+        activity.selectedDetachment = region;
+        return region;
+    }
+
+    public static BorderAccreditationPoint setSelectedPoint(BorderControlQueryActivity activity, BorderAccreditationPoint point) {
+        activity.selectedPoint = point;
+        return point;
+    }
+
+    public static void getRegion(BorderControlQueryActivity activity, String corpsId) {
+        activity.loadBrigades(corpsId);
+    }
+
+    public static Region setSelectedRegion(BorderControlQueryActivity activity, Region region) {
+        activity.selectedCity = region;
+        return region;
     }
 }

@@ -61,7 +61,7 @@ import unnamed.EntryPortCallback;
 import unnamed.ExitPortCallback;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
-import unnamed.MyAddressCallback;
+import unnamed.RuleAddressCallback;
 import unnamed.RelativeActionListener;
 import unnamed.SoftKeyboardAdjuster;
 import unnamed.ViewUtils;
@@ -797,7 +797,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         }
         // The result arrives through MyAddressCallback, which leads to onAddressResult or
         // onFailure.
-        presenter.addressService.getAddresses(token).subscribe(new MyAddressCallback(presenter));
+        presenter.addressService.getAddresses(token).subscribe(new RuleAddressCallback(presenter));
     }
 
     // Accessors used by the listener and callback classes

@@ -496,7 +496,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     }
 
     /**
-     * The result arrives in onRegionLoaded along with the same pid, which decides whether it fills
+     * The result arrives in onRegionsLoaded along with the same pid, which decides whether it fills
      * provinces or cities.
      */
     public final void loadRegions(String pid) {
@@ -513,7 +513,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
      * substring throw.
      */
     @Override
-    public void onRegionLoaded(RegionResp result, String pid) {
+    public void onRegionsLoaded(RegionResp result, String pid) {
         if (pid.equals("0")) {
             this.provinces = result.result;
         } else {
@@ -535,7 +535,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     }
 
     @Override
-    public void onSubmitSuccess(String wxh, String confirmationCode) {
+    public void onLoadFailed(String wxh, String confirmationCode) {
         // Not used
     }
 
@@ -543,18 +543,18 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
      * Any failed request resets the delivery choice to zqRb before showing the message.
      */
     @Override
-    public void onRequestFailed(String bfsj, String msg) {
+    public void onEmsUnavailable(String bfsj, String msg) {
         emsRb.setChecked(false);
         zqRb.setChecked(true);
         showToast2(msg);
     }
 
     @Override
-    public void showLoading() {
+    public void onLoadStart() {
     }
 
     @Override
-    public void hideLoading() {
+    public void onLoadEnd() {
     }
 
     /**

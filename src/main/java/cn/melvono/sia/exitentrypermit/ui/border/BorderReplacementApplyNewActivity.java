@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppHelper;
-import unnamed.OccupationDictionary;
+import unnamed.JobDictionary;
 import unnamed.CommonUtils;
 import unnamed.ViewUtils;
 import unnamed.EducationDictionary;
@@ -394,14 +394,14 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 break;
             //弹出民族列表
             case R.id.tv_mz_value:
-                loadDictionaryAsync("选择民族", DictionaryProvider.getList(), ethnicDict, new BorderReplacementDictionaryListener(this));
+                loadDictionaryAsync("选择民族", DictionaryProvider.getNations(), ethnicDict, new BorderReplacementDictionaryListener(this));
                 break;
             //弹出婚姻状况
             case R.id.tv_hyzk_value:
-                loadDictionaryAsync("选择婚姻状况", DictionaryProvider2.getList(), maritalDict, new MaritalSelectListener(this));
+                loadDictionaryAsync("选择婚姻状况", DictionaryProvider2.getMaritalStatuses(), maritalDict, new MaritalSelectListener(this));
                 break;
             case R.id.tv_zzmm_value:
-                loadDictionaryAsync("选择政治面貌", PoliticalStatusData.getList(), politicalDict, new BorderReplacementDictionaryListener2(this));
+                loadDictionaryAsync("选择政治面貌", PoliticalStatusData.getPoliticalStatuses(), politicalDict, new BorderReplacementDictionaryListener2(this));
                 break;
             //弹出出生年月选择框
             case R.id.tv_birth_value:
@@ -413,7 +413,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 break;
             //弹出办证类别选择框
             case R.id.tv_bzlb_value:
-                loadDictionaryAsync("选择办证类别",CardTypeOptions.getList(),certTypeDict,new BorderReplacementApplyNewCallback(this));
+                loadDictionaryAsync("选择办证类别",CardTypeOptions.getCardTypes(),certTypeDict,new BorderReplacementApplyNewCallback(this));
                 break;
             //弹出省选择框
             case R.id.tv_province:
@@ -436,11 +436,11 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 break;
             //弹出职业
             case R.id.tv_job_value:
-                loadDictionaryAsync("选择职业", OccupationDictionary.getList(), occupationDict, new OccupationSelectListener(this));
+                loadDictionaryAsync("选择职业", JobDictionary.getJobs(), occupationDict, new OccupationSelectListener(this));
                 break;
             //选择学历
             case R.id.tv_whcd_value:
-                loadDictionaryAsync("选择文化程度", EducationDictionary.getList(), cultureDict, new CultureSelectListener(this));
+                loadDictionaryAsync("选择文化程度", EducationDictionary.getEducationList(), cultureDict, new CultureSelectListener(this));
                 break;
             //校验后前往确认页
             case R.id.btn_next:

@@ -177,7 +177,7 @@ public class BorderReplacementConfirmActivity extends BaseActivity<BorderReplace
     }
 
     /**
-     * isStaffUser picks the endpoint: submitEms or submit. Both use the stored login_token.
+     * isStaffUser picks the endpoint: queryReplacement or submitReplacement. Both use the stored login_token.
      */
     public final void submit() {
         if (isStaffUser(request.sfzjhm)) {
@@ -191,7 +191,7 @@ public class BorderReplacementConfirmActivity extends BaseActivity<BorderReplace
                 }
                 presenter.getView().showLoading();
             }
-            presenter.model.submitEms(token, request).subscribe(new BorderReplacementConfirmEmsCallback(presenter));
+            presenter.model.queryReplacement(token, request).subscribe(new BorderReplacementConfirmEmsCallback(presenter));
         } else {
             String token = AppHelper.getPrefString(BorderReplacementConfirmActivity.this, "login_token");
             if (presenter.isViewAttached()) {
@@ -201,7 +201,7 @@ public class BorderReplacementConfirmActivity extends BaseActivity<BorderReplace
                 }
                 presenter.getView().showLoading();
             }
-            presenter.model.submit(token, request).subscribe(new BorderReplacementConfirmCallback(presenter));
+            presenter.model.submitReplacement(token, request).subscribe(new BorderReplacementConfirmCallback(presenter));
         }
     }
 }

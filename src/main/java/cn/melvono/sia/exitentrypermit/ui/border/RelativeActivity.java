@@ -116,10 +116,10 @@ public class RelativeActivity extends BaseActivity<AccompanyPresenter> implement
         // Requests the relation-to-holder list. The reply arrives later in onDictionaryLoaded,
         // which fills relationDictionaries.
         BorderDictionaryReq req = new BorderDictionaryReq();
-        req.pid = 909;
+        req.pid = 909L;
         req.bfzzId = "-1";
         req.idType = "-1";
-        presenter.getBorderDictionary(AppHelper.getPrefString(this, "login_token"), req);
+        presenter.queryDictionary(AppHelper.getPrefString(this, "login_token"), req);
 
 
     }
@@ -305,5 +305,13 @@ public class RelativeActivity extends BaseActivity<AccompanyPresenter> implement
 
     }
 
+    public static Dictionary setQslxDictionary(RelativeActivity activity, Dictionary qslxDictionary) {
+        activity.qslxDictionary = qslxDictionary;
+        return qslxDictionary;
+    }
 
+    public static Dictionary setOccupationDictionary(RelativeActivity activity, Dictionary occupationDictionary) {
+        activity.occupationDictionary = occupationDictionary;
+        return occupationDictionary;
+    }
 }

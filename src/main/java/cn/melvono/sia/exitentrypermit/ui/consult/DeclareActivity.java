@@ -49,7 +49,7 @@ import unnamed.DeclareItemClickListener;
 import unnamed.IdCardObserver;
 import unnamed.ImageGridAdapter;
 import unnamed.LoadingDialog;
-import unnamed.MainThreadScheduler;
+import unnamed.Schedulers;
 import unnamed.ScreenPresenter;
 import unnamed.ScreenView;
 import unnamed.SmsCodeCallback;
@@ -467,7 +467,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
         // Arguments: start 0, count 61, no initial delay, one-second period. That gives 61 ticks
         // across 60 seconds, delivered on the main thread. Ticks go to
         // DeclareCountdownTickConsumer and completion goes to DeclareCountdownRunnable.
-        countdownSubscription = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(MainThreadScheduler.getMainThread())
+        countdownSubscription = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(Schedulers.getMainThread())
                 .doOnNext(new DeclareCountdownTickConsumer(this)).doOnComplete(new DeclareCountdownRunnable(this)).subscribe();
     }
 

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AddressPickerDialog;
 import unnamed.AppHelper;
 import unnamed.BirthdayPickerDialog;
-import unnamed.Closeable2;
+import unnamed.CountDownSubscription;
 import unnamed.CountDownObservable;
 import unnamed.DictionaryHolder;
 import unnamed.LoadingDialog;
@@ -90,7 +90,7 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 	public Dictionary validTermDict;
 	public ResidenceAddress residenceAddress;
 	public RegisterReq registerReq;
-	public Closeable2 subscription;// 倒计时
+	public CountDownSubscription subscription;// 倒计时
 
 	// 供外部监听器类访问
 	public static Dictionary getCertTypeDict(RebindActivity activity) {

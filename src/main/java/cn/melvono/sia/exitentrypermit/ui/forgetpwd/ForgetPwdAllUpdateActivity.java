@@ -36,7 +36,7 @@ import unnamed.ForgetPwdValidityCallback;
 import unnamed.ForgetPwdView;
 import unnamed.LoadingDialog;
 import unnamed.SoftKeyboardAdjuster;
-import unnamed.UiSchedulers;
+import unnamed.Schedulers;
 import unnamed.ViewUtils;
 
 /**
@@ -95,7 +95,7 @@ public class ForgetPwdAllUpdateActivity extends BaseActivity<ActionPresenter> im
         btnGetSms.setEnabled(false);
         // The handle is kept so onSmsFailed can cancel the countdown. Ticks are observed on the
         // main thread because the actions are built with this activity.
-        smsCountdown = CountDownObservable.countdown(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(UiSchedulers.getMainThread())
+        smsCountdown = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(Schedulers.getMainThread())
                 .doOnNext(new CountDownNextAction(this))
                 .doOnComplete(new CountDownCompleteAction(this))
                 .subscribe();

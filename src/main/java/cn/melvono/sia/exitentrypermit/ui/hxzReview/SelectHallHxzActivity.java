@@ -283,8 +283,8 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                     req.sfzh = idNumber;
                     req.slds = hallDetail.cityId;
 
-                    // Staff users are checked through queryYyhc and everyone else through
-                    // queryYyhcLocal. Both paths share the same network and loading gating.
+                    // Staff users are checked through queryYyhcSigned and everyone else through
+                    // queryYyhc. Both paths share the same network and loading gating.
                     if (isStaffUser(idNumber)) {
                         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
                         if (presenter.isViewAttached()) {
@@ -294,7 +294,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                             }
                             presenter.getView().showLoading();
                         }
-                        presenter.reviewModel.queryYyhc(token, req).subscribe(new QueryYyhcCallback(presenter));
+                        presenter.reviewModel.queryYyhcSigned(token, req).subscribe(new QueryYyhcCallback(presenter));
                     } else {
                         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
                         if (presenter.isViewAttached()) {
@@ -304,7 +304,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                             }
                             presenter.getView().showLoading();
                         }
-                        presenter.reviewModel.queryYyhcLocal(token, req).subscribe(new LocalQueryYyhcCallback(presenter));
+                        presenter.reviewModel.queryYyhc(token, req).subscribe(new LocalQueryYyhcCallback(presenter));
                     }
 
                 } else if (requestCode == 13) {

@@ -186,7 +186,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
                     if (orderDetail != null) {
                         // The count is leftSecond + 1 at a one-second period, so the final second
                         // is included. For example, 300 seconds left gives 301 ticks.
-                        this.countdownDisposable = CountDownObservable.interval(0L, orderDetail.leftSecond + 1, 0L, 1L, TimeUnit.SECONDS)
+                        this.countdownDisposable = CountDownObservable.intervalRange(0L, orderDetail.leftSecond + 1, 0L, 1L, TimeUnit.SECONDS)
                                 .observeOn(mba.a())
                                 .doOnNext(new BusinessCountdownConsumer(this))
                                 .doOnComplete(new BusinessToPaidTask(this))

@@ -398,7 +398,7 @@ public class SelectHallActivity extends BaseActivity<SelectHallPresenter> implem
             }
             presenter.getView().showLoading();
         }
-        presenter.orderApi.queryYysj(token, queryYysjReq).subscribe(new QueryYysjCallback(presenter));
+        presenter.orderApi.query(token, queryYysjReq).subscribe(new QueryYysjCallback(presenter));
     }
 
     /**

@@ -82,7 +82,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
         this.btnGetSms.setEnabled(false);
         // The subscription is kept so that onSmsCountdownError can dispose it and stop the
         // countdown early.
-        this.timer = CountDownObservable.create(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(Schedulers.getMainThread()).doOnNext(new CountdownTickTask(this)).doOnComplete(new ResetSmsButtonTask(this)).subscribe();
+        this.timer = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS).observeOn(Schedulers.getMainThread()).doOnNext(new CountdownTickTask(this)).doOnComplete(new ResetSmsButtonTask(this)).subscribe();
     }
 
     @Override

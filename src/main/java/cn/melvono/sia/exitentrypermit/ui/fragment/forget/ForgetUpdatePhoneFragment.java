@@ -425,7 +425,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetPwd
         btnGetSms.setEnabled(false);
         // Observed on the main thread before the consumers that receive this fragment run. The
         // subscription is kept so onCountDownFinished can cancel it.
-        countDownSubscription = CountDownObservable.create(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
+        countDownSubscription = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
                 .observeOn(Schedulers.getMainThread())
                 .doOnNext(new ForgetPhoneCountdownConsumer(this))
                 .doOnComplete(new SmsCountdownResetTask(this))

@@ -36,7 +36,7 @@ import unnamed.CountDownSubscription;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcastHelper;
 import unnamed.LoginView;
-import unnamed.UiSchedulers;
+import unnamed.Schedulers;
 import unnamed.ToastUtils;
 import unnamed.UserFirstUpdateCountdownConsumer;
 import unnamed.UserFirstUpdateValidityCallback;
@@ -190,7 +190,7 @@ public class UserFirstUpdateFragment extends BaseFragment implements LoginView {
         // first at once, so the button stays disabled for about 60 seconds until the completion
         // action runs.
         countDownSubscription = CountDownObservable.intervalRange(0L, 61L, 0L, 1L, TimeUnit.SECONDS)
-                .observeOn(UiSchedulers.getMainThread())
+                .observeOn(Schedulers.getMainThread())
                 .doOnNext(new UserFirstUpdateCountdownConsumer(this))
                 .doOnComplete(new UserFirstUpdateCountdownFinishAction(this))
                 .subscribe();

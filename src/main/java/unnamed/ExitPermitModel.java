@@ -3,7 +3,7 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.server.request.BorderDictionaryReq;
 import cn.melvono.sia.exitentrypermit.server.response.BorderDictionaryResp;
 
-public class BorderDictionaryRepository {
+public class ExitPermitModel {
 
     public ApiCall<BorderDictionaryResp> getBorderDictionary(String token, BorderDictionaryReq hxzDictionaryReq) {
         Long timestamp = System.currentTimeMillis();

@@ -2,15 +2,15 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity;
 
-public class MineReplacementRefreshListener implements ItemSelectListener {
+public class MineReplacementQueryRefreshListener2 implements ItemSelectListener {
     public final MineReplacementQueryActivity activity;
 
-    public MineReplacementRefreshListener(MineReplacementQueryActivity mineReplacementQueryActivity) {
+    public MineReplacementQueryRefreshListener2(MineReplacementQueryActivity mineReplacementQueryActivity) {
         activity = mineReplacementQueryActivity;
     }
 
     @Override
     public void onRefresh(LoginGate user) {
-        MineReplacementQueryActivity.requestPage(activity,0);
+        MineReplacementQueryActivity.loadPage(activity,0);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 
-public class BaseRespCallback extends BaseCallback {
+public class BorderReplacementConfirmCallback extends BaseCallback {
 
-    public final BorderPassView view;
+    public final BorderReplacementConfirmPresenter view;
 
-    public BaseRespCallback(BorderPassView view) {
+    public BorderReplacementConfirmCallback(BorderReplacementConfirmPresenter view) {
         this.view = view;
     }
 
     /**
-     * There is no login-again branch: every unsuccessful response goes to onSubmitFailed.
+     * There is no login-again branch: every unsuccessful response goes to showError.
      */
     @Override
     public void onSuccess(Object response) {
@@ -19,10 +19,10 @@ public class BaseRespCallback extends BaseCallback {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
             if (resp.isSuccess()) {
-                view.getView().onSubmitSuccess(resp);
+                view.getView().onSuccess(resp);
             } else {
                 // Concatenation turns a null message into the text "null" instead of passing null.
-                view.getView().onSubmitFailed("" + resp.message);
+                view.getView().showError(resp.code, "" + resp.message);
             }
         }
     }
@@ -31,7 +31,7 @@ public class BaseRespCallback extends BaseCallback {
     public void onFailure(Throwable throwable, boolean connectionError) {
         if (view.isViewAttached()) {
             view.getView().hideLoading();
-            view.getView().onError(throwable);
+            view.getView().onRequestError(throwable);
         }
     }
 

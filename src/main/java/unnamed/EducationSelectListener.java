@@ -3,11 +3,11 @@ package unnamed;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 
-public class BorderPassApplyActivityDictionaryCallback implements DictionaryPickerDialog.OnDictionarySelectedListener {
+public class EducationSelectListener implements DictionaryPickerDialog.OnDictionarySelectedListener {
 
     public final BorderPassApplyActivity activity;
 
-    public BorderPassApplyActivityDictionaryCallback(BorderPassApplyActivity activity) {
+    public EducationSelectListener(BorderPassApplyActivity activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of "my border-pass replacements".
+ */
+public interface BorderRelacemantQueryContract {
+}
