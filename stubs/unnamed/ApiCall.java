@@ -26,7 +26,11 @@ public class ApiCall<T> {
     /** Emits to the observer; the copies built on the no-argument constructor override this or subscribeActual. */
     public void subscribeTo(final Observer<? super T> observer) {
         subscribeActual(new Subscriber<T>() {
-            @Override public void onSubscribe(CountDownSubscription s) { observer.onSubscribe(s); }
+            @Override public void onSubscribe(CountDownSubscription s) {
+                observer.onSubscribe(s);
+                // An Observable takes every item, so a copy's subscription is asked for all at once.
+                if (s instanceof Cancellable) ((Cancellable) s).setTimeout(Long.MAX_VALUE);
+            }
             @Override public void onNext(T t) { observer.onNext(t); }
             @Override public void onError(Throwable e) { observer.onError(e); }
             @Override public void onComplete() { observer.onComplete(); }

@@ -9,4 +9,9 @@ public interface Subscriber<T> {
     void onError(Throwable t);
 
     void onComplete();
+
+    /** onSubscribe under the name some copies call it by. */
+    default void onMessage(Cancellable s) {
+        onSubscribe(s);
+    }
 }

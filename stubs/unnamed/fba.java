@@ -13,6 +13,9 @@ public class fba<T> extends ApiCall<T> {
         super(rx);
     }
 
+    protected fba() {
+    }
+
     public fba<T> a(Scheduler scheduler) {
         return new fba<>(rx.observeOn(scheduler.rx));
     }

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Forwards items only while downstream has requests outstanding. Any other item goes to onDrop,
  * which is this object's no-op accept, so it is discarded.
  */
-public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> implements Consumer<T> {
-    public final Consumer<? super T> onDrop = this;
+public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> implements yba<T> {
+    public final yba<? super T> onDrop = this;
 
     public BackpressureDropFlowable(CountDownObservable<T> source) {
         super(source);
@@ -25,7 +25,7 @@ public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> im
     final static class DropSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Cancellable {
         public static final long serialVersionUID = -6246093802440953054L;
         public final Subscriber<? super T> downstream;
-        public final Consumer<? super T> onOverflow;
+        public final yba<? super T> onOverflow;
         public Cancellable upstream;
         /**
          * done blocks signals after a terminal event. Later errors go to onUndeliverable instead
@@ -33,7 +33,7 @@ public final class BackpressureDropFlowable<T> extends UpstreamFlowable<T, T> im
          */
         public boolean done;
 
-        public DropSubscriber(Subscriber<? super T> actual, Consumer<? super T> onDrop) {
+        public DropSubscriber(Subscriber<? super T> actual, yba<? super T> onDrop) {
             this.downstream = actual;
             this.onOverflow = onDrop;
         }

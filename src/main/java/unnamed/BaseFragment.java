@@ -11,6 +11,7 @@ import android.view.Window;
 
 import butterknife.ButterKnife;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 
 import com.umeng.analytics.MobclickAgent;
@@ -164,6 +165,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
 
     public void showToast4(String message){
         ToastUtils.makeText(getActivity(), message, 0).show();
+    }
+
+    public void showNetworkError() {
+        showToast4(getString(R.string.network_error));
     }
 
     @Override

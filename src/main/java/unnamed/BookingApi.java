@@ -4,21 +4,15 @@ import cn.melvono.sia.exitentrypermit.server.request.AcceptingUnitReq;
 import cn.melvono.sia.exitentrypermit.server.request.BorderQueryYysqReq;
 import cn.melvono.sia.exitentrypermit.server.request.CancelBorderYysqReq;
 import cn.melvono.sia.exitentrypermit.server.request.CancelYysqReq;
-import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
-import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
-import cn.melvono.sia.exitentrypermit.server.response.BorderYwgzResp;
-import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
-import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
-import cn.melvono.sia.exitentrypermit.server.request.HallQueryReq;
 import cn.melvono.sia.exitentrypermit.server.request.HkszdReq;
 import cn.melvono.sia.exitentrypermit.server.request.OnlineRenewTypeReq;
-import cn.melvono.sia.exitentrypermit.server.request.QueryIdCardReq;
-import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
-import cn.melvono.sia.exitentrypermit.server.response.HallQueryResp;
+import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderYwgzResp;
+import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
 import cn.melvono.sia.exitentrypermit.server.response.OnlineRenewTypeResp;
-import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYysjResp;
-import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
 /**
  * Signed calls of the booking screens (appointments, border pass, replacement, renewal). Each
@@ -41,18 +35,6 @@ public class BookingApi {
         String nonce = AuthHeaderProvider.getNonce();
         String signature = ViewUtils.formatWithPrefix(timestamp, "", appId, JsonUtils.toJson(req), nonce);
         return ViewUtils.withDefaultConfig(endpoint.call(appId, timestamp, signature, nonce, req));
-    }
-
-    public ApiCall<RegionResp> queryRegion(RegionReq req) {
-        return send(req, api()::queryRegion);
-    }
-
-    public ApiCall<HallQueryResp> queryHall(String token, HallQueryReq req) {
-        return send(req, (a, t, s, n, r) -> api().queryAgencies(token, a, t, s, n, r));
-    }
-
-    public ApiCall<QueryIdCardResp> queryIdCard(String token, QueryIdCardReq req) {
-        return send(req, (a, t, s, n, r) -> api().queryIdCard(token, a, t, s, n, r));
     }
 
     public ApiCall<BorderQueryYysqResp> queryBorderYysq(String token, BorderQueryYysqReq req) {

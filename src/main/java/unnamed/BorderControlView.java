@@ -13,7 +13,7 @@ public interface BorderControlView extends RequestCallback {
 
     void hideLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 
     void onError(String code, String message);
 

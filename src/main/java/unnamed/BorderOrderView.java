@@ -13,5 +13,4 @@ public interface BorderOrderView extends RequestCallback {
     void showQueryResult(BorderQueryYysqResp resp);
     void showError(String errCode, String errmsg);
     void showNetworkError();
-    void showNoNetwork();
 }

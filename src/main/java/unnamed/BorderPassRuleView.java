@@ -13,7 +13,7 @@ public interface BorderPassRuleView extends RequestCallback {
 
     void hideLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 
     void onFailure(String errorCode, String message);
 

@@ -11,7 +11,7 @@ public interface BorderRelacemantDetailView extends RequestCallback {
 
     void hideLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 
     void showDetail(BorderRelacemantDetailResp resp);
 

@@ -15,5 +15,5 @@ public interface BorderRelacemantQueryView extends RequestCallback {
 
     void hideLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 }

@@ -15,7 +15,7 @@ public class BorderSelectHallPresenter extends PeopleCheckPresenter<MineOrderVie
     public void queryStaffUser(String token, TopReq req) {
         if (isViewAttached()) {
             if (!AppHelper.isNetworkAvailable()) {
-                getView().showNoNetwork();
+                getView().showNetworkError();
                 return;
             }
             getView().showLoading();

@@ -7,12 +7,13 @@ import cn.melvono.sia.exitentrypermit.server.request.IdConfirmReq;
  */
 public class BorderVerificationPresenter extends BasePresenter<BorderVerificationView> {
 
+    public AccountApi model = new AccountApi();
+
     public void submitIdentity(String token, IdConfirmReq req) {
         if (isViewAttached()) {
             getView().showLoading();
         }
-        BookingApi.send(req, (a, t, s, n, r) -> BookingApi.api().confirmIdByToken(token, a, t, s, n, r))
-                .subscribe(new BorderVerificationCallback(this));
+        model.confirmIdByToken(token, req).subscribe(new BorderVerificationCallback(this));
     }
 
     public void submitStaffIdentity(String token, IdConfirmReq req) {

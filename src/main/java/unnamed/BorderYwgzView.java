@@ -14,7 +14,7 @@ public class BorderYwgzView extends BasePresenter<BorderPassRuleView> {
     public void requestDictionary(String token, BorderDictionaryReq req) {
         if (isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                getView().onNetworkUnavailable();
+                getView().showNetworkError();
                 return;
             }
             getView().showLoading();

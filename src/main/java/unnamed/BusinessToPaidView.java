@@ -19,7 +19,7 @@ public interface BusinessToPaidView extends RequestCallback {
 
     void onPlaceOrderSuccess(PlaceOrderByH5Resp resp);
 
-    default void showNoNetwork() {
+    default void showNetworkError() {
         onError("-1", "网络不可用，请检查网络设置");
     }
 }

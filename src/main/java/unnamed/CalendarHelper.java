@@ -176,7 +176,7 @@ public class CalendarHelper {
         // 遍历所有事件，删除符合条件的日历事件
         for (eventCursor.moveToFirst(); !(eventCursor.isAfterLast()); eventCursor.moveToNext()) {
           String desc = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DESCRIPTION));
-          AppLogger.logger.info("desc:" + desc);
+          Logger.logger.info("desc:" + desc);
           if (!AppHelper.isBlank(str) && !AppHelper.isBlank(desc) && desc.contains(str)) {
             // Calendars._ID and Events._ID are both the BaseColumns _id column, so this reads the
             // event's own row id.

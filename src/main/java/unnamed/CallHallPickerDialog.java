@@ -42,9 +42,9 @@ public class CallHallPickerDialog extends Dialog implements NumberPickerView.OnV
         this.selectedHall = selectedHall;
         this.listener = listener;
         this.title = title;
-        Window window = CommonHelper.prepareDialogWindow(this,
+        Window window = ViewUtils.prepareDialogWindow(this,
                 1, R.style.Dialog_StandardStyle);
-        WindowManager.LayoutParams params = CommonHelper.setWindowPadding(window, 0, 0, 0, 0);
+        WindowManager.LayoutParams params = ViewUtils.setWindowPadding(window, 0, 0, 0, 0);
         // Full width, content height, pinned to the bottom of the screen.
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -64,7 +64,7 @@ public class CallHallPickerDialog extends Dialog implements NumberPickerView.OnV
             int size = hallList.size();
             displayedValues = new String[size];
             for (int i = 0; i < displayedValues.length; i++) {
-                displayedValues[i] = CommonHelper.appendTwoStrings(new StringBuilder(), hallList.get(i).sldwmc , "");
+                displayedValues[i] = ViewUtils.appendTwoStrings(new StringBuilder(), hallList.get(i).sldwmc , "");
                 // The preselected hall's sldw must be non-null. With duplicate sldw values, the
                 // last match wins.
                 if (this.selectedHall != null && this.selectedHall.sldw.equals(hallList.get(i).sldw)) {
@@ -91,7 +91,7 @@ public class CallHallPickerDialog extends Dialog implements NumberPickerView.OnV
                 throw new IllegalArgumentException("newDisplayedVales's length should not be less than newSpan.");
             }
             // growing span: set the values first, shrinking span: set the max value first
-            if (newSpan > CommonHelper.getCurrentSpan(picker, picker.getMaxValue(), 1, 1)) {
+            if (newSpan > ViewUtils.shiftPickerValue(picker, picker.getMaxValue(), 1, 1)) {
                 picker.setDisplayedValues(values);
                 picker.setMaxValue(size);
             } else {

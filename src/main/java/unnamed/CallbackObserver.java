@@ -12,16 +12,16 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
   public static final long serialVersionUID = -7251123623727029452L;
 
   /** Callback for the {@code onNext} method of an {@link Observer}. */
-  public final Consumer<? super T> onNextAction;
+  public final yba<? super T> onNextAction;
 
   /** Callback for the {@code onError} method of an {@link Observer}. */
-  public final Consumer<? super Throwable> onErrorAction;
+  public final yba<? super Throwable> onErrorAction;
 
   /** Callback for the {@code onComplete} method of an {@link Observer}. */
-  public final CountdownTask onCompleteAction;
+  public final xba onCompleteAction;
 
   /** Callback invoked with this observer once it has been subscribed. */
-  public final Consumer<? super CountDownSubscription> onSubscribeAction;
+  public final yba<? super CountDownSubscription> onSubscribeAction;
 
   /**
    * Constructs a {@link CallbackObserver} with the given callbacks.
@@ -31,10 +31,10 @@ public final class CallbackObserver<T> extends AtomicReference<CountDownSubscrip
    * @param onComplete Callback for the {@code onComplete} method.
    * @param onSubscribe Callback for the {@code onSubscribe} method.
    */
-  public CallbackObserver(Consumer<? super T> onNext,
-                   Consumer<? super Throwable> onError,
-                   CountdownTask onComplete,
-                   Consumer<? super CountDownSubscription> onSubscribe) {
+  public CallbackObserver(yba<? super T> onNext,
+                   yba<? super Throwable> onError,
+                   xba onComplete,
+                   yba<? super CountDownSubscription> onSubscribe) {
     this.onNextAction = onNext;
     this.onErrorAction = onError;
     this.onCompleteAction = onComplete;

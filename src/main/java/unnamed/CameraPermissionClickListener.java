@@ -19,7 +19,7 @@ public class CameraPermissionClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    new PermissionRequest(this.activity).request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).setListener(new CameraPermissionResultListener(this));
+    new PermissionRequest(this.activity).request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new CameraPermissionResultListener(this));
     dialog.cancel();
   }
 }

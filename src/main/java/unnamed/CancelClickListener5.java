@@ -4,9 +4,9 @@ import android.view.View;
 
 public class CancelClickListener5 implements View.OnClickListener
 {
-    public final DialogHandle dialog;
+    public final HallDetailFragment dialog;
 
-    public CancelClickListener5(DialogHandle dialog)
+    public CancelClickListener5(HallDetailFragment dialog)
     {
         this.dialog = dialog;
     }

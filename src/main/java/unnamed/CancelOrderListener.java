@@ -22,7 +22,7 @@ public class CancelOrderListener implements MyDialogTips.OnTipsConfirmListener {
         String token = AppHelper.getPrefString(activity, "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading(false);

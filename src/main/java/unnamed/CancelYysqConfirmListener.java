@@ -32,7 +32,7 @@ public class CancelYysqConfirmListener implements MyDialog.OnConfirmListener {
         // skips both checks and the request still goes out.
         if (borderYysqPresenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                borderYysqPresenter.getView().showNoNetwork();
+                borderYysqPresenter.getView().showNetworkError();
                 return;
             }
             borderYysqPresenter.getView().showLoading();

@@ -28,7 +28,7 @@ public class CancelYysqListener implements MyDialog.OnConfirmListener {
         // no progress shown.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showProgress();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -32,7 +33,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
         for (CertificateInfo info : certificates) {
             // Expired and lost entries never enter temps. Only a valid entry can be the one that
             // later duplicates are matched against.
-            if (info.isExpired || FlagUtils.isTrue(info.isLost)) {
+            if (info.isExpired || QzyxFormatter.isValidCode(info.isLost)) {
                 continue;
             }
             // Duplicates are found with CertificateInfo.equals. The first valid one stays valid,
@@ -60,7 +61,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
         if (this.certificates != null && this.certificates.size() > 0) {
             CertificateInfo info = this.certificates.get(position);
             certificateViewHolder.numberText.setText(info.idNumber);
-            certificateViewHolder.dateText.setText(StringUtils.formatDate(info.expireDate));
+            certificateViewHolder.dateText.setText(AppHelper.formatDate(info.expireDate));
             // Holders are recycled, so the optional widgets are hidden on every bind before this
             // item's state is applied.
             certificateViewHolder.renewButton.setVisibility(View.GONE);
@@ -70,10 +71,10 @@ public class CertificateAdapter extends RecyclerView.Adapter {
                 certificateViewHolder.statusText.setVisibility(View.GONE);
             }
             // An empty type code shows a fixed unknown-type label instead of a map lookup.
-            if (StringUtils.isEmpty(info.idType)) {
+            if (TextUtils.isEmpty(info.idType)) {
                 certificateViewHolder.typeText.setText("未知类型");
             } else {
-                certificateViewHolder.typeText.setText(CertificateTypes.typeNames.get(info.idType).toString());
+                certificateViewHolder.typeText.setText(CertificateTypeTable.certificateTypes.get(info.idType).toString());
             }
             // Each known type code picks its own icon and card colour. Other codes set neither
             // here.
@@ -110,12 +111,12 @@ public class CertificateAdapter extends RecyclerView.Adapter {
                 certificateViewHolder.icon.setImageResource(R.drawable.ic_card_expired);
                 certificateViewHolder.expiredLabel.setVisibility(View.VISIBLE);
                 certificateViewHolder.statusText.setText(R.string.invalid);
-            } else if (!StringUtils.isEmpty(info.isLost) && FlagUtils.isTrue(info.isLost)) {
+            } else if (!TextUtils.isEmpty(info.isLost) && QzyxFormatter.isValidCode(info.isLost)) {
                 certificateViewHolder.cardLayout.setBackgroundResource(R.drawable.bg_expired_card);
                 certificateViewHolder.icon.setImageResource(R.drawable.ic_card_expired);
                 certificateViewHolder.expiredLabel.setVisibility(View.VISIBLE);
                 certificateViewHolder.statusText.setText(R.string.invalid);
-                certificateViewHolder.dateText.setText(StringUtils.formatDate(info.lostDate));
+                certificateViewHolder.dateText.setText(AppHelper.formatDate(info.lostDate));
             }
         }
 
@@ -124,7 +125,7 @@ public class CertificateAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.certificate, parent, false);
+        View view = ViewUtils.inflateView(parent, R.layout.certificate, parent, false);
         return new CertificateViewHolder(view);
     }
 

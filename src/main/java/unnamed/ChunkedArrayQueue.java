@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Head stays the first chunk; tail is the chunk that adds write to.
  */
@@ -9,7 +11,7 @@ public class ChunkedArrayQueue<T> {
     public Object[] tail;
     public int offset;
 
-    public interface BufferSink<T> extends ValuePredicate<T> {
+    public interface BufferSink<T> extends Predicate<T> {
     }
 
     public ChunkedArrayQueue(int chunkSize) {

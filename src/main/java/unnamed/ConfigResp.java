@@ -11,7 +11,7 @@ public interface ConfigResp extends RequestCallback {
 
     void hideLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 
     void onSaveSuccess(SaveYysqResp resp);
 

@@ -37,7 +37,7 @@ public class CountryAdapter extends ItemAdapter implements Filterable {
     @Override
     public void onBindViewHolder(SparseViewHolder holder, Object object) {
         DictionaryCountry country = (DictionaryCountry) object;
-        // The holder class follows createHolder: view type 0 built a CountryHolder, any other type
+        // The holder class follows onCreateViewHolder: view type 0 built a CountryHolder, any other type
         // a LetterHolder.
         if (holder instanceof CountryHolder) {
             CountryHolder countryHolder = (CountryHolder) holder;

@@ -17,5 +17,5 @@ public interface CountryView extends RequestCallback {
 
     void showLoading();
 
-    void onNetworkUnavailable();
+    void showNetworkError();
 }

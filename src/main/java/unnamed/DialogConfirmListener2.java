@@ -7,7 +7,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialog;
  * Confirming finishes the main activities through the MyApplication singleton.
  */
 public class DialogConfirmListener2 implements MyDialog.OnConfirmListener {
-  public DialogConfirmListener2(DialogHelper.DialogListener dialogListener) {
+  public DialogConfirmListener2(Object dialogListener) {
   }
 
   @Override

@@ -5,11 +5,11 @@ import android.view.View;
 
 public class DialogConfirmListener4 implements View.OnClickListener {
 
-    public final DialogController owner;
+    public final SelectDialogFragment owner;
     public final Dialog dialog;
     public final String text;
 
-    public DialogConfirmListener4(DialogController owner, Dialog dialog, String text) {
+    public DialogConfirmListener4(SelectDialogFragment owner, Dialog dialog, String text) {
         this.owner = owner;
         this.dialog = dialog;
         this.text = text;
@@ -20,7 +20,7 @@ public class DialogConfirmListener4 implements View.OnClickListener {
         // The dialog is dismissed first, then the text captured at construction is reported to the
         // owner's listener with a fixed id.
         this.dialog.dismiss();
-        DialogController.getListener(this.owner).onItemSelected(2131296434, this.text);
+        SelectDialogFragment.getListener(this.owner).onItemSelected(2131296434, this.text);
 
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.view.ContextThemeWrapper;
 
@@ -24,11 +26,11 @@ public final class DrawableLoader {
             useAppCompat = false;
         } catch (IllegalStateException e3) {
             // Rethrown when both contexts share a package; otherwise loaded through
-            // ContextResources.
+            // ContextCompat.
             if (animContext.getPackageName().equals(context.getPackageName())) {
                 throw e3;
             }
-            return ContextResources.getDrawable(context, resId);
+            return ContextCompat.getDrawable(context, resId);
         } catch (Resources.NotFoundException e4) {
             // fall back to loading from the resources below
         }
@@ -36,6 +38,6 @@ public final class DrawableLoader {
         if (theme == null) {
             theme = context.getTheme();
         }
-        return ResourcesHelper.getDrawable(context.getResources(), resId, theme);
+        return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
     }
 }

@@ -5,22 +5,22 @@ package unnamed;
  * downstream unchanged.
  */
 public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
-    public final ValueConsumer<? super Throwable> onErrorConsumer;
-    public final CountdownTask onCompleteAction;
-    public final ValueConsumer<? super T> onNextConsumer;
-    public final CountdownTask onAfterTerminateAction;
+    public final yba<? super Throwable> onErrorConsumer;
+    public final xba onCompleteAction;
+    public final yba<? super T> onNextConsumer;
+    public final xba onAfterTerminateAction;
 
     /**
      * Variant used when the subscriber supports tryOnNext, so its accept-or-reject result passes
      * through.
      */
     static final class ConditionalEachSubscriber<T> extends FuseableConditionalBase<T, T> {
-        public final CountdownTask onAfterTerminateAction;
-        public final CountdownTask onCompleteAction;
-        public final ValueConsumer<? super Throwable> onErrorConsumer;
-        public final ValueConsumer<? super T> onNextConsumer;
+        public final xba onAfterTerminateAction;
+        public final xba onCompleteAction;
+        public final yba<? super Throwable> onErrorConsumer;
+        public final yba<? super T> onNextConsumer;
 
-        public ConditionalEachSubscriber(ConditionalEventSubscriber<? super T> actual, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, CountdownTask onComplete, CountdownTask onAfterTerminate) {
+        public ConditionalEachSubscriber(ConditionalEventSubscriber<? super T> actual, yba<? super T> onNext, yba<? super Throwable> onError, xba onComplete, xba onAfterTerminate) {
             super(actual);
             this.onNextConsumer = onNext;
             this.onErrorConsumer = onError;
@@ -78,7 +78,7 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                 this.onErrorConsumer.accept(t);
             } catch (Throwable ex) {
                 CommonUtils.throwIfFatal(ex);
-                this.downstream.onError(new CombinedException(t, ex));
+                this.downstream.onError(new CompositeException(t, ex));
                 complete = false;
             }
             if (complete) {
@@ -136,9 +136,9 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                     try {
                         this.onErrorConsumer.accept(ex);
                     } catch (Throwable ex2) {
-                        throw new CombinedException(ex, ex2);
+                        throw new CompositeException(ex, ex2);
                     }
-                    throw ExceptionUtils.wrapOrThrow(ex);
+                    throw CommonUtils.propagate(ex);
                 }
                 if (v != null) {
                     try {
@@ -150,9 +150,9 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                         try {
                             this.onErrorConsumer.accept(ex);
                         } catch (Throwable ex2) {
-                            throw new CombinedException(ex, ex2);
+                            throw new CompositeException(ex, ex2);
                         }
-                        throw ExceptionUtils.wrapOrThrow(ex);
+                        throw CommonUtils.propagate(ex);
                     } finally {
                         this.onAfterTerminateAction.run();
                     }
@@ -176,12 +176,12 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
      * Same callback order as ConditionalEachSubscriber, for subscribers without tryOnNext.
      */
     static final class EachSubscriber<T> extends FuseableSubscriberBase<T, T> {
-        public final CountdownTask onAfterTerminateAction;
-        public final CountdownTask onCompleteAction;
-        public final ValueConsumer<? super Throwable> onErrorConsumer;
-        public final ValueConsumer<? super T> onNextConsumer;
+        public final xba onAfterTerminateAction;
+        public final xba onCompleteAction;
+        public final yba<? super Throwable> onErrorConsumer;
+        public final yba<? super T> onNextConsumer;
 
-        public EachSubscriber(EventSubscriber<? super T> actual, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, CountdownTask onComplete, CountdownTask onAfterTerminate) {
+        public EachSubscriber(Subscriber<? super T> actual, yba<? super T> onNext, yba<? super Throwable> onError, xba onComplete, xba onAfterTerminate) {
             super(actual);
             this.onNextConsumer = onNext;
             this.onErrorConsumer = onError;
@@ -218,7 +218,7 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                 this.onErrorConsumer.accept(t);
             } catch (Throwable ex) {
                 CommonUtils.throwIfFatal(ex);
-                this.downstream.onError(new CombinedException(t, ex));
+                this.downstream.onError(new CompositeException(t, ex));
                 complete = false;
             }
             if (complete) {
@@ -268,9 +268,9 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                     try {
                         this.onErrorConsumer.accept(ex);
                     } catch (Throwable ex2) {
-                        throw new CombinedException(ex, ex2);
+                        throw new CompositeException(ex, ex2);
                     }
-                    throw ExceptionUtils.wrapOrThrow(ex);
+                    throw CommonUtils.propagate(ex);
                 }
                 if (v != null) {
                     try {
@@ -280,9 +280,9 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
                         try {
                             this.onErrorConsumer.accept(ex);
                         } catch (Throwable ex2) {
-                            throw new CombinedException(ex, ex2);
+                            throw new CompositeException(ex, ex2);
                         }
-                        throw ExceptionUtils.wrapOrThrow(ex);
+                        throw CommonUtils.propagate(ex);
                     } finally {
                         this.onAfterTerminateAction.run();
                     }
@@ -305,7 +305,7 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
     /**
      * Each subscription gets its own wrapper; the callbacks are shared between them.
      */
-    public EachEventFlowable(CountDownObservable<T> source, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, CountdownTask onComplete, CountdownTask onAfterTerminate) {
+    public EachEventFlowable(CountDownObservable<T> source, yba<? super T> onNext, yba<? super Throwable> onError, xba onComplete, xba onAfterTerminate) {
         super(source);
         this.onNextConsumer = onNext;
         this.onErrorConsumer = onError;
@@ -314,7 +314,7 @@ public final class EachEventFlowable<T> extends UpstreamFlowable<T, T> {
     }
 
     @Override
-    public void subscribeActual(EventSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         // Conditional subscribers get the conditional wrapper so their tryOnNext path is kept.
         if (s instanceof ConditionalEventSubscriber) {
             this.source.subscribe(new ConditionalEachSubscriber((ConditionalEventSubscriber) s, this.onNextConsumer, this.onErrorConsumer, this.onCompleteAction, this.onAfterTerminateAction));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 /**
  * Represents a callable which does nothing.
  */

@@ -14,7 +14,7 @@ public interface EndorseQueryView extends BaseView, RequestCallback {
 
     void dismissLoading();
 
-    default void onNetworkUnavailable() {
+    default void showNetworkError() {
         onVerifyResult("-1", "网络不可用，请检查网络设置");
     }
 }

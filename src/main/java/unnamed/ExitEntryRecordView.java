@@ -14,7 +14,7 @@ public interface ExitEntryRecordView extends BaseView, RequestCallback {
     void hideProgress();
     void showPdf(DownloadPdfResp body);
 
-    default void showNoNetwork() {
+    default void showNetworkError() {
         showError("-1", "网络不可用，请检查网络设置");
     }
 }

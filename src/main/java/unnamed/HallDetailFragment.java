@@ -45,6 +45,18 @@ public class HallDetailFragment extends Dialog {
         return fragment.hallDetail;
     }
 
+    public static HallDetail getDestination(HallDetailFragment fragment) {
+        return fragment.hallDetail;
+    }
+
+    public static BDLocation getCurrentLocation(HallDetailFragment fragment) {
+        return fragment.location;
+    }
+
+    public static String getDestinationRegion(HallDetailFragment fragment) {
+        return fragment.provinceName;
+    }
+
     public static Context getHostContext(HallDetailFragment fragment) {
         return fragment.activity;
     }

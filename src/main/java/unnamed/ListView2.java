@@ -14,7 +14,7 @@ public interface ListView2 extends RequestCallback {
 
     void onError(String code, String msg);
 
-    default void showNoNetwork() {
+    default void showNetworkError() {
         onError("-1", "网络不可用");
     }
 }

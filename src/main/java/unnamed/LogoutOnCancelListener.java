@@ -8,7 +8,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialog;
  */
 public class LogoutOnCancelListener implements MyDialog.OnCancelListener {
 
-    public LogoutOnCancelListener(SessionHelper.ExpiryHandler expiryHandler) {
+    public LogoutOnCancelListener(Object expiryHandler) {
     }
 
     @Override

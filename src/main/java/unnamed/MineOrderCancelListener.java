@@ -24,7 +24,7 @@ public class MineOrderCancelListener implements MyDialogTips.OnTipsConfirmListen
     if (presenter.isViewAttached()) {
       // When offline, this returns before any request is made.
       if (!AppHelper.isNetworkConnected()) {
-        presenter.getView().showNoNetwork();
+        presenter.getView().showNetworkError();
         return;
       }
       ((MineOrderFragment) presenter.getView()).showLoading(true);

@@ -22,7 +22,7 @@ public class MineOrderDialogCallback implements MyDialogTips.OnTipsConfirmListen
 		// the refund request is still sent. With no network, nothing is sent.
 		if (ref.isViewAttached()) {
 			if (!AppHelper.isNetworkConnected()) {
-				ref.getView().showNoNetwork();
+				ref.getView().showNetworkError();
 				return;
 			}
 			ref.getView().showLoading(true);

@@ -15,7 +15,7 @@ public class MineOrderPresenter extends BasePresenter<OrderNoView> implements Or
 	public void requestOrderNo(String QzyxId, OrderNoReq req) {
 		if (isViewAttached()) {
 			if (!AppHelper.isNetworkConnected()) {
-				getView().showNoNetwork();
+				getView().showNetworkError();
 				return;
 			}
 			((MineOrderFragment) getView()).showLoading(true);

@@ -27,7 +27,7 @@ public interface MineOrderView extends PeopleCheckView {
 
     void hideLoading();
 
-    void showNoNetwork();
+    void showNetworkError();
 
     void onQueryYysjResult(QueryYysjResp data);
 

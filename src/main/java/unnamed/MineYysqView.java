@@ -8,7 +8,7 @@ import cn.melvono.sia.exitentrypermit.server.response.QueryYysqResp;
  */
 public interface MineYysqView extends RequestCallback {
 
-    void showNoNetwork();
+    void showNetworkError();
 
     void showProgress();
 

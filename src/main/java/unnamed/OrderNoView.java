@@ -17,10 +17,6 @@ public interface OrderNoView extends RequestCallback {
 
     void showNetworkError();
 
-    default void showNoNetwork() {
-        showNetworkError();
-    }
-
     default void onError(Throwable e) {
         onRequestError(e);
     }

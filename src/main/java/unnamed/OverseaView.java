@@ -21,7 +21,7 @@ public interface OverseaView extends BaseView, RequestCallback {
 
     void hideLoading();
 
-    default void onNetworkUnavailable() {
+    default void showNetworkError() {
         showError("-1", "网络不可用，请检查网络设置");
     }
 }

@@ -31,7 +31,7 @@ public class OverseasChnPasswordListener implements MyDialogPwd.OnCredentialsLis
                 if (AppHelper.isNetworkConnected()) {
                     presenter.getView().showLoading();
                 } else {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                     return;
                 }
             }

@@ -21,7 +21,7 @@ public interface OverseasChnView extends RequestCallback {
 
     void showAlert(String title, String message);
 
-    default void showNoNetwork() {
+    default void showNetworkError() {
         showStatus("-1", "网络不可用，请检查网络设置");
     }
 }

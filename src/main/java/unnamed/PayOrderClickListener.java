@@ -70,7 +70,7 @@ public class PayOrderClickListener implements MineOrderAdapter.OrderActionCallba
         // skips both checks and the request still goes out.
         if (mineOrderPresenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                mineOrderPresenter.getView().showNoNetwork();
+                mineOrderPresenter.getView().showNetworkError();
                 MineOrderFragment.identity(fragment,orderDetail.immOrderNo);
                 return;
             }

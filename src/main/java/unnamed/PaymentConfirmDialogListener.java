@@ -26,7 +26,7 @@ public class PaymentConfirmDialogListener implements MyDialogTips.OnTipsConfirmL
         // detached, the payment is still sent.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading(true);

@@ -38,7 +38,7 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
                 // with no loading shown.
                 if (queryPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        queryPresenter.getView().showNoNetwork();
+                        queryPresenter.getView().showNetworkError();
                         break certificateQuery;
                     }
                     queryPresenter.getView().onFinish();
@@ -58,7 +58,7 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
 
                 if (queryPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        queryPresenter.getView().showNoNetwork();
+                        queryPresenter.getView().showNetworkError();
                         break exitEntryQuery;
                     }
                     queryPresenter.getView().onFinish();
@@ -77,7 +77,7 @@ public class PdfPasswordListener implements MyDialogPwd.OnCredentialsListener {
 
                 if (queryPresenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        queryPresenter.getView().showNoNetwork();
+                        queryPresenter.getView().showNetworkError();
                         // return has the same effect as a labeled break here, because this is the
                         // last block.
                         return;

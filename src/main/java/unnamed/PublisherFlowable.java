@@ -8,7 +8,7 @@ public final class PublisherFlowable<T> extends CountDownObservable<T> {
   }
 
   @Override
-  public void subscribeActual(DownstreamSubscriber<? super T> subscriber) {
+  public void subscribeActual(Subscriber<? super T> subscriber) {
     this.source.subscribe(new PublisherSubscriber<>(subscriber));
   }
 
@@ -16,11 +16,11 @@ public final class PublisherFlowable<T> extends CountDownObservable<T> {
    * Wraps the upstream so downstream cancellation disposes the upstream subscription; all other
    * signals pass through unchanged.
    */
-  static final class PublisherSubscriber<T> implements SourceObserver<T>, Cancellable {
-    public final DownstreamSubscriber<? super T> downstream;
+  static final class PublisherSubscriber<T> implements Observer<T>, Cancellable {
+    public final Subscriber<? super T> downstream;
     public CountDownSubscription subscription;
 
-    public PublisherSubscriber(DownstreamSubscriber<? super T> actual) {
+    public PublisherSubscriber(Subscriber<? super T> actual) {
       this.downstream = actual;
     }
 

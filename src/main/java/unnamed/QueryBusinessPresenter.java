@@ -5,7 +5,7 @@ package unnamed;
  * hand the answers to the view.
  */
 public class QueryBusinessPresenter extends BasePresenter<QueryBusinessView> {
-    public BookingApi idCardService = new BookingApi();
+    public Navigator idCardService = new Navigator();
     public BusinessApi businessService = new BusinessApi();
     public BusinessApi regionService = new BusinessApi();
     public QueryFeeService feeService = new QueryFeeService();

@@ -25,7 +25,7 @@ public interface QueryBusinessView extends RequestCallback {
 
     void onCityRegionsLoaded(RegionResp response, String levelType);
 
-    default void onNetworkUnavailable() {
+    default void showNetworkError() {
         showError("-1", "网络不可用，请检查网络设置");
     }
 }

@@ -63,7 +63,7 @@ public class QzyxFormatter {
             return "无效签注";
         }
         // Example: value 3, unit 月 (made 个月), count 2 gives 3个月二次.
-        temp = ViewUtils.concatThree(ViewUtils.concatToBuilder(qzyxqm, qzyxqdw), qzyxq.get(qzyxcs), "次");
+        temp = ViewUtils.appendTwoStrings(ViewUtils.concatToBuilder(qzyxqm, qzyxqdw), qzyxq.get(qzyxcs), "次");
         return temp;
     }
 

@@ -8,13 +8,13 @@ import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
  */
 public class RegionQueryCallback2 extends BaseCallback {
 
-    public final RegionViewHolder view;
+    public final QueryBusinessPresenter view;
     public final CityEmsQueryReq request;
 
     /**
      * request is kept only for its levelType, which is passed on with the result.
      */
-    public RegionQueryCallback2(RegionViewHolder view, CityEmsQueryReq request) {
+    public RegionQueryCallback2(QueryBusinessPresenter view, CityEmsQueryReq request) {
         this.view = view;
         this.request = request;
     }
@@ -26,15 +26,15 @@ public class RegionQueryCallback2 extends BaseCallback {
     public void onNext(Object data) {
         RegionResp response = (RegionResp) data;
 
-        if (view.isAttached() && response.isSuccess()) {
-            view.getView().showRegionList(response, request.levelType);
+        if (view.isViewAttached() && response.isSuccess()) {
+            view.getView().onCityRegionsLoaded(response, request.levelType);
         }
     }
 
     @Override
     public void onError(Throwable t, boolean networkError) {
-        if (view.isAttached()) {
-            view.getView().showError(t);
+        if (view.isViewAttached()) {
+            view.getView().onRequestError(t);
             view.getView().hideLoading();
         }
     }

@@ -19,7 +19,7 @@ public interface RegionQueryView extends BaseView, RequestCallback {
 
     void showRegionDetail(RegionResp resp);
 
-    default void onNetworkUnavailable() {
+    default void showNetworkError() {
         showFailure("-1", "网络不可用，请检查网络设置");
     }
 }

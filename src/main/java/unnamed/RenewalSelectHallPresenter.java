@@ -6,6 +6,6 @@ package unnamed;
 public class RenewalSelectHallPresenter extends BasePresenter<ExitEntryView2> {
 
     public BookingApi renewalService = new BookingApi();
-    public BookingApi idCardService = new BookingApi();
-    public BookingApi commonService = new BookingApi();
+    public Navigator idCardService = new Navigator();
+    public PermitQueryService commonService = new PermitQueryService();
 }

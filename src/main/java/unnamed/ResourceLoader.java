@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Combines Loader and Closeable2 without adding members.
+ * Combines Loader and CountDownSubscription without adding members.
  */
-public interface ResourceLoader<T> extends Loader<T>, Closeable2 {}
+public interface ResourceLoader<T> extends Loader<T>, CountDownSubscription {}

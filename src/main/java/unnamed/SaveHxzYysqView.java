@@ -15,5 +15,5 @@ public interface SaveHxzYysqView extends RequestCallback {
 
     void showError(String message, String errorCode);
 
-    void showNoNetwork();
+    void showNetworkError();
 }

@@ -14,7 +14,7 @@ public interface ScanIdentifyView extends RequestCallback {
 
     void showMessage(String msg);
 
-    default void onNetworkError() {
+    default void showNetworkError() {
         showMessage("网络不可用，请检查网络设置");
     }
 }

@@ -25,7 +25,7 @@ public interface ScreenView extends BaseView, RequestCallback {
 
     void onSubmitSuccess();
 
-    default void onNetworkUnavailable() {
+    default void showNetworkError() {
         onError("-1", "网络不可用，请检查网络设置");
     }
 }

@@ -7,10 +7,10 @@ import cn.melvono.sia.exitentrypermit.server.request.QueryYyhcReq;
  */
 public class SelectHallPresenter extends BasePresenter<SelectHallView> {
 
-    public BookingApi idCardApi = new BookingApi();
+    public Navigator idCardApi = new Navigator();
     public YysjQueryApi orderApi = new YysjQueryApi();
     public YyhcQueryApi yyhcApi = new YyhcQueryApi();
-    public BookingApi commonApi = new BookingApi();
+    public PermitQueryService commonApi = new PermitQueryService();
 
     public void queryYyhc(String token, QueryYyhcReq req) {
         if (isViewAttached()) {

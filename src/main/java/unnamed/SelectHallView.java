@@ -19,8 +19,6 @@ public interface SelectHallView extends RequestCallback {
 
     void showNetworkError();
 
-    void showNoNetwork();
-
     void handleRegionResult(RegionResp resp, boolean isHkCity);
 
     void handleHallQuery(HallQueryResp resp);

@@ -4,5 +4,5 @@ package unnamed;
  * View of ServicePresenter: the home tab's news marquee.
  */
 public interface ServiceView {
-    void showNoNetwork();
+    void showNetworkError();
 }

@@ -14,7 +14,7 @@ public interface StringCallback extends RequestCallback {
 
     void onFinish();
 
-    default void showNoNetwork() {
+    default void showNetworkError() {
         onStringFailed("-1", "网络不可用，请检查网络设置");
     }
 }

@@ -22,7 +22,7 @@ public interface StringResultView extends BaseView {
 
     void showMessage(String msg);
 
-    default void onNetworkError() {
+    default void showNetworkError() {
         showMessage("网络不可用，请检查网络设置");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.exceptions.MissingBackpressureException;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -61,7 +63,7 @@ public final class TimerObservable extends CountDownObservable<Long> {
     @Override
     public void setTimeout(long timeout) {
       // Invalid amounts are ignored. Valid ones are added to the outstanding count.
-      if (RequestHelper.isValid(timeout)) {
+      if (SubscriptionHelper.isValidRequest(timeout)) {
         CommonUtils.addRequested(this, timeout);
       }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import unnamed.Gaa;
 import unnamed.ItemSelectListener;
@@ -17,7 +18,7 @@ import unnamed.LoginGate;
 import unnamed.RefreshListener2;
 
 /**
- * Stand-in for SmartRefreshLayout 1.x: a FrameLayout around one content view. Pulling the content
+ * A FrameLayout around one content view. Pulling the content
  * down past its top starts a refresh, pulling it up past its bottom loads more; each calls its
  * listener and shows the header or footer until finishRefresh/finishLoadMore. The renamed members
  * the app calls (a, b, d) hand on to the named ones.
@@ -57,6 +58,10 @@ public class SmartRefreshLayout extends FrameLayout implements LoginGate {
                 refreshFooter = (RefreshFooter) child;
                 child.setVisibility(GONE);
             }
+        }
+        // Like the library, a layout without a header gets the classic one.
+        if (refreshHeader == null) {
+            setRefreshHeader(new ClassicsHeader(getContext()));
         }
     }
 

@@ -150,6 +150,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         ToastUtils.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
+    public void showNetworkError() {
+        showToast2(getString(R.string.network_error));
+    }
+
     public void openActivity(Class<?> pClass) {
         startActivity(pClass, null);
     }

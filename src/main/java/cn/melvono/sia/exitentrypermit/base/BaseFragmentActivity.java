@@ -130,6 +130,10 @@ public abstract class BaseFragmentActivity<T extends BasePresenter> extends AppC
         ToastUtils.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
+    public void showNetworkError() {
+        showToast(getString(R.string.network_error));
+    }
+
     public void openActivity(Class<?> pClass) {
         startActivity(pClass, null);
     }

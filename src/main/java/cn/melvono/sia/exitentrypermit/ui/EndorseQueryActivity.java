@@ -154,7 +154,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
             // the request is still sent.
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkConnected()) {
-                    presenter.getView().onNetworkUnavailable();
+                    presenter.getView().showNetworkError();
                     return;
                 }
                 presenter.getView().showLoading();
@@ -164,7 +164,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
             String token = AppHelper.getPrefString(EndorseQueryActivity.this, "login_token");
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkConnected()) {
-                    presenter.getView().onNetworkUnavailable();
+                    presenter.getView().showNetworkError();
                     return;
                 }
                 presenter.getView().showLoading();

@@ -277,7 +277,7 @@ public class HallQueryActivity
         // The request is skipped only when the view is attached and the network is down. A
         // detached view still sends it.
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-            presenter.getView().onNetworkUnavailable();
+            presenter.getView().showNetworkError();
         } else {
             // This is the same endpoint as loadCities, with a different callback class.
             presenter.apiService.queryRegion(req).subscribe(new RegionSubmitCallback(presenter));
@@ -398,7 +398,7 @@ public class HallQueryActivity
 
         HallQueryPresenter presenter = this.presenter; //获取持有的presenter
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-            presenter.getView().onNetworkUnavailable();
+            presenter.getView().showNetworkError();
         } else {
             presenter.apiService.queryRegion(req).subscribe(new CityListCallback(presenter));
         }
@@ -420,7 +420,7 @@ public class HallQueryActivity
         // returns before the request and before any dialog.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             } else {
                 presenter.getView().showLoading();

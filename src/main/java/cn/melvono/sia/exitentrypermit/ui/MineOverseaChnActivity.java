@@ -187,7 +187,7 @@ public class MineOverseaChnActivity extends BaseActivity<OverseaPresenter> imple
         String token = AppHelper.getPrefString(this, "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading(dialog);

@@ -272,7 +272,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                 // sent.
                 if (presenter.isViewAttached()) {
                     if (!AppHelper.isNetworkAvailable()) {
-                        presenter.getView().showNoNetwork();
+                        presenter.getView().showNetworkError();
                         return;
                     }
                     presenter.getView().showLoading();
@@ -340,7 +340,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                     String token = AppHelper.getPrefString(this, "login_token");
                     if (presenter.isViewAttached()) {
                         if (!AppHelper.isNetworkAvailable()) {
-                            presenter.getView().showNoNetwork();
+                            presenter.getView().showNetworkError();
                             return;
                         }
                         presenter.getView().showLoading();

@@ -145,7 +145,7 @@ public class RecordsInfoActivity extends BaseActivity<ExitEntryPresenter> implem
                 if (presenter.isViewAttached()) {
                     // 无网络时不发起下载
                     if (!AppHelper.isNetworkConnected()) {
-                        presenter.getView().showNoNetwork();
+                        presenter.getView().showNetworkError();
                         return;
                     }
                     presenter.getView().showMessage("记录下载中...");

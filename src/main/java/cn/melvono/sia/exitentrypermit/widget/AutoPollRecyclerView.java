@@ -10,8 +10,6 @@ import android.view.MotionEvent;
 
 import cn.melvono.sia.exitentrypermit.R;
 
-import com.luck.picture.lib.R;
-
 import java.lang.ref.WeakReference;
 
 import unnamed.SpeedSmoothScroller;

@@ -54,18 +54,18 @@ public class MyDialogName extends Dialog {
                     // nameListener must be a PersonalDataDialogListener, otherwise this cast
                     // throws ClassCastException.
                     PersonalDataDialogListener listener = (PersonalDataDialogListener) nameListener;
-                    // When there is no personal data, no request is built and the activity is not
+                    // When there is no presenter, no request is built and the activity is not
                     // opened, but the dialog still closes.
-                    if (PersonalDataActivity.getPersonalData(listener.activity) != null) {
+                    if (listener.activity.presenter != null) {
                         // Each confirm replaces the activity's request with a new one. name is the
                         // joined surname and given name, applied to the activity before it opens
                         // the next screen.
-                        PersonalDataActivity.setModNameReq(listener.activity, new ModNameReq());
-                        PersonalDataActivity.getModNameReq(listener.activity).name = ViewUtils.concat(newXing, newMing);
-                        PersonalDataActivity.getModNameReq(listener.activity).xing = newXing;
-                        PersonalDataActivity.getModNameReq(listener.activity).ming = newMing;
+                        listener.activity.modNameRequest = new ModNameReq();
+                        listener.activity.modNameRequest.name = ViewUtils.concat(newXing, newMing);
+                        listener.activity.modNameRequest.xing = newXing;
+                        listener.activity.modNameRequest.ming = newMing;
                         PersonalDataActivity activity = listener.activity;
-                        PersonalDataActivity.applyName(activity, PersonalDataActivity.getModNameReq(activity).name);
+                        activity.realName = activity.modNameRequest.name;
                         listener.activity.openActivityForResult(BusinessVerificationActivity.class, 0);
                     }
                     cancel();

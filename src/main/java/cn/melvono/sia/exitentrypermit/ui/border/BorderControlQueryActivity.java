@@ -96,7 +96,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
         // The network check runs only while the view is attached. When detached, the request is
         // sent anyway.
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().onNetworkUnavailable();
+            presenter.getView().showNetworkError();
         } else {
             presenter.agencyApi.getCorps(token).subscribe(new CorpsLoadCallback(presenter));
         }
@@ -345,7 +345,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
         // still sent.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();
@@ -368,7 +368,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
         req.id = id;
         String token = AppHelper.getPrefString(this, "login_token");
         if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-            presenter.getView().onNetworkUnavailable();
+            presenter.getView().showNetworkError();
         } else {
             presenter.agencyApi.getBrigades(token, req).subscribe(new BrigadeLoadCallback(presenter));
         }

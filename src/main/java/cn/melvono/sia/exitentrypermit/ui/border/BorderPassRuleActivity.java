@@ -201,7 +201,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         // check and the loading indicator, yet the request is still sent.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 canRequest = false;
             } else {
                 presenter.getView().showLoading();
@@ -790,7 +790,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         String token = AppHelper.getPrefString(activity.getApplicationContext(), "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

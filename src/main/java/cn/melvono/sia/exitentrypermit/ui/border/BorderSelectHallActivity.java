@@ -165,7 +165,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     // Without a network connection the request is not sent
                     if (presenter.isViewAttached()) {
                         if (!AppHelper.isNetworkAvailable()) {
-                            presenter.getView().showNoNetwork();
+                            presenter.getView().showNetworkError();
                             return;
                         }
                         presenter.getView().showLoading();
@@ -263,7 +263,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 // When offline, only the office query is skipped. The province fields are still
                 // set and the city list is still requested.
                 if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                 } else {
                     presenter.borderService.queryOffice(token, request).subscribe(new HkszdCallback(presenter));
                 }
@@ -554,7 +554,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
         // Without a network connection the request is not sent
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkAvailable()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

@@ -161,7 +161,7 @@ public class MineReplacementDetailActivity extends BaseActivity<MineReplacementD
         if (presenter.isViewAttached()) {
             // Without a network connection the request is not sent
             if (!AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

@@ -141,7 +141,7 @@ public class MineReplacementQueryActivity extends BaseActivity<MineReplacementQu
         if (presenter.isViewAttached()) {
             // Without a network connection the request is not sent
             if (!AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

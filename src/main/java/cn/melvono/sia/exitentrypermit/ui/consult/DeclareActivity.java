@@ -109,7 +109,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
         // detached view still queries.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
                 return;
             }
         }
@@ -151,7 +151,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
             // The request is dropped only when the view is attached and offline. onIdCardLoaded
             // fills the field when the reply arrives.
             if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
             } else {
                 presenter.navigator.queryIdCard(token, req).subscribe(new IdCardObserver(presenter));
             }
@@ -261,7 +261,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                 ScreenPresenter presenter = this.presenter;
                 if (presenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        presenter.getView().onNetworkUnavailable();
+                        presenter.getView().showNetworkError();
                         break;
                     } else {
                         // setLoading(true) only builds the dialog and does not show it. The
@@ -369,7 +369,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                     String token2 = AppHelper.getPrefString(this, "login_token");
                     if (presenter2.isViewAttached()) {
                         if (!AppHelper.isNetworkConnected()) {
-                            presenter2.getView().onNetworkUnavailable();
+                            presenter2.getView().showNetworkError();
                             break;
                         }
                         // setLoading(false) is the branch that actually shows the dialog, using
@@ -382,7 +382,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                     String token3 = AppHelper.getPrefString(this, "login_token");
                     if (presenter3.isViewAttached()) {
                         if (!AppHelper.isNetworkConnected()) {
-                            presenter3.getView().onNetworkUnavailable();
+                            presenter3.getView().showNetworkError();
                             break;
                         }
                         presenter3.getView().setLoading(false);

@@ -132,7 +132,7 @@ public class ConfirmHxzInfoActivity extends BaseActivity<ConfirmHxzInfoPresenter
             // the network check passes, the request is sent.
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkConnected()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                     return;
                 }
                 presenter.getView().showLoading();

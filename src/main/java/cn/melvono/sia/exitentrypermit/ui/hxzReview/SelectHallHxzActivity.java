@@ -289,7 +289,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
                         if (presenter.isViewAttached()) {
                             if (!AppHelper.isNetworkConnected()) {
-                                presenter.getView().showNoNetwork();
+                                presenter.getView().showNetworkError();
                                 return;
                             }
                             presenter.getView().showLoading();
@@ -299,7 +299,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                         String token = AppHelper.getPrefString(getApplicationContext(), "login_token");
                         if (presenter.isViewAttached()) {
                             if (!AppHelper.isNetworkConnected()) {
-                                presenter.getView().showNoNetwork();
+                                presenter.getView().showNetworkError();
                                 return;
                             }
                             presenter.getView().showLoading();
@@ -429,7 +429,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
         RegionReq req = new RegionReq();
         req.pid = region.id;
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-            presenter.getView().showNoNetwork();
+            presenter.getView().showNetworkError();
         } else {
             presenter.commonModel.queryRegions(req).subscribe(new RegionObserver2(presenter, isHkRegion));
         }
@@ -443,7 +443,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
         // detached, the request is sent without them.
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();
@@ -457,7 +457,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
         String token = AppHelper.getPrefString(this, "login_token");
         if (presenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                presenter.getView().showNoNetwork();
+                presenter.getView().showNetworkError();
                 return;
             }
             presenter.getView().showLoading();

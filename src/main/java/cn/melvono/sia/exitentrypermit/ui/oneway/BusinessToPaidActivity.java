@@ -345,7 +345,7 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
                 if (presenter.isViewAttached()) {
                     // 无网络时不发请求
                     if (!AppHelper.isNetworkConnected()) {
-                        presenter.getView().showNoNetwork();
+                        presenter.getView().showNetworkError();
                         // Leaves the switch, so no request is sent while offline.
                         break;
                     }

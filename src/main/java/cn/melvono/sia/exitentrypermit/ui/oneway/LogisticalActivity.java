@@ -74,7 +74,7 @@ public class LogisticalActivity extends BaseActivity<ListPresenter> implements L
             if (presenter.isViewAttached()) {
                 // 无网络时不发请求
                 if (!AppHelper.isNetworkConnected()) {
-                    presenter.getView().showNoNetwork();
+                    presenter.getView().showNetworkError();
                     break request;
                 }
                 presenter.getView().showLoading();

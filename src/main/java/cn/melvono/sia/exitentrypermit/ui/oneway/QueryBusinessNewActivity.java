@@ -130,7 +130,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
             // The offline check applies only while the view is attached; otherwise the request is
             // sent as is.
             if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-                presenter.getView().onNetworkUnavailable();
+                presenter.getView().showNetworkError();
             } else {
                 presenter.idCardService.queryIdCard(token, idCardReq).subscribe(new QueryIdCardObserver(presenter));
             }
@@ -193,7 +193,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
                     if (AppHelper.isNetworkConnected()) {
                         presenter.getView().showLoading();
                     } else {
-                        presenter.getView().onNetworkUnavailable();
+                        presenter.getView().showNetworkError();
                         return;
                     }
                 }
@@ -493,7 +493,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
         QueryBusinessPresenter presenter = this.presenter;
         String token = AppHelper.getPrefString(this, "login_token");
         if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
-            presenter.getView().onNetworkUnavailable();
+            presenter.getView().showNetworkError();
         } else {
             presenter.feeService.queryFee(token, feeReq).subscribe(new QueryFeeObserver(presenter));
         }

@@ -372,7 +372,7 @@ public class ConfirmInfosActivity extends BaseActivity<ConfigPresenter> implemen
             // is detached, the request is still sent, with no dialog shown.
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkAvailable()) {
-                    presenter.getView().onNetworkUnavailable();
+                    presenter.getView().showNetworkError();
                     return;
                 }
                 presenter.getView().showLoading();

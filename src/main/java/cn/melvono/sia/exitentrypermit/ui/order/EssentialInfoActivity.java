@@ -433,7 +433,7 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
                 // still goes out, but without a loading dialog.
                 if (presenter.isViewAttached()) {
                     if (!AppHelper.isNetworkConnected()) {
-                        presenter.getView().onNetworkUnavailable();
+                        presenter.getView().showNetworkError();
                         break;
                     }
                     presenter.getView().showLoading();

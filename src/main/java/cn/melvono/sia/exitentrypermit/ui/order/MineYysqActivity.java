@@ -124,7 +124,7 @@ public class MineYysqActivity extends BaseFragmentActivity<YysqPresenter> implem
         // attached, the request is still sent.
         if (yysqPresenter.isViewAttached()) {
             if (!AppHelper.isNetworkConnected()) {
-                yysqPresenter.getView().showNoNetwork();
+                yysqPresenter.getView().showNetworkError();
                 return;
             }
             yysqPresenter.getView().showProgress();

@@ -77,7 +77,7 @@ public class ConfirmIdentifyActivity extends BaseActivity<IdentifyPresenter> imp
             // Connectivity is checked only when the presenter asks for it. Otherwise the request
             // goes out regardless.
             if (presenter.shouldCheckNetwork() && !AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkError();
+                presenter.getView().showNetworkError();
             } else {
                 // Loading is shown before subscribing, so the callback built from the presenter
                 // can hide it.

@@ -93,7 +93,7 @@ public class ConfirmLoginActivity extends BaseActivity<ModelHolder> implements S
                 // The network check applies only when the presenter enables it. Loading is shown
                 // before the call so LoginCallback can end it.
                 if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
-                    presenter.getView().onNetworkError();
+                    presenter.getView().showNetworkError();
                 } else {
                     presenter.getView().showLoading();
                     presenter.store.scanLogin(token, req).subscribe(new LoginCallback(presenter));

@@ -74,7 +74,7 @@ public class FaceCollectionActivity extends BaseActivity<IdentifyPresenter> impl
             IdentifyPresenter presenter = this.presenter;
             String token = AppHelper.getPrefString(this, "login_token");
             if (presenter.shouldCheckNetwork() && !AppHelper.isNetworkAvailable()) {
-                presenter.getView().onNetworkError();
+                presenter.getView().showNetworkError();
             } else {
                 presenter.getView().showLoading();
                 // This call and its callback are the only difference from the identify screen's

@@ -113,7 +113,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     @Override
     public void initData2() {
         // The presenter is local and attached to this fragment only for the news request. With no
-        // network, showNoNetwork is called and the request is skipped. Paging values are sent as
+        // network, showNetworkError is called and the request is skipped. Paging values are sent as
         // strings.
         ServicePresenter servicePresenter = new ServicePresenter();
         servicePresenter.attachView(this);
@@ -125,7 +125,7 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
         boolean requestNews = true;
         if (servicePresenter.isViewAttached()) {
             if (!AppHelper.isNetworkAvailable()) {
-                servicePresenter.getView().showNoNetwork();
+                servicePresenter.getView().showNetworkError();
                 requestNews = false;
             } else {
                 ((MainNewFragment) servicePresenter.getView()).refreshNews();
@@ -236,13 +236,8 @@ public class MainNewFragment extends BaseFragment implements MainView, LocationC
     }
 
     @Override
-    public void showNoNetwork() {
-        showNoNotice("-1", "网络不可用");
-    }
-
-    @Override
     public void showNetworkError() {
-        ToastUtils.makeText(getActivity(), "网络不可用", Toast.LENGTH_SHORT).show();
+        showNoNotice("-1", "网络不可用");
     }
 
     @Override

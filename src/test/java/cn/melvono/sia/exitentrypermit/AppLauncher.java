@@ -1,0 +1,40 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Starts the app the way the launcher does and follows each screen it opens. */
+public class AppLauncher {
+
+    /** The manifest's MAIN/LAUNCHER activity, started and run until its splash is over. */
+    public static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = start(intent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return launcher;
+    }
+
+    /** Starts the activity that the app asked for last, as Android would. */
+    public static Activity next() throws ClassNotFoundException {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}

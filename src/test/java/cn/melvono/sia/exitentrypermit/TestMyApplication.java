@@ -1,0 +1,40 @@
+package cn.melvono.sia.exitentrypermit;
+
+import android.content.pm.PackageInfo;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+
+/**
+ * Robolectric's host hook for MyApplication (it picks up "Test" + the manifest's class by name):
+ * starts the stand-in server and points the app at it, and gives ARouter the route classes that
+ * it finds by scanning the dex files on a device, since the host has none. Then the app starts.
+ */
+public class TestMyApplication extends MyApplication {
+    public static StubServer server;
+
+    @Override
+    public void onCreate() {
+        try {
+            if (server != null) {
+                server.stop();
+            }
+            server = StubServer.startForApp();
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(
+                            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+                            "com.alibaba.android.arouter.routes.ARouter$$Root$$app")))
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (IOException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}
