@@ -1,23 +1,23 @@
-// Stand-in for the app-update library's checker task: runs the HTTP check off the main thread, then hands the answer to the UpdateCheckTask.
+// Stand-in for the app-update library's checker task: runs the HTTP check off the main thread, then hands the answer to the UpdateCheckTask on the main thread.
 package unnamed;
 
-import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
-public class UpdateCheckRequest extends AsyncTask<Void, Void, Void> {
+public class UpdateCheckRequest extends Thread {
     public final UpdateCheckTask task;
 
     public UpdateCheckRequest(UpdateCheckTask task) {
         this.task = task;
     }
 
-    @Override
-    protected Void doInBackground(Void... params) {
-        task.httpTask.execute(task, task.url);
-        return null;
+    public void execute() {
+        start();
     }
 
     @Override
-    protected void onPostExecute(Void result) {
-        task.onChecked();
+    public void run() {
+        task.httpTask.execute(task, task.url);
+        new Handler(Looper.getMainLooper()).post(task::onChecked);
     }
 }

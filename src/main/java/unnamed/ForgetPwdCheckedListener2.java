@@ -16,12 +16,12 @@ public class ForgetPwdCheckedListener2 implements RadioGroup.OnCheckedChangeList
         // Reads the group's current id rather than checkedId. The permit option sets zjyxq to
         // "00000000" and hides rlExpire. The other option shows it but leaves zjyxq as it was.
         switch (group.getCheckedRadioButtonId()) {
-            case R.id.radbtn_permit:
+            case R.id.rb_longTime:
                 activity.forgetPwdReq.zjyxq = "00000000";
                 activity.rlExpire.setVisibility(View.GONE);
                 activity.rl_validity.setVisibility(View.VISIBLE);
                 break;
-            case R.id.radbtn_open:
+            case R.id.rb_shortTime:
                 activity.rlExpire.setVisibility(View.VISIBLE);
                 activity.rl_validity.setVisibility(View.VISIBLE);
                 break;

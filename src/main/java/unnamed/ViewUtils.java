@@ -78,11 +78,15 @@ public class ViewUtils {
 
     /**
      * Android requires requestWindowFeature before any content is added, so call this before
-     * setContentView.
+     * setContentView. A style id sets the window's animations, any other id its background.
      */
     public static Window prepareDialogWindow(Dialog dialog, int requestFeature, int styleResId) {
         dialog.requestWindowFeature(requestFeature);
-        dialog.getWindow().setBackgroundDrawableResource(styleResId);
+        if ("style".equals(dialog.getContext().getResources().getResourceTypeName(styleResId))) {
+            dialog.getWindow().setWindowAnimations(styleResId);
+        } else {
+            dialog.getWindow().setBackgroundDrawableResource(styleResId);
+        }
         return dialog.getWindow();
     }
 

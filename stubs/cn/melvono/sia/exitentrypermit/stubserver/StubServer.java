@@ -90,6 +90,10 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         registerEndpoints();
+        BookingEndpoints.register(this);
+        AccountEndpoints.register(this);
+        QueryEndpoints.register(this);
+        ServiceEndpoints.register(this);
         http.start();
     }
 
@@ -165,10 +169,10 @@ public class StubServer {
                 rows.add(news);
             }
         }
-        int page = call.text("pageIndex").isEmpty() ? 1 : Integer.parseInt(call.text("pageIndex"));
+        int page = call.text("pageIndex").isEmpty() ? 0 : Integer.parseInt(call.text("pageIndex"));
         int size = call.text("pageSize").isEmpty() ? 10 : Integer.parseInt(call.text("pageSize"));
         JsonArray pageRows = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+        for (int i = page * size; i < Math.min(rows.size(), (page + 1) * size); i++) {
             pageRows.add(rows.get(i));
         }
         JsonObject result = new JsonObject();

@@ -9,11 +9,14 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** Starts the app the way the launcher does and follows each screen it opens. */
 public class AppLauncher {
+    /** The last activity started, to drive its life cycle. */
+    public static ActivityController<? extends Activity> controller;
 
     /** The manifest's MAIN/LAUNCHER activity, started and run until its splash is over. */
     public static Activity launch() throws ClassNotFoundException {
@@ -33,8 +36,8 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 }

@@ -37,7 +37,7 @@ public class AppStart {
         assertTrue(main instanceof MainActivity);
         System.out.println("now showing " + main.getClass().getName() + ":");
         View root = main.getWindow().getDecorView();
-        print(root);
+        System.out.println(texts(root));
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         File png = new File(System.getProperty("screenshot", "target/screenshot.png"));
@@ -47,17 +47,19 @@ public class AppStart {
         System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
-    static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+    /** The texts a view shows, one a line. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.append("  ").append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
             }
         }
+        return out.toString();
     }
 }

@@ -19,9 +19,6 @@ public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
         try {
-            if (server != null) {
-                server.stop();
-            }
             server = StubServer.startForApp();
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()

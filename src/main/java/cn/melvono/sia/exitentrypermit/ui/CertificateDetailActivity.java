@@ -130,7 +130,7 @@ public class CertificateDetailActivity extends BaseActivity<AddCertificatePresen
             case 2131296446:
                 presenter.downloadPdf(AppHelper.getPrefString(this, "login_token"), queryReq);
                 break;
-            case 2131296910:
+            case R.id.rl_add_certificate:
                 MyDialog dialog = new MyDialog(this);
                 dialog.confirmListener = new AddCertificateConfirmListener(this);
                 dialog.show();

@@ -191,11 +191,11 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
             case R.id.tv_forget_pwd: //忘记密码
                 openActivity(ForgetPwdOneActivity.class); //进入忘记密码第一个界面
                 break;
-            case R.id.ll_btn_scan: //人脸登录
+            case R.id.btn_face_login: //人脸登录
                 openActivity(LoginFaceActivity.class);
                 finish();
                 break;
-            case R.id.ll_selct_cer_type://证件选择
+            case R.id.rl_choose_cer_type://证件选择
                 //查询字典
                 loadDictionaryAsync("选择证件类型", DictionaryHolder.getDictionaries(), certType, new CertTypeSelectListener(this));
                 break;

@@ -119,9 +119,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // The back arrow uses a raw numeric id. RegisterActivity_ViewBinding uses the same
-            // number, so both must change together.
-            case 2131296638:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.btnGetSms:

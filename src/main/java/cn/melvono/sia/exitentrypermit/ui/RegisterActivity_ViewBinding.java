@@ -28,11 +28,9 @@ public class RegisterActivity_ViewBinding extends BaseActivity_ViewBinding {
      */
     public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
         super(target, source);
-        // The back arrow is found by a raw numeric id. RegisterActivity.onViewClicked matches the
-        // same number, so both must change together.
-        View view = ViewFinder.findRequiredView(source, 2131296638,
+        View view = ViewFinder.findRequiredView(source, R.id.iv_title_back,
                 "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, 2131296638,
+        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back,
                 "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RegisterClickListener(this, target));
         target.etInputPhone = ViewFinder.findRequiredViewAsType(source, R.id.etInputPhone,

@@ -289,9 +289,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // The back icon is bound under this literal id rather than an R.id constant, so the
-            // two must stay equal.
-            case 2131296638:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.tv_change_cer_type:

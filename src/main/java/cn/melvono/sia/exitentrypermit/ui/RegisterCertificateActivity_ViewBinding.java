@@ -35,10 +35,9 @@ public class RegisterCertificateActivity_ViewBinding extends BaseActivity_ViewBi
         // The base binding runs first, so its views are bound before these.
         super(target, source);
 
-        // The back icon has no field. It is found by a literal id that must match the case in
-        // onViewClicked.
-        View view = ViewFinder.findView(source, 2131296638, "field 'ivTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(view, 2131296638, "field 'ivTitleBack'", ImageView.class);
+        // The back icon has no field.
+        View view = ViewFinder.findView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RegisterCertificateClickListener3(this, target));
         // Views found with findCastView get a field but no click listener.
         target.et_cert_number = ViewFinder.findCastView(source, R.id.et_cert_number, "field 'et_cert_number'", EditText.class);

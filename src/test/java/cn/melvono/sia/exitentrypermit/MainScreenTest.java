@@ -1,0 +1,179 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cn.melvono.sia.exitentrypermit.server.request.LoginReq;
+import cn.melvono.sia.exitentrypermit.server.request.RegisterReq;
+import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
+import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.LaunchActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
+import cn.melvono.sia.exitentrypermit.ui.ProgressQueryActivity;
+import cn.melvono.sia.exitentrypermit.widget.InfoLoadingDialog;
+import unnamed.ApiClient;
+import unnamed.AppHelper;
+import unnamed.AuthHeaderProvider;
+import unnamed.ExitEntryApi;
+import unnamed.JsonUtils;
+import unnamed.UpdateChecker;
+
+/** The main screen's jobs, each from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    final Context app = RuntimeEnvironment.getApplication();
+    final StubServer server = TestMyApplication.server;
+
+    MainActivity startApp() throws Exception {
+        Activity launcher = AppLauncher.launch();
+        assertTrue(launcher instanceof LaunchActivity);
+        Activity main = AppLauncher.next();
+        assertTrue(launcher.isFinishing());
+        return (MainActivity) main;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Registers a user on the server and keeps its login where the login screen keeps it. */
+    LoginResp logIn() {
+        ExitEntryApi api = ApiClient.Holder.INSTANCE.api;
+        SmsCodeReq sms = new SmsCodeReq();
+        sms.phone = "13800000002";
+        Long t = System.currentTimeMillis();
+        api.getSmsCode(AuthHeaderProvider.getAppId(), t, sign(t, sms), nonce, sms).rx.blockingFirst();
+        RegisterReq register = new RegisterReq();
+        register.phone = sms.phone;
+        register.code = server.smsCodes.get(sms.phone);
+        register.idType = "01";
+        register.idNumber = "110101199002021234";
+        register.password = "secret2";
+        register.xing = "李";
+        register.ming = "四";
+        api.register(AuthHeaderProvider.getAppId(), t, sign(t, register), nonce, register).rx.blockingFirst();
+        LoginReq login = new LoginReq();
+        login.type = 3;
+        login.idType = register.idType;
+        login.idNumber = register.idNumber;
+        login.password = register.password;
+        LoginResp resp = api.login(AuthHeaderProvider.getAppId(), t, sign(t, login), nonce, login).rx.blockingFirst();
+        AppHelper.putPrefString(app, "login_token", resp.result.token);
+        return resp;
+    }
+
+    final String nonce = AuthHeaderProvider.getNonce();
+
+    String sign(Long t, Object body) {
+        return AuthHeaderProvider.create(AuthHeaderProvider.getAppId(), "" + t, JsonUtils.toJson(body), nonce);
+    }
+
+    @Test
+    public void launcherShowsMainWithFourTabs() throws Exception {
+        MainActivity main = startApp();
+        assertEquals(4, main.mViewPager.getAdapter().getCount());
+        assertEquals(0, main.mViewPager.getCurrentItem());
+    }
+
+    @Test
+    public void certificateTabAsksToLogInFirst() throws Exception {
+        MainActivity main = startApp();
+        main.tabCertificate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginCertificatesActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsTheNewsAndKeepsTheYmjUrl() throws Exception {
+        MainActivity main = startApp();
+        await(() -> !AppHelper.getPrefString(app, "ymj_url").isEmpty());
+        assertEquals(server.data.getAsJsonObject("ymjUrl").get("url").getAsString(), AppHelper.getPrefString(app, "ymj_url"));
+        String firstNews = server.data.getAsJsonArray("news").get(0).getAsJsonObject().get("title").getAsString();
+        await(() -> AppStart.texts(main.getWindow().getDecorView()).contains(firstNews));
+    }
+
+    @Test
+    public void disclaimerShowsUntilTheUserTicksNotAgain() throws Exception {
+        startApp();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof InfoLoadingDialog));
+        ShadowDialog.reset();
+        AppHelper.putPrefBoolean(app, "not_show_disclaimer", true);
+        startApp();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof InfoLoadingDialog));
+    }
+
+    @Test
+    public void remindersBecomeNotificationsThatOpenProgressQuery() throws Exception {
+        LoginResp login = logIn();
+        JsonObject message = new JsonObject();
+        message.addProperty("messageId", "m1");
+        message.addProperty("title", "办证进度");
+        message.addProperty("content", "您的申请已受理");
+        message.addProperty("ywbh", "440100202105100001");
+        message.addProperty("read", false);
+        server.messagesOf(server.users.get(login.result.userId)).add(message);
+        startApp();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        Notification notice = notifications.get(0);
+        assertEquals("2", notice.getChannelId());
+        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(ProgressQueryActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("440100202105100001", open.getStringExtra("business"));
+    }
+
+    @Test
+    public void updateCheckOffersTheNewerVersionOnEveryResume() throws Exception {
+        UpdateChecker.UpdateRequestBuilder.lastCheckTime = 0;
+        startApp();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowAlertDialog.reset();
+        UpdateChecker.UpdateRequestBuilder.lastCheckTime -= 3000; // checks closer than 3 s apart are dropped
+        AppLauncher.controller.pause().resume();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    }
+
+    @Test
+    public void homeTileOpensItsScreenOnceLoggedIn() throws Exception {
+        MainActivity main = startApp();
+        main.findViewById(R.id.certificateQuery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginCertificatesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        logIn();
+        main.findViewById(R.id.certificateQuery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CertificateQueryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
