@@ -32,7 +32,7 @@ public class CertificateInfoCheckedListener implements RadioGroup.OnCheckedChang
         // Branches on the group's current checked id, not on checkedId. An unknown id leaves only
         // the reset applied.
         switch (group.getCheckedRadioButtonId()) {
-            case 2131296572: /* R.id.cbQzsqqz */
+            case R.id.hk_only_sqqz_rb:
                 this.activity.llHkMacBzlb.setVisibility(View.GONE);
                 this.activity.llHkMacXczjhm.setVisibility(View.VISIBLE);
                 this.activity.llHkMacQzqwd.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class CertificateInfoCheckedListener implements RadioGroup.OnCheckedChang
                 }
                 CertificateInfoActivity.setHkQzsqlbName(this.activity, "仅申请签注");
                 return;
-            case 2131296573: /* R.id.cbQzsqtx */
+            case R.id.hk_only_sqtxz_rb:
                 this.activity.llHkMacBzlb.setVisibility(View.VISIBLE);
                 this.activity.llHkMacQzqwd.setVisibility(View.GONE);
                 this.activity.llHkMacXczjhm.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public class CertificateInfoCheckedListener implements RadioGroup.OnCheckedChang
                 }
                 CertificateInfoActivity.setHkQzsqlbName(this.activity, "仅申请通行证");
                 return;
-            case 2131296574: /* R.id.cbTxzhqz */
+            case R.id.hk_txz_and_qz_rb:
                 this.activity.llHkMacBzlb.setVisibility(View.VISIBLE);
                 this.activity.llHkMacQzqwd.setVisibility(View.VISIBLE);
                 this.activity.llHkMacXczjhm.setVisibility(View.GONE);

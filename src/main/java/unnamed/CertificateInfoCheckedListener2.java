@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.R;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -19,14 +20,14 @@ public class CertificateInfoCheckedListener2 implements RadioGroup.OnCheckedChan
         // nothing.
         switch (group.getCheckedRadioButtonId()){
             // The option labelled 邮政速递 sets sfxtkzd to "1" and loads the address list.
-            case 2131296449:
+            case R.id.ems_rb:
                 CertificateInfoActivity.getJbxx(activity).sfxtkzd = "1";
                 CertificateInfoActivity.getJbxx(activity).sfxtkzdName = "邮政速递";
                 CertificateInfoActivity.requestAddresses(activity);
                 break;
             // Collecting in person sets "0" and clears every EMS field and the city code so no
             // earlier address remains.
-            case 2131297658:
+            case R.id.zq_rb:
                 CertificateInfoActivity.getJbxx(activity).sfxtkzd = "0";
                 CertificateInfoActivity.getJbxx(activity).sfxtkzdName = "前往公安机关领取";
                 activity.llEmsDetail.setVisibility(View.GONE);

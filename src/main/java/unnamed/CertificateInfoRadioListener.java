@@ -27,7 +27,7 @@ public class CertificateInfoRadioListener implements RadioGroup.OnCheckedChangeL
         activity.llTwRtxkzjhm.setVisibility(View.GONE);
         // Reads the group's current checked id rather than the checkedId argument.
         switch (radioGroup.getCheckedRadioButtonId()) {
-            case R.id.rb_tw_1:
+            case R.id.tw_only_sqqz_rb:
                 activity.llTwBzlb.setVisibility(View.GONE);
                 activity.llTwXczjhm.setVisibility(View.VISIBLE);
                 activity.llTwQzxx.setVisibility(View.VISIBLE);
@@ -48,7 +48,7 @@ public class CertificateInfoRadioListener implements RadioGroup.OnCheckedChangeL
                 // The display name is set for each option even when no sqlx was found.
                 CertificateInfoActivity.setTwQzsqlbName(activity, "仅申请签注");
                 break;
-            case R.id.rb_tw_2:
+            case R.id.tw_only_sqtxz_rb:
                 activity.llTwBzlb.setVisibility(View.VISIBLE);
                 activity.llTwXczjhm.setVisibility(View.GONE);
                 activity.llTwQzxx.setVisibility(View.GONE);
@@ -58,7 +58,7 @@ public class CertificateInfoRadioListener implements RadioGroup.OnCheckedChangeL
                 }
                 CertificateInfoActivity.setTwQzsqlbName(activity, "仅申请通行证");
                 break;
-            case R.id.rb_tw_3:
+            case R.id.tw_txz_and_qz_rb:
                 activity.llTwBzlb.setVisibility(View.VISIBLE);
                 activity.llTwXczjhm.setVisibility(View.GONE);
                 activity.llTwQzxx.setVisibility(View.VISIBLE);

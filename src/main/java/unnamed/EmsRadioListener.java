@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.R;
 import android.widget.RadioGroup;
 
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
@@ -15,12 +16,12 @@ public class EmsRadioListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Reads the group's current checked id rather than the checkedId argument.
         switch (group.getCheckedRadioButtonId()) {
-            case 2131296449:
+            case R.id.ems_rb:
                 BorderReplacementApplyNewActivity.getReplacementReq(this.activity).sfxtkzd = "1";
                 // Setting the flag to "1" is followed by a request with the login token.
                 BorderReplacementApplyNewActivity.loadMyAddress(this.activity);
                 break;
-            case 2131297658:
+            case R.id.zq_rb:
                 // Setting "0" hides the EMS detail block (8 is View.GONE) and clears its four
                 // fields, so the previous choice no longer shows.
                 BorderReplacementApplyNewActivity.getReplacementReq(this.activity).sfxtkzd = "0";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.R;
 import android.widget.RadioGroup;
 
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
@@ -14,7 +15,7 @@ public class RenewalInfoCheckedListener implements RadioGroup.OnCheckedChangeLis
   @Override
   public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
     switch (radioGroup.getCheckedRadioButtonId()) {
-      case 2131296449:
+      case R.id.ems_rb:
         if (RenewalInfoActivity.getRenewalInfo(this.activity) != null) {
           RenewalInfoActivity.getRenewalInfo(this.activity).sfxtkzd = "1";
           RenewalInfoActivity.getRenewalInfo(this.activity).sfxtkzdName = "邮政速递";
@@ -25,7 +26,7 @@ public class RenewalInfoCheckedListener implements RadioGroup.OnCheckedChangeLis
         }
         RenewalInfoActivity.requestAddresses(this.activity);
         return;
-      case 2131297658:
+      case R.id.zq_rb:
         if (RenewalInfoActivity.getRenewalInfo(this.activity) != null) {
           RenewalInfoActivity.getRenewalInfo(this.activity).sfxtkzd = "0";
           RenewalInfoActivity.getRenewalInfo(this.activity).sfxtkzdName = "前往公安机关领取";

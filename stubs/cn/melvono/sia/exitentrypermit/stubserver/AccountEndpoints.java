@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,11 +34,48 @@ class AccountEndpoints {
         AccountEndpoints a = new AccountEndpoints(s);
         StubServer.Endpoint login = s.endpoints.get("user/login/v1");
         s.on("user/login/v1", false, call -> {
+            if (call.body.has("type") && call.body.get("type").getAsInt() == 7) {
+                // a remembered account: mdNumber is the MD5 (hex) of its idType + idNumber
+                for (JsonObject user : s.users.values()) {
+                    String id = user.get("idType").getAsString() + user.get("idNumber").getAsString();
+                    if (md5(id).equalsIgnoreCase(call.text("mdNumber"))) {
+                        call.body.addProperty("type", 3);
+                        call.body.add("idType", user.get("idType"));
+                        call.body.add("idNumber", user.get("idNumber"));
+                    }
+                }
+            }
+            JsonObject holder = s.findUser(call.text("idType"), call.text("idNumber"));
+            if (call.body.has("type") && call.body.get("type").getAsInt() == 4 && holder != null
+                    && !call.text("name").equals(holder.get("name").getAsString())) {
+                throw new StubServer.Failure("姓名与证件信息不符");
+            }
             JsonObject info = (JsonObject) login.answer(call);
             JsonObject child = a.current(s.users.get(info.get("userId").getAsString()));
             info.addProperty("child", child != null);
             info.add("childUser", child);
             return info;
+        });
+        StubServer.Endpoint state = s.endpoints.get("user/sfzUserState/v1");
+        s.on("user/sfzUserState/v1", false, call -> {
+            JsonObject info = (JsonObject) state.answer(call);
+            JsonObject user = s.findUser(call.text("idType"), call.text("idNumber"));
+            if (user.has("isFirst")) {
+                info.add("isFirst", user.get("isFirst"));
+            }
+            info.addProperty("mdNumber", md5(call.text("idType") + call.text("idNumber")));
+            return info;
+        });
+        StubServer.Endpoint smsCode = s.endpoints.get("authCode/get/v1");
+        s.on("authCode/get/v1", false, call -> {
+            // sent to the phone of the account that mdNumber names, when no phone is given
+            for (JsonObject user : s.users.values()) {
+                String id = user.get("idType").getAsString() + user.get("idNumber").getAsString();
+                if (call.text("phone").isEmpty() && md5(id).equals(call.text("mdNumber"))) {
+                    call.body.add("phone", user.get("phone"));
+                }
+            }
+            return smsCode.answer(call);
         });
         StubServer.Endpoint userMsg = s.endpoints.get("user/userMsg/v1");
         s.on("user/userMsg/v1", true, call -> {
@@ -79,6 +118,7 @@ class AccountEndpoints {
             }
             s.checkSmsCode(call.text("phone"), call.text("code"));
             user.addProperty("phone", call.text("phone"));
+            user.addProperty("isFirst", 0);
             if (!call.text("newPassword").isEmpty()) {
                 user.addProperty("password", call.text("newPassword"));
             }
@@ -95,6 +135,30 @@ class AccountEndpoints {
             call.user.addProperty("xing", call.text("xing"));
             call.user.addProperty("ming", call.text("ming"));
             call.user.addProperty("name", call.text("name"));
+            return "";
+        });
+        s.on("user/modifyUserInfo/v1", true, call -> {
+            if (call.text("photo").isEmpty()) {
+                throw new StubServer.Failure("未获取到人脸照片");
+            }
+            JsonObject fields = call.body.deepCopy();
+            fields.remove("photo");
+            for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+                call.user.add(field.getKey(), field.getValue());
+                a.childrenOf(call.user).get(0).add(field.getKey(), field.getValue());
+            }
+            return "";
+        });
+        s.on("user/cancellation/v1", true, call -> {
+            if (call.text("photo").isEmpty()) {
+                throw new StubServer.Failure("未获取到人脸照片");
+            }
+            String userId = call.user.get("userId").getAsString();
+            s.users.remove(userId);
+            s.tokens.values().remove(userId);
+            a.children.remove(userId);
+            a.addresses.remove(userId);
+            a.staff.remove(userId);
             return "";
         });
         s.on("user/queryChildUser/v1", true, call -> a.childrenOf(call.user));
@@ -168,6 +232,18 @@ class AccountEndpoints {
             }
             return rows;
         });
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     List<JsonObject> childrenOf(JsonObject user) {

@@ -200,7 +200,7 @@ public class BookingEndpoints {
         booking.addProperty("sldwmc", office.get("simpleName").getAsString());
         booking.addProperty("sldwdz", office.get("address").getAsString());
         booking.addProperty("zxdh", office.get("consultingTel").getAsString());
-        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().getTime()));
+        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()));
         for (JsonElement sqxx : jbxx.getAsJsonArray("sqxx")) {
             String type = text(sqxx.getAsJsonObject(), "zjsqlb");
             String number = type + ywslid.substring(2);

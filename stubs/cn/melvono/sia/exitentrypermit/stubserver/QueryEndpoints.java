@@ -61,6 +61,11 @@ public class QueryEndpoints {
         s.on("oveChiFil/download/v1", true, call -> q.pdf(call, "overseas filing"));
         for (String mail : new String[]{"exitAndEntry/mailCertsInfo/v1", "exitAndEntry/mailCertsRecord/v1", "oveChiFil/mail/v1"}) {
             s.on(mail, true, call -> {
+                JsonElement receiver = call.body.get("receiver");
+                if (receiver == null || !receiver.isJsonArray() || receiver.getAsJsonArray().size() == 0
+                        || receiver.getAsJsonArray().get(0).isJsonNull() || call.text("password").isEmpty()) {
+                    throw new StubServer.Failure("请填写收件邮箱和文件密码");
+                }
                 JsonObject sent = call.body.deepCopy();
                 sent.addProperty("path", mail);
                 q.mails.add(sent);
@@ -75,7 +80,7 @@ public class QueryEndpoints {
                     return contact;
                 }
             }
-            return null;
+            throw new StubServer.Failure("990003", "经查询，您未与确诊或疑似病例乘坐同一航班");
         });
         s.on("exitAndEntry/applyProgress/v1", true, q::progress);
         s.on("busiAgent/exitAndEntry/applyProgress/v1", true, q::progress);
@@ -106,12 +111,18 @@ public class QueryEndpoints {
             return q.submitConsult(call, "");
         });
         s.on("consult/query/v1", true, q::myConsults);
-        s.on("oveChiFil/report/v1", true, call -> q.report(call, false));
-        s.on("oveChiFil/reportAndMail/v1", true, call -> q.report(call, true));
+        s.on("oveChiFil/report/v1", true, call -> q.report(call, call.user.get("userId").getAsString()));
+        s.on("oveChiFil/reportAndMail/v1", false, call -> {
+            s.checkSmsCode(call.text("phone"), call.text("code"));
+            JsonObject sent = call.body.deepCopy();
+            sent.addProperty("path", "oveChiFil/reportAndMail/v1");
+            q.mails.add(sent);
+            return q.report(call, "");
+        });
         s.on("oveChiFil/queryPage/v1", true, q::filingsPage);
         s.on("oveChiFil/query/v1", true, call -> {
             for (JsonObject filing : q.filings) {
-                if (filing.get("businessNumber").getAsString().equals(call.text("businessNumber"))) {
+                if (filing.get("id").getAsString().equals(call.text("id"))) {
                     return filing;
                 }
             }
@@ -170,7 +181,7 @@ public class QueryEndpoints {
         return person;
     }
 
-    /** The person's certificates: all of them for corrAll "1", else the one asked for. */
+    /** The person's certificates (with their endorsements): all of them for corrAll "1", else the one asked for. */
     Object certificates(StubServer.Call call) throws StubServer.Failure {
         JsonObject person = personOf(call);
         JsonObject result = new JsonObject();
@@ -180,7 +191,16 @@ public class QueryEndpoints {
         JsonArray details = new JsonArray();
         for (JsonElement c : person.getAsJsonArray("certificates")) {
             if ("1".equals(call.text("corrAll")) || same(c.getAsJsonObject(), call.text("idType"), call.text("idNumber").toUpperCase())) {
-                details.add(withoutLists(c.getAsJsonObject()));
+                JsonObject detail = withoutLists(c.getAsJsonObject());
+                if (c.getAsJsonObject().has("endorsements")) {
+                    JsonObject endorsement = new JsonObject();
+                    endorsement.add("name", person.get("chnName"));
+                    endorsement.add("idNumber", detail.get("idNumber"));
+                    endorsement.add("expireDate", detail.get("expireDate"));
+                    endorsement.add("detailData", c.getAsJsonObject().get("endorsements"));
+                    detail.add("visaValidNumberAppResult", endorsement);
+                }
+                details.add(detail);
             }
         }
         result.add("idDetails", details);
@@ -314,7 +334,7 @@ public class QueryEndpoints {
         consult.remove("code");
         consult.addProperty("id", String.valueOf(consults.size() + 1));
         consult.addProperty("ywbh", String.format("ZX%08d", consults.size() + 1));
-        consult.addProperty("cjsj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        consult.addProperty("cjsj", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
         consult.addProperty("userId", userId);
         consults.add(consult);
         return consult.get("ywbh").getAsString();
@@ -355,35 +375,48 @@ public class QueryEndpoints {
 
     // ---- overseas Chinese ----
 
-    Object report(StubServer.Call call, boolean mail) throws StubServer.Failure {
-        server.checkSmsCode(call.text("phone"), call.text("code"));
+    Object report(StubServer.Call call, String userId) throws StubServer.Failure {
+        if (call.text("idNumber").isEmpty() || call.text("name").isEmpty()) {
+            throw new StubServer.Failure("请填写证件号码和姓名");
+        }
         JsonObject filing = new JsonObject();
         for (String name : new String[]{"name", "sex", "idNumber", "birthDate", "issueDate", "expiryDate", "dataPage"}) {
             filing.addProperty(name, call.text(name));
         }
+        filing.addProperty("id", filings.size() + 1);
         filing.addProperty("businessNumber", String.format("HQ%08d", filings.size() + 1));
         filing.addProperty("createTime", System.currentTimeMillis());
-        filing.addProperty("userId", call.user.get("userId").getAsString());
+        filing.addProperty("key", "备案状态");
+        filing.addProperty("value", "已备案");
+        filing.addProperty("userId", userId);
         filings.add(filing);
-        if (mail) {
-            JsonObject sent = call.body.deepCopy();
-            sent.addProperty("path", "oveChiFil/reportAndMail/v1");
-            mails.add(sent);
-        }
         return filing;
     }
 
+    /** The user's filings, newest first, a page (pageNum from 0, pageSize) at a time. */
     Object filingsPage(StubServer.Call call) {
-        JsonArray rows = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
         for (JsonObject filing : filings) {
             if (call.user.get("userId").getAsString().equals(filing.get("userId").getAsString())) {
-                rows.add(filing);
+                mine.add(0, filing);
             }
         }
+        int size = call.text("pageSize").isEmpty() ? 4 : Integer.parseInt(call.text("pageSize"));
+        int page = call.text("pageNum").isEmpty() ? 0 : Integer.parseInt(call.text("pageNum"));
+        JsonArray content = new JsonArray();
+        for (int i = page * size; i < Math.min(mine.size(), (page + 1) * size); i++) {
+            content.add(mine.get(i));
+        }
+        int pages = (mine.size() + size - 1) / size;
         JsonObject result = new JsonObject();
-        result.add("rows", rows);
-        result.addProperty("total", String.valueOf(rows.size()));
-        result.addProperty("page", "1");
+        result.add("contentList", content);
+        result.addProperty("size", size);
+        result.addProperty("number", page);
+        result.addProperty("numberOfElements", content.size());
+        result.addProperty("totalElements", mine.size());
+        result.addProperty("totalPages", pages);
+        result.addProperty("first", page == 0);
+        result.addProperty("last", page >= pages - 1);
         return result;
     }
 

@@ -178,7 +178,7 @@ public class ServiceEndpoints {
         order.addProperty("feeAmount", fee.get("feeAmount").getAsString());
         order.addProperty("payStatus", UNPAID);
         order.addProperty("payType", "external");
-        order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        order.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
         order.add("applyObjs", applyObjs);
         order.add("sjdz", address);
         order.addProperty("userId", call.user.get("userId").getAsString());
@@ -345,18 +345,22 @@ public class ServiceEndpoints {
         return code;
     }
 
-    /** The scanned code logs the web page in as the user (or, with a photo, confirms them). */
+    /**
+     * A web QR code: scanning it (type 1) tells the web page it was scanned; confirming it (type 2)
+     * logs the page in as the user, or, where a face photo is needed, confirms the user's identity.
+     */
     Object scan(StubServer.Call call, boolean needsPhoto) throws StubServer.Failure {
         JsonObject state = qrCodes.get(call.text("qrCode"));
-        if (state == null || !"waiting".equals(state.get("state").getAsString())) {
+        boolean scanning = "1".equals(call.text("type"));
+        if (state == null || !state.get("state").getAsString().equals(scanning ? "waiting" : "scanned")
+                || !scanning && !call.user.get("userId").getAsString().equals(state.get("userId").getAsString())) {
             throw new StubServer.Failure("二维码已失效，请刷新后重新扫描");
         }
-        if (needsPhoto && call.text("photo").isEmpty()) {
+        if (needsPhoto && !scanning && call.text("photo").isEmpty()) {
             throw new StubServer.Failure("请先进行人脸识别");
         }
-        state.addProperty("state", "confirmed");
+        state.addProperty("state", scanning ? "scanned" : "confirmed");
         state.addProperty("userId", call.user.get("userId").getAsString());
-        state.addProperty("type", call.body.has("type") ? call.body.get("type").getAsInt() : 0);
         return "";
     }
 

@@ -210,7 +210,7 @@ public class LoginFaceActivity extends BaseActivity<ActivityPresenter> implement
                 }
                 break;
             case R.id.tv_register:
-                openActivityForResult(RegisterCertificateActivity.class,0x00);
+                openActivityForResult(RegisterCertificateActivity.class,0x02);
 
                 break;
 

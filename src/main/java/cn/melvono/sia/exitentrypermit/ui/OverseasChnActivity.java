@@ -245,7 +245,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                 BirthdayPickerDialog pd3 = new BirthdayPickerDialog(this, dateString2, new OverseasChnExpireListener(this), false);
                 pd3.show();
                 break;
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.tv_change_user:
@@ -280,7 +280,7 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                 }
                 presenter.helper.sendSmsCode(smsCodeReq).subscribe(new SmsCodeObserver(presenter));
                 break;
-            case R.id.btn_submit:
+            case R.id.btn_save:
                 // Checked before any field is read, so other idTypes never reach validation.
                 if (!TextUtils.equals("14", idType)) {
                     showToast2("仅支持护照类型用户查询");

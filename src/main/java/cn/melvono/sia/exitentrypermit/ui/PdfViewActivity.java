@@ -151,10 +151,10 @@ public class PdfViewActivity extends BaseActivity<PresenterHolderThree> implemen
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
-            case R.id.tv_download_pdf:
+            case R.id.save_pdf:
                 MyDialog dialog = new MyDialog(this);
                 TextView textOne = dialog.textOne;
                 if (textOne != null) {
@@ -167,7 +167,7 @@ public class PdfViewActivity extends BaseActivity<PresenterHolderThree> implemen
                 dialog.confirmListener = new PdfSaveConfirmListener(this);
                 dialog.show();
                 break;
-            case R.id.tv_send_email:
+            case R.id.send_email:
                 MyDialogPwd dialog2 = new MyDialogPwd(this);
                 dialog2.listener = new PdfPasswordListener(this);
                 dialog2.show();

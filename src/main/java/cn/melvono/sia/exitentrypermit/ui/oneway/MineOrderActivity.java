@@ -71,10 +71,10 @@ public class MineOrderActivity extends BaseFragmentActivity {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
-            case R.id.tv_go_home:
+            case R.id.tv_home:
                 // Finishes all activities first, then sends the go-home broadcast.
                 MyApplication.getInstance().finishAllActivities();
                 sendLocalBroadcast("cn.melvono.sia.exitentrypermit.go_back_to_home");

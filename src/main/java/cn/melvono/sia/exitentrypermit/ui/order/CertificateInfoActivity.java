@@ -15,6 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.Dictionary;
 import cn.melvono.sia.exitentrypermit.bean.DictionaryCountry;
@@ -1053,7 +1054,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (compoundButton.getId()) {
             //香港签注
-            case 2131296389:
+            case R.id.cb_hk:
                 // Visa details need a chosen application category first. The box unchecks itself
                 // and returns before the detail block is shown.
                 if (llHkMacBzlb.getVisibility() == View.VISIBLE
@@ -1069,7 +1070,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 }
                 break;
             //澳门签注
-            case 2131296390:
+            case R.id.cb_mac:
                 // Same guard as for the Hong Kong visa: no Macau visa while the visible category
                 // field is still blank.
                 if (llHkMacBzlb.getVisibility() == View.VISIBLE
@@ -1084,7 +1085,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                     rlMacQzxx.setVisibility(View.GONE);
                 }
                 break;
-            case 2131296391:
+            case R.id.cb_passport:
                 //查看是否有在办订单
                 if (hzPass == 0) {
                     showToast2("已有该业务在办理中");
@@ -1097,7 +1098,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                     llHzDetail.setVisibility(View.GONE);
                 }
                 break;
-            case 2131296394:
+            case R.id.cb_to_hk_mac:
                 //查看是否有在办订单
                 if (gaPass == 0) {
                     showToast2("已有该业务在办理中");
@@ -1135,7 +1136,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                     llTravelToHkMacDetail.setVisibility(View.GONE);
                 }
                 break;
-            case 2131296395:
+            case R.id.cb_to_tw:
                 //查看是否有在办订单
                 if (ftPass == 0) {
                     showToast2("已有该业务在办理中");
