@@ -12,8 +12,13 @@ public class JsonUtils {
         return gson.toJson(object);
     }
 
+    /** Null when the text is not JSON of that type (its callers check for null: a scanned code may be plain text). */
     public static Object fromJson(String json, Class<?> type) {
-        return gson.fromJson(json, type);
+        try {
+            return gson.fromJson(json, type);
+        } catch (com.google.gson.JsonSyntaxException e) {
+            return null;
+        }
     }
 
     public static Object fromJson(Reader reader, Type type) {

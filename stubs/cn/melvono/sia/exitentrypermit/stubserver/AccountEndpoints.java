@@ -1,3 +1,4 @@
+// Stand-in server endpoints of the account screens (login extras, password, phone, profile, child and staff users, addresses, messages, account cancellation).
 package cn.melvono.sia.exitentrypermit.stubserver;
 
 import com.google.gson.JsonArray;
@@ -106,9 +107,11 @@ class AccountEndpoints {
             if (!(call.text("xing") + call.text("ming")).equals(user.get("name").getAsString())) {
                 throw new StubServer.Failure("姓名与证件信息不符");
             }
-            s.checkSmsCode(call.text("phone"), call.text("code"));
+            // the code went to the phone given, or else to the account's own phone
+            String phone = call.text("phone").isEmpty() ? user.get("phone").getAsString() : call.text("phone");
+            s.checkSmsCode(phone, call.text("code"));
             user.addProperty("password", call.text("password"));
-            user.addProperty("phone", call.text("phone"));
+            user.addProperty("phone", phone);
             return "";
         });
         s.on("user/fristPerfect/v1", false, call -> {

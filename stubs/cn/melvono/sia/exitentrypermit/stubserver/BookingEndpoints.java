@@ -50,8 +50,174 @@ public class BookingEndpoints {
         s.on("reservation/queryYwgz/v1", true, b::rules);
         s.on("dictionary/businessQuery/v1", false, call -> b.data.getAsJsonObject("business").get(call.text("pid")));
         s.on("reservation/save/v1", true, b::save);
-        s.on("reservation/query/v1", true, call -> b.bookingsOf(call.user));
+        s.on("reservation/query/v1", true, call -> b.bookingsOf(call.user, "yysq"));
         s.on("reservation/cancel/v1", true, b::cancel);
+        s.on("bmzReview/queryPeople/v1", true, b::people);
+        s.on("busiAgent/bmzReview/queryPeople/v1", true, b::people);
+        s.on("bmzAgencies/getBmzOffice/v1", true, b::borderOffice);
+        s.on("bmzReservation/queryYysj/v1", true, call -> b.slots(call.text("sldw")));
+        s.on("bmzReservation/queryYwgz/v1", true, call -> b.data.get("borderYwgz"));
+        s.on("dictionary/bmzQuery/v1", true, call -> b.data.getAsJsonObject("borderDictionary").get(call.text("pid")));
+        s.on("bmzReservation/save/v1", true, b::saveBorder);
+        s.on("bmzReservation/query/v1", true, call -> b.bookingsOf(call.user, "border"));
+        s.on("bmzReservation/cancel/v1", true, b::cancel);
+        s.on("hxzReview/queryHxzOffice/v1", true, b::hxzHalls);
+        s.on("hxzReview/queryHxzYysj/v1", true, call -> b.slots(call.text("sldw")));
+        s.on("dictionary/hxzQuery/v1", true, call -> b.data.getAsJsonObject("hxzDictionary").get(call.text("pid")));
+        s.on("hxzReview/saveHxzYysq/v1", true, b::saveHxz);
+        s.on("hxzReview/queryHxzYysq/v1", true, call -> b.bookingsOf(call.user, "hxz"));
+        s.on("hxzReview/cancelHxzYysq/v1", true, b::cancel);
+        s.on("bmzReview/controlObjQuery/v1", true, b::controlCheck);
+        s.on("busiAgent/bmzReview/controlObjQuery/v1", true, b::controlCheck);
+        s.on("bmzReview/certQuery/v1", true, b::borderPasses);
+        s.on("busiAgent/bmzReview/certQuery/v1", true, b::borderPasses);
+        s.on("bmzAgencies/queryOfficeBySldw/v1", true, call -> b.borderUnit(call.text("sldwdm")));
+        s.on("bmzReview/save/v1", true, b::saveReplacement);
+        s.on("busiAgent/bmzReview/save/v1", true, b::saveReplacement);
+        s.on("tourTypes/queryByTj/v1", true, b::renewTypes);
+        s.on("handle/renew/v1", true, b::renew);
+        s.on("handle/queryApply/v1", true, call -> b.bookingsOf(call.user, "renewal"));
+    }
+
+    // ---- border pass change / reissue (换补发) ----
+
+    /** Whether the applicant is under control (sfkzdx 1: no online application). */
+    Object controlCheck(StubServer.Call call) {
+        JsonObject control = new JsonObject();
+        control.addProperty("sfkzdx", call.user.has("controlled") ? 1 : 0);
+        control.addProperty("flag", call.user.has("controlled"));
+        JsonArray result = new JsonArray();
+        result.add(control);
+        return result;
+    }
+
+    /** The border passes issued to the applicant: one for a resident of a border area with an office. */
+    Object borderPasses(StubServer.Call call) throws StubServer.Failure {
+        JsonObject person = ((JsonObject) people(call)).getAsJsonArray("info").get(0).getAsJsonObject();
+        JsonArray papers = new JsonArray();
+        for (JsonElement office : data.getAsJsonArray("borderOffices")) {
+            if (text(person, "hkszd_code").startsWith(text(office.getAsJsonObject(), "area"))) {
+                JsonObject unit = office.getAsJsonObject().getAsJsonArray("thdLevels").get(0).getAsJsonObject()
+                        .getAsJsonArray("units").get(0).getAsJsonObject();
+                JsonObject paper = new JsonObject();
+                paper.addProperty("zwxm", text(person, "xm"));
+                paper.addProperty("gmsfzhm", text(person, "sfzh"));
+                paper.addProperty("zjlx", "中越边境地区出入境通行证");
+                paper.addProperty("bmzhm", "G" + text(person, "sfzh").substring(10));
+                paper.addProperty("sldw", text(unit, "sldwdm"));
+                paper.addProperty("qfjg", text(office.getAsJsonObject(), "secLevelName"));
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.MONTH, -6);
+                paper.addProperty("bfsj", new SimpleDateFormat("yyyyMMdd").format(day.getTime()));
+                day.add(Calendar.YEAR, 3);
+                paper.addProperty("sxsj", new SimpleDateFormat("yyyyMMdd").format(day.getTime()));
+                papers.add(paper);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("papers", papers);
+        return result;
+    }
+
+    JsonObject borderUnit(String sldwdm) throws StubServer.Failure {
+        for (JsonElement office : data.getAsJsonArray("borderOffices")) {
+            for (JsonElement level : office.getAsJsonObject().getAsJsonArray("thdLevels")) {
+                for (JsonElement unit : level.getAsJsonObject().getAsJsonArray("units")) {
+                    if (sldwdm.equals(text(unit.getAsJsonObject(), "sldwdm"))) {
+                        return unit.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        throw new StubServer.Failure("受理单位不存在");
+    }
+
+    /** A change or reissue of a border pass the applicant holds, after the face check. */
+    Object saveReplacement(StubServer.Call call) throws StubServer.Failure {
+        needFaceCheck(call);
+        JsonObject unit = borderUnit(call.text("sldw"));
+        if (call.text("bmzhm").isEmpty() || call.text("sfzjhm").length() != 18) {
+            throw new StubServer.Failure("缺少边民证信息");
+        }
+        JsonObject office = new JsonObject();
+        office.addProperty("simpleName", text(unit, "sldwmc"));
+        office.addProperty("address", text(unit, "address"));
+        office.addProperty("consultingTel", text(unit, "consultingTel"));
+        JsonObject replacement = keep(call.body.deepCopy(), "replacement", call.user, office);
+        bookings.add(replacement);
+        return "";
+    }
+
+    // ---- HK/Macau residents' permit (换证) ----
+
+    /** The halls of a city (or of a whole province) that take HK/Macau residents' permits. */
+    Object hxzHalls(StubServer.Call call) {
+        JsonArray halls = new JsonArray();
+        for (JsonElement office : server.data.getAsJsonArray("offices")) {
+            JsonObject o = office.getAsJsonObject();
+            if (call.text("id").equals(text(o, "cityId")) || call.text("id").equals(text(o, "provinceId"))) {
+                halls.add(o);
+            }
+        }
+        return halls;
+    }
+
+    /** A booking for a HK/Macau residents' permit: the permit number held (nine characters) at a free slot. */
+    Object saveHxz(StubServer.Call call) throws StubServer.Failure {
+        needFaceCheck(call);
+        JsonObject jbxx = call.body.getAsJsonObject("jbxx");
+        if (jbxx == null || text(jbxx, "xczjhm").length() != 9) {
+            throw new StubServer.Failure("证件号码有误");
+        }
+        String sldw = text(jbxx, "sldw");
+        JsonObject office = office(sldw);
+        if (!validSlot(sldw, text(jbxx, "wsyyrq"), text(jbxx, "wsyysj"))) {
+            throw new StubServer.Failure("预约时间无效");
+        }
+        if (placesLeft(sldw, text(jbxx, "wsyyrq"), text(jbxx, "wsyysj")) <= 0) {
+            throw new StubServer.Failure("该时段预约已满，请重新选择");
+        }
+        JsonObject booking = keep(jbxx.deepCopy(), "hxz", call.user, office);
+        booking.addProperty("ywbh", "HXZ" + booking.get("ywslid").getAsString().substring(2));
+        booking.addProperty("yybh", booking.get("ywbh").getAsString());
+        bookings.add(booking);
+        return booking;
+    }
+
+    // ---- renewal (再次签注) ----
+
+    /** The destinations and endorsement types that can be renewed online for the pass asked ("all": both). */
+    Object renewTypes(StubServer.Call call) throws StubServer.Failure {
+        office(call.text("sldw"));
+        JsonArray types = new JsonArray();
+        for (JsonElement type : data.getAsJsonArray("renewTypes")) {
+            String sqlb = text(type.getAsJsonObject(), "sqlb");
+            if ("all".equals(call.text("tourPlaceCode")) || sqlb.equals(call.text("tourPlaceCode"))) {
+                types.add(type);
+            }
+        }
+        return types;
+    }
+
+    /** An online renewal: the pass held (nine digits) and at least one endorsement asked. */
+    Object renew(StubServer.Call call) throws StubServer.Failure {
+        JsonObject info = call.body.getAsJsonObject("info");
+        if (info == null || !text(info, "xczjhm").matches("[A-Z]?\\d{8,9}")) {
+            throw new StubServer.Failure("证件号码有误");
+        }
+        if (!info.has("qzblxxs") || info.getAsJsonArray("qzblxxs").size() == 0) {
+            throw new StubServer.Failure("请选择签注种类");
+        }
+        JsonObject renewal = keep(info.deepCopy(), "renewal", call.user, office(text(info, "tbdwbh")));
+        renewal.addProperty("ywbh", "XQ" + renewal.get("ywslid").getAsString().substring(2));
+        renewal.addProperty("clsj", new SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().getTime()));
+        renewal.addProperty("respCode", "0");
+        renewal.addProperty("respMsg", "已受理，请留意短信通知");
+        renewal.add("qzblxxArray", info.get("qzblxxs"));
+        renewal.addProperty("tips", "签注办理完成后将以短信通知");
+        renewal.add("sfxxs", new JsonArray());
+        bookings.add(renewal);
+        return renewal;
     }
 
     // ---- halls and slots ----
@@ -191,16 +357,8 @@ public class BookingEndpoints {
                 throw new StubServer.Failure("存在重复申请");
             }
         }
-        JsonObject booking = jbxx.deepCopy();
-        String ywslid = String.format("YY%08d", bookings.size() + 1);
-        booking.addProperty("userId", text(call.user, "userId"));
-        booking.addProperty("ywslid", ywslid);
-        booking.addProperty("yymm", String.format("%06d", server.random.nextInt(1000000)));
-        booking.addProperty("clzt", "1");
-        booking.addProperty("sldwmc", office.get("simpleName").getAsString());
-        booking.addProperty("sldwdz", office.get("address").getAsString());
-        booking.addProperty("zxdh", office.get("consultingTel").getAsString());
-        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()));
+        JsonObject booking = keep(jbxx.deepCopy(), "yysq", call.user, office);
+        String ywslid = booking.get("ywslid").getAsString();
         for (JsonElement sqxx : jbxx.getAsJsonArray("sqxx")) {
             String type = text(sqxx.getAsJsonObject(), "zjsqlb");
             String number = type + ywslid.substring(2);
@@ -208,6 +366,78 @@ public class BookingEndpoints {
         }
         bookings.add(booking);
         return booking;
+    }
+
+    /** Stores a booking of this kind ("yysq" or "border") for the user at the office, booked ("1"). */
+    JsonObject keep(JsonObject booking, String kind, JsonObject user, JsonObject office) {
+        booking.addProperty("kind", kind);
+        booking.addProperty("userId", text(user, "userId"));
+        booking.addProperty("ywslid", String.format("YY%08d", bookings.size() + 1));
+        booking.addProperty("yymm", String.format("%06d", server.random.nextInt(1000000)));
+        booking.addProperty("clzt", "1");
+        booking.addProperty("sldwmc", office.get("simpleName").getAsString());
+        booking.addProperty("sldwdz", office.get("address").getAsString());
+        booking.addProperty("zxdh", office.get("consultingTel").getAsString());
+        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()));
+        return booking;
+    }
+
+    /** A border-pass booking: the applicant's person record with companions and relatives. */
+    Object saveBorder(StubServer.Call call) throws StubServer.Failure {
+        needFaceCheck(call);
+        JsonObject jbxx = call.body.getAsJsonObject("jbxx");
+        JsonObject person = jbxx == null ? null : jbxx.getAsJsonObject("person");
+        if (person == null || text(person, "sfzh").length() != 18) {
+            throw new StubServer.Failure("申请人身份证号码有误");
+        }
+        String sldw = text(person, "sldw");
+        JsonObject office = office(sldw);
+        if (!validSlot(sldw, text(person, "wsyyrq"), text(person, "wsyysj"))) {
+            throw new StubServer.Failure("预约时间无效");
+        }
+        if (placesLeft(sldw, text(person, "wsyyrq"), text(person, "wsyysj")) <= 0) {
+            throw new StubServer.Failure("该时段预约已满，请重新选择");
+        }
+        JsonObject booking = keep(person.deepCopy(), "border", call.user, office);
+        booking.add("relatives", jbxx.get("relatives"));
+        booking.add("accompanies", jbxx.get("accompanies"));
+        booking.addProperty("ywbh", "BMZ" + booking.get("ywslid").getAsString().substring(2));
+        booking.addProperty("yybh", booking.get("ywbh").getAsString());
+        bookings.add(booking);
+        return booking;
+    }
+
+    /** The border-area household record of the applicant: the logged-in user (userAgentId 0) or the ID number asked. */
+    Object people(StubServer.Call call) throws StubServer.Failure {
+        JsonObject user = call.user;
+        String hkszd = text(user, "countyCode").isEmpty() ? text(user, "cityCode") : text(user, "countyCode");
+        JsonObject person = new JsonObject();
+        person.addProperty("sfzh", text(user, "idNumber"));
+        person.addProperty("xm", text(user, "name"));
+        person.addProperty("hkszd_code", hkszd);
+        person.addProperty("hkszd", text(user, "provinceName") + text(user, "cityName") + text(user, "countyName"));
+        person.addProperty("zzxz", text(user, "address"));
+        person.addProperty("mz", "汉族");
+        person.addProperty("mz_code", "01");
+        person.addProperty("hyzk", "已婚");
+        person.addProperty("whcd", "大学本科");
+        JsonArray info = new JsonArray();
+        info.add(person);
+        JsonObject result = new JsonObject();
+        result.addProperty("returnCode", "0");
+        result.addProperty("arraySize", 1);
+        result.add("info", info);
+        return result;
+    }
+
+    /** The border office (station, detachment, brigades and their units) serving a household place. */
+    Object borderOffice(StubServer.Call call) throws StubServer.Failure {
+        for (JsonElement office : data.getAsJsonArray("borderOffices")) {
+            if (call.text("hkszd").startsWith(text(office.getAsJsonObject(), "area"))) {
+                return office;
+            }
+        }
+        throw new StubServer.Failure("户籍地无边民证办证受理点");
     }
 
     boolean validSlot(String sldw, String date, String slot) throws StubServer.Failure {
@@ -223,10 +453,10 @@ public class BookingEndpoints {
         return false;
     }
 
-    JsonArray bookingsOf(JsonObject user) {
+    JsonArray bookingsOf(JsonObject user, String kind) {
         JsonArray mine = new JsonArray();
         for (JsonObject b : bookings) {
-            if (text(user, "userId").equals(text(b, "userId"))) {
+            if (text(user, "userId").equals(text(b, "userId")) && kind.equals(text(b, "kind"))) {
                 JsonObject row = b.deepCopy();
                 row.addProperty("zwxm", text(b, "zwx") + text(b, "zwm"));
                 mine.add(row);

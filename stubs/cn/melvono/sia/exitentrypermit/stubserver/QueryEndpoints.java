@@ -72,7 +72,7 @@ public class QueryEndpoints {
                 return "";
             });
         }
-        s.on("exitAndEntry/exitEntCerByRecord/v1", true, q::certificates);
+        s.on("exitAndEntry/exitEntCerByRecord/v1", true, q::certificateByRecord);
         s.on("exitAndEntry/queryIdcard/v1", true, q::idCard);
         s.on("rjmj/query/v1", true, call -> {
             for (JsonElement contact : q.data.getAsJsonArray("closeContacts")) {
@@ -207,6 +207,28 @@ public class QueryEndpoints {
         return result;
     }
 
+    /** The certificate numbered idNumber, when its holder's name and birth date match. */
+    Object certificateByRecord(StubServer.Call call) throws StubServer.Failure {
+        for (JsonElement p : data.getAsJsonArray("persons")) {
+            JsonObject person = p.getAsJsonObject();
+            for (JsonElement c : person.getAsJsonArray("certificates")) {
+                if (c.getAsJsonObject().get("idNumber").getAsString().equalsIgnoreCase(call.text("idNumber"))
+                        && person.get("chnName").getAsString().equals(call.text("name"))
+                        && person.get("birthDate").getAsString().equals(call.text("birthDate"))) {
+                    JsonObject result = new JsonObject();
+                    for (String name : new String[]{"chnName", "engName", "birthDate"}) {
+                        result.add(name, person.get(name));
+                    }
+                    JsonArray details = new JsonArray();
+                    details.add(withoutLists(c.getAsJsonObject()));
+                    result.add("idDetails", details);
+                    return result;
+                }
+            }
+        }
+        throw new StubServer.Failure("103", "未查询到证件信息");
+    }
+
     Object endorsements(StubServer.Call call) throws StubServer.Failure {
         JsonObject person = personOf(call);
         JsonObject result = new JsonObject();
@@ -303,10 +325,10 @@ public class QueryEndpoints {
 
     // ---- progress ----
 
-    /** Applications matching the business number or the ID number, in the city asked for (if any). */
+    /** Applications matching the business number or the ID number (sfzh, or zjhm for HK/Macau residents), in the province asked for (if any). */
     Object progress(StubServer.Call call) throws StubServer.Failure {
         String ywbh = call.text("ywbh").toUpperCase();
-        String sfzh = call.text("sfzh").toUpperCase();
+        String sfzh = (call.text("sfzh") + call.text("zjhm")).toUpperCase();
         if (ywbh.isEmpty() && sfzh.isEmpty()) {
             throw new StubServer.Failure("请输入业务编号或证件号码");
         }

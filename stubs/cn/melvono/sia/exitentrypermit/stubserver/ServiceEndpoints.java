@@ -21,7 +21,8 @@ import java.util.UUID;
 /**
  * Stand-in server endpoints of the service screens: one-way business query, fee and H5 order (with the
  * H5 pay page under /h5pay/), my orders with cancel/refund/continue payment and mail tracking, scan
- * login/identify/photo of web QR codes, and identity confirmation after face recognition.
+ * login/identify/photo of web QR codes, identity confirmation after face recognition, and the help
+ * centre's PDF documents under /userManual/.
  * Applications and fees in services.json; orders and QR codes in memory.
  */
 public class ServiceEndpoints {
@@ -62,7 +63,7 @@ public class ServiceEndpoints {
         s.on("apply/placeOrderByH5/v1", true, e::placeOrder);
         s.on("apply/renewOrderByH5/v1", true, call -> e.payable(e.order(call)));
         s.on("order/queryDetailList/v1", true, e::orderList);
-        s.on("order/detailOrder/v1", true, e::order);
+        s.on("order/detailOrder/v1", true, call -> e.view(e.order(call)));
         s.on("order/cancleOrder/v1", true, call -> e.setStatus(e.order(call), UNPAID, CANCELLED));
         s.on("order/delOrder/v1", true, call -> {
             e.orders.remove(e.order(call).get("immOrderNo").getAsString());
@@ -76,6 +77,7 @@ public class ServiceEndpoints {
         s.on("user/idenByToken/v1", true, call -> e.confirmIdentity(call, true));
         s.on("userAgentMgr/identityConfirm/v1", true, call -> e.confirmIdentity(call, false));
         s.http.createContext("/h5pay/", e::payPage);
+        s.http.createContext("/userManual/", e::manual);
         return e;
     }
 
@@ -170,6 +172,13 @@ public class ServiceEndpoints {
             apply.addProperty("bzlb", app.get("bzlb").getAsString());
             apply.addProperty("ywzt", app.get("ywzt").getAsString());
             apply.addProperty("cityCode", call.text("city"));
+            JsonArray fees = new JsonArray();
+            for (JsonElement detail : fee.getAsJsonArray("refundDetailFees")) {
+                if (detail.getAsJsonObject().get("ywbh").getAsString().equals(ywbh)) {
+                    fees.add(detail);
+                }
+            }
+            apply.add("feeDetailInfos", fees);
             applyObjs.add(apply);
         }
         JsonObject order = new JsonObject();
@@ -304,6 +313,37 @@ public class ServiceEndpoints {
         }
         byte[] bytes = ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The help centre's documents (GET /userManual/<name>.pdf): a one-page PDF titled by the name. */
+    void manual(com.sun.net.httpserver.HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/userManual/".length());
+        if (!name.matches("[\\w.-]+\\.pdf")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String text = "BT /F1 18 Tf 72 720 Td (" + name + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R"
+                        + " /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+        exchange.getResponseHeaders().set("Content-Type", "application/pdf");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -29,7 +29,12 @@ public class TestMyApplication extends MyApplication {
                     .putString("LAST_VERSION_NAME", info.versionName)
                     .putInt("LAST_VERSION_CODE", info.versionCode)
                     .commit();
-        } catch (IOException | android.content.pm.PackageManager.NameNotFoundException e) {
+            // ButterKnife's click debouncing is static and re-enabled by a posted runnable, which
+            // is dropped when a test ends with it still queued: each test starts with clicks enabled.
+            java.lang.reflect.Field enabled = Class.forName("unnamed.DebouncingClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException | IOException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

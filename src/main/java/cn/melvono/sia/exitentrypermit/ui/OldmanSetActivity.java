@@ -66,7 +66,7 @@ public class OldmanSetActivity extends BaseFragmentActivity {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.ll_standard:

@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.Accompany;
 import cn.melvono.sia.exitentrypermit.bean.BorderDictionary;
@@ -460,18 +461,18 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
         Bundle bundle;
         switch (view.getId()) {
             // back
-            case 2131296645:
+            case R.id.ib_back:
                 finish();
                 break;
             // destination country
-            case 2131297610:
+            case R.id.tv_zjlx:
                 // The destination country list is filled by onYwgzResult. If that has not returned
                 // yet, it is empty and no guard stops the picker.
                 loadDictionaryAsync("选择前往国家", this.countries, this.selectedCardType,
                         new DestinationCountryCallback(this));
                 break;
             // certificate category
-            case 2131297240:
+            case R.id.tv_bzlb:
                 if (certCategories.isEmpty()) {
                     showToast2("该证件种类没有办证类别");
                     return;
@@ -479,7 +480,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 loadDictionaryAsync("选择办证类别", certCategories, selectedCertCategory, new BorderPassRuleListener2(this));
                 break;
             // entry/exit type
-            case 2131297279:
+            case R.id.tv_crjlx:
                 if (entryTypes.isEmpty()) {
                     showToast2("该办证类别没有出入境类型");
                     return;
@@ -488,7 +489,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                         new BorderPassRuleListener3(this));
                 break;
             // departure reason
-            case 2131297266:
+            case R.id.tv_cjsy:
                 if (selectedCardType == null) {
                     showToast2("请选择证件种类");
                     return;
@@ -501,7 +502,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                         new BorderPassRuleCallback(this));
                 break;
             // valid type
-            case 2131297599:
+            case R.id.tv_yxlx:
                 if (selectedCardType == null) {
                     showToast2("请选择证件种类");
                     return;
@@ -513,7 +514,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 loadDictionaryAsync("选择有效类型", validTypes, this.selectedValidType, new DictionaryRuleCallback(this));
                 break;
             // destinations, up to three
-            case 2131297479:
+            case R.id.tv_qwd:
                 if (selectedCardType == null) {
                     showToast2("请选择前往国家");
                     return;
@@ -526,7 +527,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                         new DestinationCallback(this)).show();
                 break;
             // exit port
-            case 2131297264:
+            case R.id.tv_cjka:
                 if (selectedCardType == null) {
                     showToast2("请选择证件种类");
                     return;
@@ -545,7 +546,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 }
                 break;
             // entry port
-            case 2131297496:
+            case R.id.tv_rjka:
                 if (selectedCardType == null) {
                     showToast2("请选择证件种类");
                     return;
@@ -557,7 +558,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 loadDictionaryAsync("选择入境口岸", portOptions, this.selectedEntryPort, new EntryPortCallback(this));
                 break;
             // add accompanying person
-            case 2131297212:
+            case R.id.ib_add_accompany:
                 // At most two accompanying persons. The limit is checked only here, before opening
                 // the editor.
                 if (accompanies.size() >= 2) {
@@ -568,17 +569,17 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
                 startActivityForResult(new Intent(this, AccompanyActivity.class), 8);
                 break;
             // add relative
-            case 2131297214:
+            case R.id.ib_add_relative:
                 startActivityForResult(new Intent(this, RelativeActivity.class), 9);
                 break;
             // choose delivery address
-            case 2131296689:
+            case R.id.ll_emsDetail:
                 Bundle b = new Bundle();
                 b.putBoolean("fromApply", true);
                 openActivityWithBundleForResult(MyAdressActivity.class, b, 100);
                 break;
             // next step
-            case 2131296365:
+            case R.id.btnNext:
                 final String type = tv_zjlx.getText().toString();
                 tv_bzlb.getText().toString();
                 final String crjlx = tv_crjlx.getText().toString();

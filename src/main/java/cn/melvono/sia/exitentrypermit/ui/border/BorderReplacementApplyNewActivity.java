@@ -389,7 +389,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
     public void onViewClicked(View view) {
         switch (view.getId()) {
             //返回
-            case R.id.iv_left:
+            case R.id.iv_back:
                 finish();
                 break;
             //弹出民族列表
@@ -443,7 +443,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 loadDictionaryAsync("选择文化程度", EducationDictionary.getEducationList(), cultureDict, new CultureSelectListener(this));
                 break;
             //校验后前往确认页
-            case R.id.btn_next:
+            case R.id.btn_commit:
                 String zjlx = tv_bzlb_value.getText().toString().trim();
                 //中文姓
                 String zwx = unnamed.ViewUtils.getTrimmedText(et_zwx);
@@ -587,7 +587,7 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 }
                 break;
 
-            case R.id.ems_address_layout:
+            case R.id.ll_ems_detail:
                 Bundle addressBundle = new Bundle();
                 addressBundle.putBoolean("fromApply",true);
                 openActivityWithBundleForResult(MyAdressActivity.class, addressBundle, 100);

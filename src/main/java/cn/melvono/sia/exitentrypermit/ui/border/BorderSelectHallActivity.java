@@ -301,16 +301,16 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
             R.id.tv_change_user, R.id.ll_submit})
     public void onViewClicked(View v) {
         switch (v.getId()) {
-            case R.id.back:
+            case R.id.iv_title_back:
                 finish();
                 break;
             //省份
-            case R.id.ll_province:
+            case 2131297036:
             case R.id.tv_province:
                 new RegionPickerDialog(this, provinceRegions, hkProvince, "请选择省份", new BorderHallRegionListener(BorderSelectHallActivity.this)).show();
                 break;
             case R.id.tv_city:
-            case R.id.ll_city:
+            case 2131297035:
                 if (hkProvince == null) {
                     showToast2("请选择户籍地省份");
                     return;
@@ -370,7 +370,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 new RegionPickerDialog(this, select_brigades, select_brigade, "请选择大队", new BorderSelectRegionCallback(BorderSelectHallActivity.this)).show();
                 break;
 
-            case R.id.ll_hall_name:
+            case 2131297033:
             case R.id.tv_hall_name:
                 if (AppHelper.isBlank(idNumber)) {
                     showToast2(getString(R.string.pls_input_id_number));
@@ -393,7 +393,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
 
                 new BorderPointDialog(this, units, select_point, "请选择办证受理点", new BorderSelectListener(BorderSelectHallActivity.this)).show();
                 break;
-            case R.id.ll_order_date:
+            case 2131297006:
                 // A point must be chosen first, because the date list is loaded for that point.
                 if (select_point == null){
                     showToast2("请选择办证受理点");
@@ -427,7 +427,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 startActivityForResult(intent, 13);
                 break;
             }
-            case R.id.ll_submit:
+            case R.id.btn_next:
                 // This local idNumber shadows the field. Submit validates the text box, while the
                 // other click branches check the field.
                 String idNumber = etIdNumber.getText().toString();

@@ -109,7 +109,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
       case R.id.iv_title_back:
         finish();
         break;
-      case R.id.tv_common:
+      case R.id.tv_commoner_border:
         // Switching tabs hides the list until new data arrives. Only a non-empty result makes it
         // visible again.
         ll_border_title.setBackgroundResource(2131558406);
@@ -118,7 +118,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
         llMineYysq.setVisibility(View.GONE);
         loadYysqList();
         break;
-      case R.id.tv_border: {
+      case R.id.tv_country_border: {
         ll_border_title.setBackgroundResource(2131558407);
         tv_common.setTextColor(Color.WHITE);
         tv_border.setTextColor(Color.parseColor("#1d99f1"));

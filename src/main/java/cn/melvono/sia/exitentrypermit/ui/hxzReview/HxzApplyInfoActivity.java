@@ -104,13 +104,13 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
             case R.id.iv_title_back:
                 finish();
                 break;
-            case R.id.et_ywx:
+            case R.id.iv_select_ywx:
                 // surnameList is only built when a Chinese surname was known at start-up. Without
                 // it there are no pinyin candidates to offer.
                 if (surnameList == null) return;
                 loadDictionaryAsync("请选择拼音姓", surnameList, pinyinSurnameDict, new HxzApplySurnameListener(this));
                 break;
-            case R.id.et_ywm:
+            case R.id.iv_select_ywm:
                 if (nameList == null) return;
                 loadDictionaryAsync("请选择拼音名", nameList, pinyinNameDict, new HxzApplyInfoDictionaryListener(this));
                 break;
@@ -118,13 +118,13 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
                 RegionPickerDialog cityDialog = new RegionPickerDialog(this, regionList, birthRegion, "请选择省份", new HxzApplyRegionListener(this));
                 cityDialog.show();
                 break;
-            case R.id.et_ethnic:// 民族
+            case 2131297041:// 民族
                 loadDictionaryAsync("选择民族", DictionaryProvider.getNations(), ethnicDict, new HxzApplyInfoDictionaryListener2(this));
                 break;
-            case R.id.tv_zy:// 职业
+            case 2131297049:// 职业
                 loadDictionaryAsync("选择职业", occupationList, occupationDict, new HxzApplyOccupationListener(this));
                 break;
-            case R.id.tv_sqyy:// 申请事由
+            case 2131297045:// 申请事由
                 loadDictionaryAsync("选择申请原因", reasonList, reasonDict, new HxzDictionaryConsumer(this));
                 break;
             case R.id.btn_next:// 跳转确认页

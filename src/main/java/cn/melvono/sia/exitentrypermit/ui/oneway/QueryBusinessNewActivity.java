@@ -151,7 +151,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.btn_next:
@@ -199,7 +199,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
                 }
                 presenter.businessService.queryBusiness(token, businessReq).subscribe(new QueryBusinessObserver(presenter));
                 break;
-            case R.id.id_scan:
+            case R.id.et_zwxm: // the scan icon, under the id its binding binds
                 PermissionRequest request = new PermissionRequest(this);
                 // Both permissions are requested together; BusinessScanConsumer receives the
                 // outcome.
@@ -207,7 +207,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe(new BusinessScanConsumer(this));
                 break;
-            case R.id.tv_province_name:
+            case R.id.rl_choose_province:
                 // Provinces may not have arrived or may have failed. Instead of opening an empty
                 // picker, this asks again and has the user tap once more.
                 if (provinces.size() == 0) {
@@ -219,11 +219,11 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
                         "请选择省份", new QueryBusinessRegionSelect(this))
                         .show();
                 break;
-            case R.id.tv_certificate_type:
+            case R.id.rl_choose_type:
                 // Request code 2; its result sets idType in onActivityResult.
                 openActivityForResult(CertificateTypeActivity.class, 2);
                 break;
-            case R.id.ll_career_and_family_relations:
+            case R.id.tv_change_user:
                 Intent staffChange = new Intent(this, StaffUserChangeActivity.class);
                 // Request code 13; its result carries a StaffUser under "user".
                 staffChange.putExtra("idTypeCode", 1);

@@ -85,7 +85,7 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.btn_next:

@@ -1,0 +1,642 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import com.sensetime.liveness.silent.SilentLivenessActivity;
+
+import cn.melvono.sia.exitentrypermit.bean.StaffUser;
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.ui.ChangeInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.ChangePasswordActivity;
+import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity;
+import cn.melvono.sia.exitentrypermit.ui.ChangeUserActivity;
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.HistoryMsgActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
+import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
+import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
+import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffUserChangeActivity;
+import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
+import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity;
+import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
+import cn.melvono.sia.exitentrypermit.ui.userupdate.UserFirstUpdateActivity;
+import unnamed.AppHelper;
+import unnamed.DictionaryPickerDialog;
+
+/** The account jobs: login, register, password, profile, users, addresses, messages, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final String ID = "110101199001011234";
+    static final String CHILD_ID = "320102201501011221";
+
+    StubServer server() {
+        return TestMyApplication.server;
+    }
+
+    /** A registered user with a certificate (type 10), as user/register/v2 leaves it. */
+    JsonObject seedUser(String idNumber, String password, String phone) {
+        JsonObject user = new JsonObject();
+        String userId = String.valueOf(server().users.size() + 1);
+        user.addProperty("userId", userId);
+        user.addProperty("id", server().users.size() + 1);
+        user.addProperty("idType", "10");
+        user.addProperty("idNumber", idNumber);
+        user.addProperty("xing", "张");
+        user.addProperty("ming", "三");
+        user.addProperty("name", "张三");
+        user.addProperty("phone", phone);
+        user.addProperty("password", password);
+        server().users.put(userId, user);
+        return user;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps a button of a dialog once it is drawn. */
+    static void confirm(Dialog dialog, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in on the certificate login screen with the first certificate type (身份证). */
+    LoginCertificatesActivity login(String idNumber, String password) throws InterruptedException {
+        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        pickFirst(login, R.id.rl_choose_cer_type);
+        type(login, R.id.et_cert_number, idNumber);
+        type(login, R.id.et_password, password);
+        click(login, R.id.btn_login);
+        waitFor(() -> login.isFinishing() || toast() != null && toast().contains("，"));
+        return login;
+    }
+
+    /** Starts the screen the app asked for last and checks its type. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> type) throws Exception {
+        Activity next = AppLauncher.next();
+        assertEquals(type, next.getClass());
+        return (T) next;
+    }
+
+    /** Hands the result that screen set back to the screen that started it for a result. */
+    static void returnResult(Activity from, Activity to) {
+        Intent request = from.getIntent();
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Passes the face check that the caller opened for a result, as the liveness stand-in does. */
+    static void passFaceCheck(Activity caller) throws Exception {
+        FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
+        shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(face, R.id.btn_start_face);
+        returnResult(next(SilentLivenessActivity.class), face);
+        returnResult(face, caller);
+    }
+
+    /** Picks the first entry of the dictionary picker the click opens. */
+    static void pickFirst(Activity activity, int id) throws InterruptedException {
+        click(activity, id);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DictionaryPickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        confirm(ShadowDialog.getLatestDialog(), R.id.confirm_btn);
+    }
+
+    /** Row i of a list, laid out as the screen shows it. */
+    static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list.getChildAt(i);
+    }
+
+    String token() {
+        return AppHelper.getPrefString(TestMyApplication.getInstance(), "login_token");
+    }
+
+    @Test
+    public void certificateLoginSavesTokenAndUser() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        LoginCertificatesActivity login = login(ID, "abc12345");
+        assertTrue(login.isFinishing());
+        assertTrue(server().tokens.containsKey(token()));
+        assertEquals(ID, MyApplication.getInstance().idNumber);
+    }
+
+    @Test
+    public void registerByCertificateWithSmsCodeThenLogin() throws Exception {
+        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        click(login, R.id.tv_register);
+        RegisterCertificateActivity form = next(RegisterCertificateActivity.class);
+        pickFirst(form, R.id.tv_change_cer_type);
+        pickFirst(form, R.id.rl_term_validity);
+        assertEquals("长期有效", text(form, R.id.tv_term_validity));
+        type(form, R.id.tv_validity, "2020-01-01");
+        type(form, R.id.tv_hjd, "北京市北京市");
+        type(form, R.id.et_cert_number, ID);
+        type(form, R.id.et_zwx, "王");
+        type(form, R.id.et_zwm, "五");
+        type(form, R.id.et_phone, "13700000003");
+        click(form, R.id.tv_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13700000003"));
+        type(form, R.id.et_register_sms, server().smsCodes.get("13700000003"));
+        type(form, R.id.et_password, "pass1234");
+        type(form, R.id.et_password_ok, "pass1234");
+        form.cbAgree.setChecked(true);
+        click(form, R.id.btn_submit);
+        passFaceCheck(form);
+        waitFor(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        JsonObject user = server().users.values().iterator().next();
+        assertEquals(ID, user.get("idNumber").getAsString());
+        assertEquals("王五", user.get("name").getAsString());
+        assertTrue(login(ID, "pass1234").isFinishing());
+    }
+
+    @Test
+    public void registerWithWrongSmsCodeIsRefused() throws Exception {
+        RegisterCertificateActivity form = Robolectric.buildActivity(RegisterCertificateActivity.class).setup().get();
+        pickFirst(form, R.id.tv_change_cer_type);
+        pickFirst(form, R.id.rl_term_validity);
+        type(form, R.id.tv_validity, "2020-01-01");
+        type(form, R.id.tv_hjd, "北京市北京市");
+        type(form, R.id.et_cert_number, ID);
+        type(form, R.id.et_zwx, "王");
+        type(form, R.id.et_zwm, "五");
+        type(form, R.id.et_phone, "13700000003");
+        click(form, R.id.tv_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13700000003"));
+        type(form, R.id.et_register_sms, "000000".equals(server().smsCodes.get("13700000003")) ? "111111" : "000000");
+        type(form, R.id.et_password, "pass1234");
+        type(form, R.id.et_password_ok, "pass1234");
+        click(form, R.id.btn_submit);
+        passFaceCheck(form);
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertFalse(form.isFinishing());
+        assertTrue(server().users.isEmpty());
+    }
+
+    @Test
+    public void rememberedAccountLogsInFromTheList() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        LoginCertificatesActivity first = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        pickFirst(first, R.id.rl_choose_cer_type);
+        type(first, R.id.et_cert_number, ID);
+        type(first, R.id.et_password, "abc12345");
+        click(first, R.id.cb_account);
+        click(first, R.id.btn_login);
+        waitFor(first::isFinishing);
+        LoginCertificatesActivity again = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        row(again.rv_user_list, 0).performClick();
+        assertEquals("11************1234", text(again, R.id.et_cert_number));
+        type(again, R.id.et_password, "abc12345");
+        click(again, R.id.btn_login);
+        waitFor(again::isFinishing);
+        assertTrue(again.isFinishing());
+        assertTrue(server().tokens.containsKey(token()));
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        LoginCertificatesActivity login = login(ID, "wrong999");
+        assertFalse(login.isFinishing());
+        assertTrue(toast(), toast().endsWith("密码错误"));
+        assertTrue(server().tokens.isEmpty());
+    }
+
+    @Test
+    public void logoutEndsTheSession() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        String token = token();
+        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        click(setUp, R.id.logout_account);
+        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        waitFor(setUp::isFinishing);
+        assertEquals("退出成功", toast());
+        assertFalse(server().tokens.containsKey(token));
+        assertEquals("", token());
+    }
+
+    @Test
+    public void personalDataShowsProfileAndSavesNickname() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        waitFor(() -> data.userName.getText().length() > 0);
+        assertEquals("张三", data.userName.getText().toString());
+        assertEquals("138******01", data.tvPhone.getText().toString());
+        click(data, R.id.rl_nickname);
+        ChangeInfoActivity nickname = next(ChangeInfoActivity.class);
+        nickname.etChangeInfo.setText("小张");
+        click(nickname, R.id.btn_save);
+        returnResult(nickname, data);
+        waitFor(() -> user.has("nickName"));
+        assertEquals("小张", user.get("nickName").getAsString());
+    }
+
+    /** Adds an address in Beijing (the first province, city and county) on the address form. */
+    static void addAddress(MyAdressActivity book, String detail) throws Exception {
+        click(book, R.id.new_adress);
+        NewAddressActivity form = next(NewAddressActivity.class);
+        waitFor(() -> form.provinces != null);
+        click(form, 2131297043);
+        confirm(ShadowDialog.getLatestDialog(), R.id.tv_confirm);
+        waitFor(() -> form.selectedCounty != null);
+        form.mAddressRecipientsEt.setText("李四");
+        form.mAddressPhonenumEt.setText("13900000002");
+        form.mAddressDetailEt.setText(detail);
+        click(form, R.id.btn_add_address);
+        waitFor(form::isFinishing);
+    }
+
+    @Test
+    public void addressBookAddsSetsDefaultAndDeletes() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        MyAdressActivity book = Robolectric.buildActivity(MyAdressActivity.class).setup().get();
+        waitFor(() -> toast() != null && toast().equals(book.getString(2131689627)));
+        addAddress(book, "长安街1号");
+        addAddress(book, "王府井2号");
+        waitFor(() -> book.addressList.size() == 2);
+        assertEquals("北京市北京市东城区长安街1号", book.addressList.get(0).provinceName + book.addressList.get(0).cityName
+                + book.addressList.get(0).countyName + book.addressList.get(0).addressDetail);
+        assertTrue(book.addressList.get(0).isDefault);
+        row(book.mAdressList, 1).findViewById(R.id.iv_set_default).performClick();
+        waitFor(() -> book.addressList.get(1).isDefault);
+        assertFalse(book.addressList.get(0).isDefault);
+        row(book.mAdressList, 0).findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> book.addressList.size() == 1);
+        assertEquals("王府井2号", book.addressList.get(0).addressDetail);
+    }
+
+    @Test
+    public void addressIsEdited() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        MyAdressActivity book = Robolectric.buildActivity(MyAdressActivity.class).setup().get();
+        addAddress(book, "长安街1号");
+        waitFor(() -> book.addressList.size() == 1);
+        row(book.mAdressList, 0).findViewById(R.id.tv_edit).performClick();
+        NewAddressActivity form = next(NewAddressActivity.class);
+        assertEquals("长安街1号", form.mAddressDetailEt.getText().toString());
+        waitFor(() -> form.counties != null);
+        form.mAddressDetailEt.setText("长安街9号");
+        click(form, R.id.btn_add_address);
+        waitFor(form::isFinishing);
+        waitFor(() -> book.addressList.size() == 1 && "长安街9号".equals(book.addressList.get(0).addressDetail));
+        assertEquals("东城区", book.addressList.get(0).countyName);
+    }
+
+    @Test
+    public void changePasswordIsSaved() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        change.etOldPassword.setText("abc12345");
+        change.etNewPassword.setText("newpass66");
+        change.etOkPassword.setText("newpass66");
+        click(change, R.id.btn_save);
+        waitFor(change::isFinishing);
+        assertEquals("newpass66", user.get("password").getAsString());
+    }
+
+    @Test
+    public void changePasswordWithWrongOldPasswordIsRefused() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        change.etOldPassword.setText("nottheone");
+        change.etNewPassword.setText("newpass66");
+        change.etOkPassword.setText("newpass66");
+        click(change, R.id.btn_save);
+        waitFor(() -> "原密码错误".equals(toast()));
+        assertFalse(change.isFinishing());
+        assertEquals("abc12345", user.get("password").getAsString());
+    }
+
+    @Test
+    public void changePhoneWithSmsCode() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        waitFor(() -> data.tvPhone.getText().length() > 0);
+        click(data, R.id.rl_phone);
+        ChangePhoneActivity change = next(ChangePhoneActivity.class);
+        change.etChangePhone.setText("13900000009");
+        click(change, R.id.btn_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13900000009"));
+        change.etRegisterSms.setText(server().smsCodes.get("13900000009"));
+        click(change, R.id.btn_submit);
+        waitFor(change::isFinishing);
+        returnResult(change, data);
+        assertEquals("13900000009", user.get("phone").getAsString());
+        assertEquals("139******09", data.tvPhone.getText().toString());
+    }
+
+    @Test
+    public void historyMessagesAreListed() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        for (String title : new String[]{"预约成功", "证件已制作"}) {
+            JsonObject message = new JsonObject();
+            message.addProperty("id", title);
+            message.addProperty("title", title);
+            message.addProperty("content", title + "，请留意。");
+            message.addProperty("read", true);
+            server().messagesOf(user).add(message);
+        }
+        login(ID, "abc12345");
+        HistoryMsgActivity history = Robolectric.buildActivity(HistoryMsgActivity.class).setup().get();
+        waitFor(() -> history.messages.size() == 2);
+        assertEquals("证件已制作", history.messages.get(1).title);
+        assertEquals(1, history.messages.get(1).isRead);
+    }
+
+    @Test
+    public void bindChildUserThenSwitchBack() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        UserBindingActivity binding = Robolectric.buildActivity(UserBindingActivity.class).setup().get();
+        binding.etIdNumber.setText(CHILD_ID);
+        binding.etFirstName.setText("张");
+        binding.etLastName.setText("小小");
+        click(binding, R.id.btn_save);
+        passFaceCheck(binding);
+        waitFor(() -> CHILD_ID.equals(MyApplication.idNumber));
+        assertTrue(AppHelper.getPrefBoolean(binding, "child_account"));
+        ChangeUserActivity change = Robolectric.buildActivity(ChangeUserActivity.class).setup().get();
+        waitFor(() -> change.users.size() == 2);
+        assertEquals("张小小", change.users.get(1).name);
+        row(change.rvUserList, 0).performClick();
+        waitFor(() -> ID.equals(MyApplication.idNumber));
+        assertEquals("用户切换成功", toast());
+    }
+
+    /** Adds a staff user on the staff screen's binding form and waits for the list to show it. */
+    static void addStaff(StaffManagementActivity staff, String idNumber, String xing, String ming) throws Exception {
+        int before = staff.staffUsers.size();
+        click(staff, R.id.tv_finish);
+        StaffUserBindingActivity form = next(StaffUserBindingActivity.class);
+        form.etIdNumber.setText(idNumber);
+        form.etFirstName.setText(xing);
+        form.etLastName.setText(ming);
+        form.tvValidity.setText("2019-05-05");
+        click(form, R.id.btn_save);
+        waitFor(form::isFinishing);
+        returnResult(form, staff);
+        waitFor(() -> staff.staffUsers.size() == before + 1);
+    }
+
+    @Test
+    public void staffUserIsAddedEditedAndUnbound() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        StaffManagementActivity staff = Robolectric.buildActivity(StaffManagementActivity.class).setup().get();
+        addStaff(staff, "440101198505051236", "赵", "六");
+        assertEquals("赵六", staff.staffUsers.get(0).chnName);
+        assertEquals("1", staff.staffUsers.get(0).userSex);
+        row(staff.rvUserList, 0).performClick();
+        StaffUserBindingActivity edit = next(StaffUserBindingActivity.class);
+        assertEquals("440101198505051236", edit.etIdNumber.getText().toString());
+        edit.etLastName.setText("七");
+        click(edit, R.id.btn_save);
+        waitFor(edit::isFinishing);
+        returnResult(edit, staff);
+        waitFor(() -> staff.staffUsers.size() == 1 && "赵七".equals(staff.staffUsers.get(0).chnName));
+        row(staff.rvUserList, 0).findViewById(2131296357).performClick();
+        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        waitFor(() -> staff.staffUsers.isEmpty());
+        assertEquals("解绑成功", toast());
+    }
+
+    @Test
+    public void staffUserIsPickedToActFor() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        StaffManagementActivity staff = Robolectric.buildActivity(StaffManagementActivity.class).setup().get();
+        addStaff(staff, "440101198505051236", "赵", "六");
+        StaffUserChangeActivity pick = Robolectric.buildActivity(StaffUserChangeActivity.class).setup().get();
+        waitFor(() -> pick.staffUsers.size() == 2);
+        assertEquals(ID, pick.staffUsers.get(0).idNumber);
+        row(pick.rv_users, 1).performClick();
+        assertTrue(pick.isFinishing());
+        StaffUser chosen = (StaffUser) shadowOf(pick).getResultIntent().getSerializableExtra("user");
+        assertEquals("赵六", chosen.chnName);
+    }
+
+    @Test
+    public void forgottenPasswordIsResetAfterFaceCheck() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        ForgetPwdOneActivity one = Robolectric.buildActivity(ForgetPwdOneActivity.class).setup().get();
+        type(one, R.id.et_id_number, ID);
+        type(one, R.id.et_first_name, "张");
+        type(one, R.id.et_last_name, "三");
+        click(one, R.id.btn_confirm);
+        waitFor(() -> shadowOf(one).peekNextStartedActivityForResult() != null);
+        ForgetPwdAllUpdateActivity reset = next(ForgetPwdAllUpdateActivity.class);
+        reset.rb_longTime.setChecked(true);
+        reset.tv_validity_value.setText("2020-01-01");
+        reset.etPhone.setText("13800000001");
+        click(reset, R.id.btn_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13800000001"));
+        reset.etSms.setText(server().smsCodes.get("13800000001"));
+        reset.etNewPassword.setText("reset777");
+        reset.etOkPassword.setText("reset777");
+        click(reset, R.id.btn_next);
+        passFaceCheck(reset);
+        waitFor(reset::isFinishing);
+        returnResult(reset, one);
+        assertTrue(one.isFinishing());
+        assertEquals("reset777", user.get("password").getAsString());
+        assertTrue(login(ID, "reset777").isFinishing());
+    }
+
+    @Test
+    public void firstLoginProfileIsCompletedWithSmsCode() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        user.addProperty("isFirst", 1);
+        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        pickFirst(login, R.id.rl_choose_cer_type);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        type(login, R.id.et_cert_number, ID);
+        waitFor(() -> ShadowDialog.getLatestDialog() != picker);
+        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        UserFirstUpdateActivity update = next(UserFirstUpdateActivity.class);
+        UserFirstUpdateFragment form = update.updateFragment;
+        assertEquals("13800000001", form.etPhone.getText().toString());
+        form.etFirstName.setText("张");
+        form.etLastName.setText("三");
+        form.tv_validity_value.setText("2020-01-01");
+        form.btnGetSms.performClick();
+        waitFor(() -> server().smsCodes.containsKey("13800000001"));
+        form.etSms.setText(server().smsCodes.get("13800000001"));
+        form.getView().findViewById(R.id.btn_save).performClick();
+        waitFor(update::isFinishing);
+        assertEquals("用户信息更新成功", toast());
+        assertEquals(0, user.get("isFirst").getAsInt());
+    }
+
+    @Test
+    public void certificateDetailsAreUpdatedAfterFaceCheck() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        waitFor(() -> data.userName.getText().length() > 0);
+        click(data, R.id.btn_operation);
+        PersonalCertificateUpdateActivity update = next(PersonalCertificateUpdateActivity.class);
+        assertEquals(ID, update.etIdNumber.getText().toString());
+        update.etLastName.setText("叁");
+        update.tv_validity_value.setText("2021年03月04日");
+        click(update, R.id.confirm);
+        passFaceCheck(update);
+        waitFor(update::isFinishing);
+        assertEquals("证件信息变更成功", toast());
+        assertEquals("张叁", user.get("name").getAsString());
+        assertEquals("20210304", user.get("zjyxqq").getAsString());
+    }
+
+    @Test
+    public void cancelAccountAfterFaceCheck() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        click(setUp, R.id.exit);
+        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        BusinessVerificationActivity check = next(BusinessVerificationActivity.class);
+        shadowOf(check.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(check, R.id.btn_start_face);
+        returnResult(next(SilentLivenessActivity.class), check);
+        waitFor(check::isFinishing);
+        returnResult(check, setUp);
+        waitFor(setUp::isFinishing);
+        assertEquals("账号注销成功", toast());
+        assertTrue(server().users.isEmpty());
+        assertEquals("", token());
+    }
+
+    LoginFaceActivity faceLogin(String xing, String ming) throws Exception {
+        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        click(login, R.id.btn_face_login);
+        LoginFaceActivity face = next(LoginFaceActivity.class);
+        pickFirst(face, R.id.rl_choose_cer_type);
+        type(face, R.id.et_cert_number, ID);
+        type(face, R.id.et_first_name, xing);
+        type(face, R.id.et_last_name, ming);
+        click(face, R.id.btn_login);
+        passFaceCheck(face);
+        waitFor(() -> face.isFinishing() || toast() != null && toast().contains("，"));
+        return face;
+    }
+
+    @Test
+    public void faceLoginWithNameAndCertificate() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        assertTrue(faceLogin("张", "三").isFinishing());
+        assertTrue(server().tokens.containsKey(token()));
+    }
+
+    @Test
+    public void faceLoginWithAnotherNameIsRefused() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        assertFalse(faceLogin("李", "四").isFinishing());
+        assertTrue(toast(), toast().endsWith("姓名与证件信息不符"));
+        assertTrue(server().tokens.isEmpty());
+    }
+
+    @Test
+    public void forgottenPasswordOfFirstLoginUserIsResetByAccountPhone() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        user.addProperty("isFirst", 1);
+        ForgetPwdOneActivity one = Robolectric.buildActivity(ForgetPwdOneActivity.class).setup().get();
+        type(one, R.id.et_id_number, ID);
+        type(one, R.id.et_first_name, "张");
+        type(one, R.id.et_last_name, "三");
+        click(one, R.id.btn_confirm);
+        waitFor(() -> shadowOf(one).peekNextStartedActivityForResult() != null);
+        ForgetPwdTwoActivity two = next(ForgetPwdTwoActivity.class);
+        ForgetPwdTwoFragment form = two.pwdTwoFragment;
+        form.tv_validity_value.setText("2020-01-01");
+        form.getView().findViewById(R.id.btn_get_sms).performClick();
+        waitFor(() -> server().smsCodes.containsKey("13800000001"));
+        form.etSms.setText(server().smsCodes.get("13800000001"));
+        form.etNewPassword.setText("reset888");
+        form.etOKPassword.setText("reset888");
+        form.getView().findViewById(R.id.btn_confirm).performClick();
+        waitFor(two::isFinishing);
+        assertEquals("reset888", user.get("password").getAsString());
+    }
+
+    @Test
+    public void smsCodeLoginOnThePhoneLoginScreen() throws Exception {
+        seedUser(ID, "abc12345", "13800000001");
+        // nothing in the app starts LoginActivity; it is started here as the screen would be
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_sms_login);
+        type(login, R.id.et_input_phone, "13800000001");
+        click(login, R.id.tv_forget_pwd);
+        waitFor(() -> server().smsCodes.containsKey("13800000001"));
+        login.etInputPassword.setText(server().smsCodes.get("13800000001"));
+        click(login, R.id.btn_login);
+        waitFor(login::isFinishing);
+        assertTrue(server().tokens.containsKey(token()));
+        assertEquals(ID, MyApplication.idNumber);
+    }
+}

@@ -1,0 +1,464 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import cn.melvono.sia.exitentrypermit.bean.PersonCertificate;
+import cn.melvono.sia.exitentrypermit.bean.UserChild;
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
+import cn.melvono.sia.exitentrypermit.ui.AddRecordCerActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateListActivity;
+import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.CheckingActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineOverseaChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
+import cn.melvono.sia.exitentrypermit.ui.CloseContactResultActivity;
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineDeclareActivity;
+import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
+import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.ProgressQueryHxzActivity;
+import cn.melvono.sia.exitentrypermit.ui.EndorseDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
+import cn.melvono.sia.exitentrypermit.ui.HallDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.NoDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.PdfViewActivity;
+import cn.melvono.sia.exitentrypermit.ui.ProgressDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.ProgressQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.RecordListActivity;
+import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
+import cn.melvono.sia.exitentrypermit.widget.MyDialog;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
+import unnamed.AppHelper;
+
+/** The query jobs: certificates, endorsements, records, progress, halls, consultations, overseas Chinese. */
+@RunWith(RobolectricTestRunner.class)
+public class QueryJobsTest {
+    static final String ID_CARD = "110101199001011237";
+
+    /** Logs 张三 (ID card 110101199001011237) in: a user and token on the server, the app's prefs and user. */
+    @Before
+    public void login() throws Exception {
+        // ButterKnife's click debouncing is static and re-enabled by a posted runnable, which is
+        // dropped when a test ends with it still queued; each test starts with clicks enabled.
+        java.lang.reflect.Field enabled = Class.forName("unnamed.DebouncingClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        StubServer server = TestMyApplication.server;
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        user.addProperty("idType", "10");
+        user.addProperty("idNumber", ID_CARD);
+        user.addProperty("name", "张三");
+        user.addProperty("phone", "13800000001");
+        user.addProperty("password", "Abc12345");
+        server.users.put("1", user);
+        server.tokens.put("t1", "1");
+        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "t1");
+        UserChild child = new UserChild();
+        child.userId = "1";
+        child.name = "张三";
+        child.idType = "10";
+        child.idNumber = ID_CARD;
+        child.nationality = "CHN";
+        child.userSex = "1";
+        child.birthDate = "19900101";
+        child.xing = "张";
+        child.ming = "三";
+        child.zjyxqq = "20150101";
+        child.zjyxq = "20350101";
+        child.provinceCode = "110000";
+        child.provinceName = "北京市";
+        child.cityCode = "110100";
+        child.cityName = "北京市";
+        MyApplication.getInstance().saveUserChild(child);
+    }
+
+    @Test
+    public void certificateQueryOfOwnIdCardListsAllCertificates() throws Exception {
+        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        assertEquals(ID_CARD, query.etIdNumber.getText().toString());
+        click(query, R.id.btn_query);
+        CertificateListActivity list = awaitNext(CertificateListActivity.class);
+        assertTrue(shows(list, "张三"));
+        assertTrue(shows(list, "C12345678"));
+        assertEquals(3, list.adapter.groups.get(0).size());
+    }
+
+    @Test
+    public void passportQueryOpensDetailWhichAddsItToMyCertificates() throws Exception {
+        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        click(query, R.id.rl_choose_type);
+        Intent picker = shadowOf(query).getNextStartedActivityForResult().intent;
+        shadowOf(query).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("idType", "14"));
+        query.etIdNumber.setText("e12345678");
+        click(query, R.id.btn_query);
+        CertificateDetailActivity detail = awaitNext(CertificateDetailActivity.class);
+        assertTrue(shows(detail, "E12345678"));
+        assertTrue(shows(detail, "ZHANG SAN"));
+        click(detail, R.id.rl_add_certificate);
+        confirmDialog();
+        awaitToast(detail.getString(R.string.add_certificate_or_download_tip));
+
+        MineCertificatesActivity mine = start(MineCertificatesActivity.class, null);
+        await(() -> mine.displayList != null);
+        assertEquals("E12345678", mine.displayList.get(0).idNumber);
+        assertTrue(shows(mine, "张三"));
+    }
+
+    @Test
+    public void unknownCertificateShowsNoDataPage() throws Exception {
+        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        query.etIdNumber.setText("110101199001019999");
+        click(query, R.id.btn_query);
+        awaitNext(NoDataActivity.class);
+    }
+
+    @Test
+    public void endorsementQueryShowsRemainingEndorsements() throws Exception {
+        EndorseQueryActivity query = start(EndorseQueryActivity.class, null);
+        query.etIdNumber.setText("C12345678");
+        click(query, R.id.btn_query);
+        EndorseDetailActivity detail = awaitNext(EndorseDetailActivity.class);
+        assertTrue(shows(detail, "HK2024001"));
+    }
+
+    @Test
+    public void exitEntryRecordsOfTenYearsAreListedAndExported() throws Exception {
+        ExitEntryRecordsActivity records = start(ExitEntryRecordsActivity.class, null);
+        click(records, R.id.one_year);
+        click(records, R.id.search);
+        RecordListActivity list = awaitNext(RecordListActivity.class);
+        click(list, R.id.btnRecordQuery);
+        RecordsInfoActivity info = awaitNext(RecordsInfoActivity.class);
+        assertTrue(shows(info, "张三"));
+        assertEquals(4, info.exitEntries.size());
+        assertTrue(shows(info, "首都机场"));
+        click(info, R.id.export_records_button);
+        PdfViewActivity pdf = awaitNext(PdfViewActivity.class);
+        assertTrue(pdf.pdfView != null);
+    }
+
+    @Test
+    public void progressQueryByIdNumberShowsApplications() throws Exception {
+        ProgressQueryActivity query = start(ProgressQueryActivity.class, null);
+        assertEquals(ID_CARD, query.etIdNumber.getText().toString());
+        click(query, R.id.btn_query);
+        ProgressDetailActivity detail = awaitNext(ProgressDetailActivity.class);
+        assertTrue(shows(detail, "B110100240001"));
+        assertTrue(shows(detail, "制证中"));
+    }
+
+    @Test
+    public void hallQueryListsTheHallsOfTheLocatedCity() throws Exception {
+        MyApplication.provinceCode = "440000";
+        MyApplication.adCode = "440106";
+        HallQueryActivity halls = start(HallQueryActivity.class, null);
+        await(() -> halls.hallDetails.size() > 0);
+        assertTrue(shows(halls, "广州市出入境办证大厅"));
+        assertEquals("广州市", halls.tvCity.getText().toString());
+        halls.rvHallQueryList.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+        HallDetailActivity detail = awaitNext(HallDetailActivity.class);
+        assertTrue(shows(detail, "020-00000002"));
+    }
+
+    @Test
+    public void certificateTabAddsACertificateAndQueriesIt() throws Exception {
+        AppLauncher.launch();
+        MainActivity main = (MainActivity) AppLauncher.next();
+        main.tabCertificate.performClick();
+        idle();
+        CertificateFragment tab = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CertificateFragment) {
+                tab = (CertificateFragment) fragment;
+            }
+        }
+        View tabView = tab.getView();
+        CertificateFragment shown = tab;
+        await(() -> shown.rlNoCertificate.getVisibility() == View.VISIBLE);
+        tabView.findViewById(R.id.addCertificate).performClick();
+        AddCertificateActivity add = awaitNext(AddCertificateActivity.class);
+        click(add, R.id.rl_choose_type);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("idType", "21"));
+        add.etIdNumber.setText("C12345678");
+        click(add, R.id.btn_confirm);
+        awaitToast(add.getString(R.string.add_certificate_success));
+        assertTrue(add.isFinishing());
+
+        await(() -> shown.certificates != null && shown.certificates.size() == 1);
+        assertTrue(shows(tabView, "往来港澳通行证"));
+        shown.rvCertList.getChildAt(0).findViewById(2131296358).performClick();
+        CertificateDetailActivity detail = awaitNext(CertificateDetailActivity.class);
+        assertTrue(shows(detail, "C12345678"));
+        assertTrue(shows(detail, "HK2024001"));
+    }
+
+    @Test
+    public void addingAnUnknownCertificateIsRefused() throws Exception {
+        AddCertificateActivity add = start(AddCertificateActivity.class, null);
+        add.etIdNumber.setText("110101199001019999");
+        click(add, R.id.btn_confirm);
+        awaitToast("未查询到证件信息");
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void closeContactCheckAfterFaceShowsTheFlight() throws Exception {
+        CloseContactActivity check = start(CloseContactActivity.class, null);
+        check.etIdNumber.setText("440106198505054322");
+        check.etName.setText("李四");
+        check.et_certNo.setText("E87654321");
+        click(check, R.id.btn_confirm);
+        Intent face = shadowOf(check).getNextStartedActivityForResult().intent;
+        assertEquals(FaceRecognitionActivity.class.getName(), face.getComponent().getClassName());
+        shadowOf(check).receiveResult(face, Activity.RESULT_OK, new Intent());
+        CloseContactResultActivity result = awaitNext(CloseContactResultActivity.class);
+        assertTrue(shows(result, "乘坐同航班"));
+    }
+
+    @Test
+    public void consultationSubmittedComesBackInMyConsultations() throws Exception {
+        DeclareActivity declare = start(DeclareActivity.class, null);
+        await(() -> declare.hallList.size() > 0);
+        click(declare, R.id.tv_hallname);
+        pickerDialogConfirm();
+        assertEquals("1101001", declare.selectedHall.sldw);
+        declare.etContact.setText("13800000001");
+        declare.etErrorBt.setText("护照办理时间");
+        declare.etErrorDetail.setText("请问护照办理需要几个工作日？");
+        click(declare, 2131296355);
+        awaitToast("请到我的咨询查询");
+
+        MineDeclareActivity mine = start(MineDeclareActivity.class, null);
+        await(() -> mine.consultList.size() == 1);
+        assertTrue(shows(mine, "护照办理时间"));
+    }
+
+    @Test
+    public void consultationWithoutLoginNeedsTheRightSmsCode() throws Exception {
+        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "");
+        DeclareActivity declare = start(DeclareActivity.class, null);
+        await(() -> declare.hallList.size() > 0);
+        click(declare, R.id.tv_hallname);
+        pickerDialogConfirm();
+        declare.etSfzh.setText(ID_CARD);
+        declare.etContact.setText("13800000009");
+        click(declare, R.id.btn_get_sms);
+        await(() -> TestMyApplication.server.smsCodes.containsKey("13800000009"));
+        declare.et_sms.setText("000000".equals(TestMyApplication.server.smsCodes.get("13800000009")) ? "111111" : "000000");
+        declare.etErrorBt.setText("预约问题");
+        declare.etErrorDetail.setText("无法预约");
+        click(declare, 2131296355);
+        awaitToast("验证码错误");
+        assertTrue(!declare.isFinishing());
+    }
+
+    @Test
+    public void overseasChineseFilingComesBackInMyFilings() throws Exception {
+        OverseasChnActivity filing = start(OverseasChnActivity.class, null);
+        filing.etIdNumber.setText("E12345678");
+        filing.etUserName.setText("张三");
+        filing.tvSexValue.setText("男");
+        filing.tvBirthValue.setText("1990年01月01日");
+        filing.tvIssueValue.setText("2018年03月01日");
+        filing.tvExpireValue.setText("2028年03月01日");
+        click(filing, R.id.btn_save);
+        CheckingActivity checking = awaitNext(CheckingActivity.class);
+        assertTrue(shows(checking, "我的护照查询"));
+
+        MineOverseaChnActivity mine = start(MineOverseaChnActivity.class, null);
+        await(() -> mine.queryList.size() == 1);
+        assertEquals("E12345678", mine.queryList.get(0).idNumber);
+    }
+
+    @Test
+    public void passportDetailOpensItsPdf() throws Exception {
+        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        click(query, R.id.rl_choose_type);
+        shadowOf(query).receiveResult(shadowOf(query).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("idType", "14"));
+        query.etIdNumber.setText("E12345678");
+        click(query, R.id.btn_query);
+        CertificateDetailActivity detail = awaitNext(CertificateDetailActivity.class);
+        click(detail, 2131296446);
+        PdfViewActivity pdf = awaitNext(PdfViewActivity.class);
+        assertTrue(pdf.fileName.startsWith("E12345678_"));
+        assertTrue(new String(pdf.pdfBytes, "ISO-8859-1").startsWith("%PDF"));
+        click(pdf, R.id.send_email);
+        MyDialogPwd mail = (MyDialogPwd) ShadowDialog.getLatestDialog();
+        mail.email.setText("zhangsan@example.com");
+        mail.password.setText("abc123");
+        mail.findViewById(R.id.btnOk).performClick();
+        awaitToast("发送成功");
+    }
+
+    @Test
+    public void myCertificatesAddsAndDeletesASavedCertificate() throws Exception {
+        MineCertificatesActivity mine = start(MineCertificatesActivity.class, null);
+        await(() -> mine.tv_no_cert.getVisibility() == View.VISIBLE);
+        click(mine, R.id.addCertificate);
+        AddCertificateActivity add = awaitNext(AddCertificateActivity.class);
+        add.etIdNumber.setText(ID_CARD);
+        click(add, R.id.btn_confirm);
+        await(() -> mine.displayList != null && mine.displayList.size() == 1);
+        assertEquals("10", mine.displayList.get(0).idType);
+
+        mine.rvCertList.getChildAt(0).findViewById(2131296348).performClick();
+        confirmDialog();
+        await(() -> mine.displayList.isEmpty());
+        MineCertificatesActivity again = start(MineCertificatesActivity.class, null);
+        await(() -> again.tv_no_cert.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void progressQueryOfAnUnknownBusinessNumberFindsNothing() throws Exception {
+        ProgressQueryActivity query = start(ProgressQueryActivity.class, new Bundle());
+        query.queryType.code = "101";
+        query.etBusinessNumber.setText("B999999999999");
+        click(query, R.id.btn_query);
+        awaitToast(query.getString(R.string.search_no_records));
+    }
+
+    @Test
+    public void hongKongResidentProgressQueryShowsTheApplication() throws Exception {
+        ProgressQueryHxzActivity query = start(ProgressQueryHxzActivity.class, null);
+        await(() -> query.regionList != null && query.regionList.size() > 0);
+        click(query, R.id.rl_choose_province);
+        pickerDialogConfirm();
+        assertEquals("北京市", query.tvProvinceName.getText().toString());
+        query.etIdNumber.setText("H01234567");
+        click(query, R.id.btn_query);
+        ProgressDetailActivity detail = awaitNext(ProgressDetailActivity.class);
+        assertTrue(shows(detail, "H110000240001"));
+    }
+
+    @Test
+    public void certificateFoundThroughItsRecordsIsHandedBack() throws Exception {
+        AddRecordCerActivity add = start(AddRecordCerActivity.class, null);
+        add.etUserName.setText("张三");
+        add.tvBirthValue.setText("1990年01月01日");
+        add.etIdNumber.setText("c12345678");
+        click(add, R.id.btn_confirm);
+        await(add::isFinishing);
+        PersonCertificate found = (PersonCertificate) shadowOf(add).getResultIntent().getSerializableExtra("certificate");
+        assertEquals("21", found.idDetails.get(0).idType);
+    }
+
+    // ---- helpers ----
+
+    /** Presses confirm on the picker dialog showing last. */
+    static void pickerDialogConfirm() {
+        View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_picker_confirm);
+        (confirm != null ? confirm : ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm)).performClick();
+        idle();
+    }
+
+    /** Presses OK on the confirm dialog (MyDialog) showing last. */
+    static void confirmDialog() {
+        MyDialog shown = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MyDialog && dialog.isShowing()) {
+                shown = (MyDialog) dialog;
+            }
+        }
+        shown.findViewById(R.id.btnOk).performClick();
+        idle();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive there), at most 10 s. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    /** Waits for the app to start an activity of this type and starts it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T awaitNext(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
+        return (T) AppLauncher.start(next[0]);
+    }
+
+    static void awaitToast(String text) throws InterruptedException {
+        await(() -> ShadowToast.showedToast(text)
+                || ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains(text));
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
