@@ -201,6 +201,7 @@ public class BookingEndpoints {
 
     /** An online renewal: the pass held (nine digits) and at least one endorsement asked. */
     Object renew(StubServer.Call call) throws StubServer.Failure {
+        needFaceCheck(call);
         JsonObject info = call.body.getAsJsonObject("info");
         if (info == null || !text(info, "xczjhm").matches("[A-Z]?\\d{8,9}")) {
             throw new StubServer.Failure("证件号码有误");

@@ -426,17 +426,17 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                 bundle.putSerializable("renewalReqFt", renewalReqFt);
                 startActivity(RenewalConfirmActivity.class, bundle);
                 break;
-            case R.id.tv_left:
+            case R.id.iv_title_back:
                 finish();
                 break;
-            case R.id.rl_ems_detail:
+            case R.id.ll_ems_detail:
                 bundle = new Bundle();
                 bundle.putBoolean("fromApply", true);
                 // This is the only screen started for a result here, so onActivityResult does not
                 // examine the request code.
                 openActivityWithBundleForResult(MyAdressActivity.class, bundle, 100);
                 break;
-            case R.id.rl_hk_tour_type:
+            case R.id.rl_select_hk_qzzl:
                 // Opening is skipped silently when the list is null; an empty list still opens the
                 // picker.
                 if (hkTourTypes == null) {
@@ -446,7 +446,7 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                         new RenewalDictionaryListener(this));
                 break;
 
-            case R.id.rl_hk_qzyxq:
+            case R.id.rl_select_hk_qzyxq:
                 // The validity list starts empty and is replaced only through setHkValidity.
                 // Requiring a type first keeps the picker from opening on the initial empty list.
                 if (hkSignType == null) {
@@ -456,14 +456,14 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                 loadDictionaryAsync(getString(R.string.label_spinner_default), CommonUtils.toValidityDictionaries(hkValidity), hkSignCount,
                         new RenewalDictListener(this));
                 break;
-            case R.id.rl_mac_tour_type:
+            case R.id.rl_select_mac_qzzl:
                 if (macTourTypes == null) {
                     return;
                 }
                 loadDictionaryAsync("选择签注种类", CommonUtils.toTourTypeDictionaries(macTourTypes), macSignType,
                         new MacTourTypeListener(this));
                 break;
-            case R.id.rl_mac_qzyxq:
+            case R.id.rl_select_mac_qzyxq:
                 // Same ordering rule as Hong Kong: a type is required before the validity picker.
                 if (macSignType == null) {
                     showToast2("请选择澳门签注种类");
@@ -473,7 +473,7 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                         new RenewalInfoListener(this));
                 break;
 
-            case R.id.rl_tw_tour_type:
+            case R.id.rl_select_tw_qzzl:
                 if (twTourTypes == null) {
                     return;
                 }
@@ -481,7 +481,7 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                         new TwTourTypeListener(this));
                 break;
 
-            case R.id.rl_tw_qzyxq:
+            case R.id.rl_select_tw_qzyxq:
                 // Same ordering rule: a type is required before the Taiwan validity picker.
                 if (twSignType == null) {
                     showToast2("请选择台湾签注种类");

@@ -174,7 +174,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
             case R.id.tv_yxqz_tw://往来台湾-证件有效期止
                 new BirthdayPickerDialog(this, tvYxqzTw.getText().toString(), new RenewalSelectHallValiditySelect(this), true).show();
                 break;
-            case R.id.iv_back:// 返回
+            case R.id.iv_title_back:// 返回
                 finish();
                 break;
             case R.id.tv_province:// 省份
@@ -193,7 +193,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
                 }
                 break;
             case 2131297033:
-            case 2131297349:// 办证大厅
+            case R.id.tv_hall_name:// 办证大厅
                 // Halls are loaded per city, so a city must be chosen before the hall picker
                 // opens.
                 if (city == null) {
@@ -214,7 +214,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
                 }
                 break;
             case 2131297035:
-            case 2131297361:// 户籍城市
+            case R.id.tv_hk_city:// 户籍城市
                 // showRegionResult stores only non-empty lists, so hkCities is either null or has
                 // entries, and a null check is enough.
                 if (hkCities == null) {

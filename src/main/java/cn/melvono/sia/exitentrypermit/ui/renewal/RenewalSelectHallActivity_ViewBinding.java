@@ -81,5 +81,10 @@ public class RenewalSelectHallActivity_ViewBinding extends BaseActivity_ViewBind
         ViewFinder.findRequiredView(source, R.id.rb_validity, "method 'onViewClicked'").setOnClickListener(new RenewalSelectHallClickListener3(this, target));
         ViewFinder.findRequiredView(source, R.id.ctb_no_card_tw, "method 'onViewClicked'").setOnClickListener(new RenewalSelectHallClickListener4(this, target));
         ViewFinder.findRequiredView(source, R.id.ctb_card_validity_tw, "method 'onViewClicked'").setOnClickListener(new RenewalSelectHallClickListener5(this, target));
+        // The rows onViewClicked handles and nothing above wires: certificate pickers, expiry dates,
+        // provinces and the verify button.
+        for (int id : new int[] {R.id.tv_card, R.id.tv_card_tw, R.id.tv_yxqz, R.id.tv_yxqz_tw, R.id.tv_province, R.id.tv_hk_province, R.id.btn_verify}) {
+            ViewFinder.findRequiredView(source, id, "method 'onViewClicked'").setOnClickListener(new RenewalSelectHallClickListener6(this, target));
+        }
     }
 }

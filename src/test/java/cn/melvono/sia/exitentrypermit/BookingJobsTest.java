@@ -1,0 +1,527 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cn.melvono.sia.exitentrypermit.bean.PersonalInfo;
+import cn.melvono.sia.exitentrypermit.bean.order.Ywgz;
+import cn.melvono.sia.exitentrypermit.bean.order.YysqJbxx;
+import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
+import cn.melvono.sia.exitentrypermit.stubserver.BookingEndpoints;
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementConfirmActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.MineHxzYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassConfirmActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ConfirmInfosActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
+import unnamed.AppHelper;
+
+/** The booking jobs (ordinary, my bookings, border pass, HK/Macau residents, change/reissue, renewals) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class BookingJobsTest {
+    static final String ID_NUMBER = "110105199001011234";
+    StubServer server;
+
+    @Before
+    public void logIn() {
+        server = TestMyApplication.server;
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        user.addProperty("idType", "10");
+        user.addProperty("idNumber", ID_NUMBER);
+        user.addProperty("name", "张伟");
+        user.addProperty("xing", "张");
+        user.addProperty("ming", "伟");
+        user.addProperty("phone", "13800000000");
+        user.addProperty("password", "secret1");
+        user.addProperty("provinceCode", "110000");
+        user.addProperty("provinceName", "北京市");
+        user.addProperty("cityCode", "110100");
+        user.addProperty("cityName", "北京市");
+        server.users.put("1", user);
+        server.tokens.put("token1", "1");
+        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "token1");
+        MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
+        MyApplication.adCode = "110105";
+    }
+
+    /** The app keeps the user and location in static fields, which outlive the test. */
+    @After
+    public void logOut() {
+        MyApplication.getInstance().saveLoginInfo(null);
+        MyApplication.adCode = "";
+    }
+
+    // ---- ordinary appointment ----
+
+    @Test
+    public void ordinaryAppointmentIsBookedAfterTheFaceCheck() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
+        intent.putExtra("type", "apply");
+        intent.putExtra("title", "预约申请");
+        Activity protocol = AppLauncher.start(intent);
+        click(protocol, R.id.btn_agree);
+        Activity province = AppLauncher.next();
+        clickText(province, "北京市");
+        // hall, date and slot: the city follows the location, the pickers take their first entry
+        SelectHallActivity hall = (SelectHallActivity) AppLauncher.next();
+        awaitTrue(() -> hall.hallDetails.size() > 0);
+        pick(hall, R.id.btn_hall_pick);
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        pick(hall, R.id.btn_orderdate);
+        clickText(hall, "09:00-10:00");
+        click(hall, R.id.btn_query);
+        awaitTrue(() -> next(EssentialInfoActivity.class) != null);
+        EssentialInfoActivity essential = (EssentialInfoActivity) AppLauncher.next();
+        assertEquals("ZHANG", essential.etYwx.getText().toString());
+        essential.etPhone.setText("13800000000");
+        awaitTrue(() -> essential.countries.size() > 0);
+        pick(essential, 2131297049);
+        essential.etJjlxr.setText("李四");
+        essential.etJjlxrPhone.setText("13900000000");
+        click(essential, R.id.btnNext);
+        awaitTrue(() -> next(CertificateInfoActivity.class) != null);
+        CertificateInfoActivity certificate = (CertificateInfoActivity) AppLauncher.next();
+        certificate.cbToTw.performClick();
+        certificate.twOnlySqtxzRb.performClick();
+        pick(certificate, R.id.ll_tw_bzlb);
+        certificate.zqRb.performClick();
+        click(certificate, R.id.btn_next);
+        ConfirmInfosActivity confirm = (ConfirmInfosActivity) AppLauncher.next();
+        // the server asks for the face check first, then the app submits again
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
+        passFaceCheck(confirm);
+        awaitTrue(() -> next(OrderSuccessActivity.class) != null);
+        OrderSuccessActivity success = (OrderSuccessActivity) AppLauncher.next();
+        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("09:00-10:00", booking.get("wsyysj").getAsString());
+        assertEquals("104", booking.getAsJsonArray("sqxx").get(0).getAsJsonObject().get("zjsqlb").getAsString());
+        assertNotNull(findText(success.getWindow().getDecorView(), "09:00-10:00"));
+    }
+
+    @Test
+    public void myBookingsListsTheBookingAndCancelsIt() throws Exception {
+        JsonObject booking = book("4401001", "104");
+        MineBorderYysqActivity mine = Robolectric.buildActivity(MineBorderYysqActivity.class).setup().get();
+        clickText(mine, "广州市出入境办证大厅");
+        View cancel = findText(mine.getWindow().getDecorView(), "取消预约");
+        Dialog before = ShadowDialog.getLatestDialog();
+        cancel.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != before);
+        dialog.findViewById(R.id.btnOk).performClick();
+        awaitTrue(() -> "4".equals(booking.get("clzt").getAsString()));
+        awaitTrue(() -> ShadowToast.showedToast("取消成功"));
+        // the screen asks again and the booking now stands as cancelled
+        awaitTrue(() -> findText(mine.getWindow().getDecorView(), "已取消") != null);
+    }
+
+    @Test
+    public void aFullSlotIsRefusedAndNothingIsSaved() throws Exception {
+        JsonObject first = book("4401001", "104");
+        book("4401001", "101");
+        YysqJbxx jbxx = new Gson().fromJson(first, YysqJbxx.class);
+        jbxx.sqxx.get(0).zjsqlb = "102";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmInfosActivity.class);
+        intent.putExtra("yysqJbxx", jbxx);
+        ConfirmInfosActivity confirm = (ConfirmInfosActivity) AppLauncher.start(intent);
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> ShadowToast.showedToast("该时段预约已满，请重新选择"));
+        assertEquals(2, BookingEndpoints.of(server).bookings.size());
+        assertEquals(null, next(OrderSuccessActivity.class));
+    }
+
+    @Test
+    public void aPassAlreadyBookedCannotBeChosenAgain() throws Exception {
+        book("4401001", "104");
+        JsonObject check = (JsonObject) call("reservation/queryInfo/v1", "{\"sfzh\":\"" + ID_NUMBER + "\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CertificateInfoActivity.class);
+        intent.putExtra("yysqJbxx", new YysqJbxx());
+        intent.putExtra("ywgz", new Gson().fromJson((JsonObject) call("reservation/queryYwgz/v1", "{\"sldw\":\"4401001\"}"), Ywgz.class));
+        intent.putExtra("isFtPass", check.get("isFtPass").getAsInt());
+        intent.putExtra("isHzPass", check.get("isHzPass").getAsInt());
+        CertificateInfoActivity certificate = (CertificateInfoActivity) AppLauncher.start(intent);
+        certificate.cbToTw.setChecked(true);
+        assertEquals("已有该业务在办理中", toast());
+        assertTrue(!certificate.cbToTw.isChecked());
+        // the passport, not booked yet, opens its section
+        certificate.cbPassport.setChecked(true);
+        assertEquals(View.VISIBLE, certificate.llHzDetail.getVisibility());
+    }
+
+    @Test
+    public void myBorderBookingsTabListsTheBorderBookingAndCancelsIt() throws Exception {
+        livesInBorderArea();
+        server.users.get("1").addProperty("faceChecked", true);
+        JsonObject slots = (JsonObject) call("bmzReservation/queryYysj/v1", "{\"sldw\":\"4506001\"}");
+        String date = slots.getAsJsonArray("yysjs").get(0).getAsJsonObject().get("yyrq").getAsString();
+        call("bmzReservation/save/v1", "{\"jbxx\":{\"person\":{\"sldw\":\"4506001\",\"sfzh\":\"" + ID_NUMBER
+                + "\",\"zwx\":\"张\",\"zwm\":\"伟\",\"wsyyrq\":\"" + date + "\",\"wsyysj\":\"10:00-11:00\"}}}");
+        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
+        MineBorderYysqActivity mine = Robolectric.buildActivity(MineBorderYysqActivity.class).setup().get();
+        click(mine, R.id.tv_country_border);
+        clickText(mine, "东兴市出入境边民证办证点");
+        Dialog before = ShadowDialog.getLatestDialog();
+        findText(mine.getWindow().getDecorView(), "取消预约").performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        awaitTrue(() -> "4".equals(booking.get("clzt").getAsString()));
+    }
+
+    // ---- HK/Macau residents ----
+
+    @Test
+    public void hkMacauResidentBookingIsSavedAndListed() throws Exception {
+        JsonObject user = server.users.get("1");
+        user.addProperty("idType", "24");
+        user.addProperty("idNumber", "H12345678");
+        user.addProperty("birthDate", "19900101");
+        user.addProperty("userSex", 1);
+        MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
+        intent.putExtra("type", "apply");
+        Activity protocol = AppLauncher.start(intent);
+        click(protocol, R.id.btn_agree);
+        clickText(AppLauncher.next(), "北京市");
+        SelectHallHxzActivity hall = (SelectHallHxzActivity) AppLauncher.next();
+        awaitTrue(() -> hall.hallDetails.size() > 0);
+        pick(hall, R.id.tv_hall_name);
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        pick(hall, 2131297006);
+        clickText(hall, "14:00-15:00");
+        click(hall, R.id.btn_next);
+        HxzApplyInfoActivity apply = (HxzApplyInfoActivity) AppLauncher.next();
+        awaitTrue(() -> apply.reasonList.size() > 0);
+        pick(apply, 2131296943);
+        apply.etPhone.setText("13800000000");
+        pick(apply, 2131297049);
+        pick(apply, 2131297045);
+        click(apply, R.id.btn_next);
+        awaitTrue(() -> next(ConfirmHxzInfoActivity.class) != null);
+        ConfirmHxzInfoActivity confirm = (ConfirmHxzInfoActivity) AppLauncher.next();
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
+        passFaceCheck(confirm);
+        awaitTrue(() -> next(HxzSuccessActivity.class) != null);
+        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("H12345678", booking.get("xczjhm").getAsString());
+        assertEquals("14:00-15:00", booking.get("wsyysj").getAsString());
+        MineHxzYysqActivity mine = Robolectric.buildActivity(MineHxzYysqActivity.class).setup().get();
+        clickText(mine, "北京市出入境接待大厅");
+    }
+
+    // ---- renewal ----
+
+    @Test
+    public void hkMacauEndorsementIsRenewedAfterTheFaceCheck() throws Exception {
+        RenewalSelectHallActivity hall = Robolectric.buildActivity(RenewalSelectHallActivity.class).setup().get();
+        awaitTrue(() -> hall.halls.size() > 0);
+        pick(hall, R.id.tv_hall_name);
+        hall.cbToHkMac.performClick();
+        hall.etCertNumber.setText("C12345678");
+        pick(hall, R.id.tv_yxqz);
+        click(hall, R.id.btn_verify);
+        awaitTrue(() -> next(RenewalInfoActivity.class) != null);
+        RenewalInfoActivity info = (RenewalInfoActivity) AppLauncher.next();
+        info.etPhone.setText("13800000000");
+        info.cbHk.performClick();
+        pick(info, R.id.rl_select_hk_qzzl);
+        pick(info, R.id.rl_select_hk_qzyxq);
+        click(info, R.id.btn_next);
+        awaitTrue(() -> next(RenewalConfirmActivity.class) != null);
+        RenewalConfirmActivity confirm = (RenewalConfirmActivity) AppLauncher.next();
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> next(BorderVerificationActivity.class) != null);
+        passFaceCheck(confirm);
+        awaitTrue(() -> next(OnlineRenewalSuccessActivity.class) != null);
+        JsonObject renewal = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("C12345678", renewal.get("xczjhm").getAsString());
+        assertEquals("HKG", renewal.getAsJsonArray("qzblxxs").get(0).getAsJsonObject().get("qwd").getAsString());
+    }
+
+    @Test
+    public void myRenewalsListTheRenewalsMade() throws Exception {
+        server.users.get("1").addProperty("faceChecked", true);
+        call("handle/renew/v1", "{\"city\":\"44\",\"info\":{\"tbdwbh\":\"4401001\",\"sfzh\":\"" + ID_NUMBER
+                + "\",\"xczjzl\":\"21\",\"xczjhm\":\"C12345678\",\"xczjyxqz\":\"20300101\",\"sqlb\":\"102\",\"bzlb\":\"92\","
+                + "\"qzblxxs\":[{\"qwd\":\"HKG\",\"qzzl\":\"G\",\"qzzlName\":\"个人旅游\",\"qzyxq\":\"3\",\"qzyxqdw\":\"M\",\"qzyxcs\":\"1\"}]}}");
+        MineRenewalActivity mine = Robolectric.buildActivity(MineRenewalActivity.class).setup().get();
+        clickText(mine, "XQ00000001");
+        assertNotNull(findText(mine.getWindow().getDecorView(), "广州市出入境办证大厅"));
+    }
+
+    // ---- border pass ----
+
+    @Test
+    public void borderPassIsBookedAfterTheFaceCheck() throws Exception {
+        livesInBorderArea();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
+        intent.putExtra("type", "border");
+        Activity protocol = AppLauncher.start(intent);
+        click(protocol, R.id.btn_agree);
+        // the office of the household place and its only unit are found for the applicant
+        BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        assertEquals("东兴市出入境边民证办证点", hall.tvHallName.getText().toString());
+        pick(hall, 2131297006);
+        clickText(hall, "09:00-10:00");
+        click(hall, R.id.btn_next);
+        BorderPassApplyActivity apply = (BorderPassApplyActivity) AppLauncher.next();
+        apply.etContact.setText("13800000000");
+        pick(apply, R.id.tv_hyzk_value);
+        click(apply, R.id.btn_submit);
+        BorderPassRuleActivity rule = (BorderPassRuleActivity) AppLauncher.next();
+        awaitTrue(() -> rule.countries.size() > 0);
+        pick(rule, R.id.tv_zjlx);
+        awaitTrue(() -> rule.validTypes != null);
+        pick(rule, R.id.tv_bzlb);
+        pick(rule, R.id.tv_crjlx);
+        pick(rule, R.id.tv_cjsy);
+        pick(rule, R.id.tv_yxlx);
+        pick(rule, R.id.tv_cjka);
+        pick(rule, R.id.tv_rjka);
+        click(rule, R.id.tv_qwd);
+        Dialog destinations = ShadowDialog.getLatestDialog();
+        clickText(destinations.getWindow().getDecorView(), "芒街");
+        clickText(destinations.getWindow().getDecorView(), "确定");
+        click(rule, R.id.btnNext);
+        awaitTrue(() -> next(BorderPassConfirmActivity.class) != null);
+        BorderPassConfirmActivity confirm = (BorderPassConfirmActivity) AppLauncher.next();
+        click(confirm, R.id.btnNext);
+        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
+        passFaceCheck(confirm);
+        awaitTrue(() -> next(BorderSuccessActivity.class) != null);
+        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("4506001", booking.get("sldw").getAsString());
+        assertEquals("芒街", booking.get("qwdd").getAsString());
+        assertNotNull(findText(AppLauncher.next().getWindow().getDecorView(), "09:00-10:00"));
+    }
+
+    @Test
+    public void borderPassChangeIsAppliedForAfterTheFaceCheck() throws Exception {
+        livesInBorderArea();
+        SelectReplacementActivity choose = Robolectric.buildActivity(SelectReplacementActivity.class).setup().get();
+        click(choose, R.id.ll_change);
+        Activity protocol = AppLauncher.next();
+        click(protocol, R.id.btn_agree);
+        // the pass held is found from the ID number
+        BorderReplacementQueryActivity query = (BorderReplacementQueryActivity) AppLauncher.next();
+        click(query, R.id.btnQuery);
+        awaitTrue(() -> next(BorderReplacementApplyNewActivity.class) != null);
+        BorderReplacementApplyNewActivity apply = (BorderReplacementApplyNewActivity) AppLauncher.next();
+        apply.et_sjlxdh.setText("13800000000");
+        pick(apply, R.id.tv_hyzk_value);
+        click(apply, R.id.btn_commit);
+        awaitTrue(() -> next(BorderReplacementConfirmActivity.class) != null);
+        BorderReplacementConfirmActivity confirm = (BorderReplacementConfirmActivity) AppLauncher.next();
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> next(BorderVerificationActivity.class) != null);
+        passFaceCheck(confirm);
+        awaitTrue(() -> next(BorderReplacementSuccessActivity.class) != null);
+        JsonObject replacement = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("G" + ID_NUMBER.substring(10), replacement.get("bmzhm").getAsString());
+    }
+
+    void livesInBorderArea() {
+        JsonObject user = server.users.get("1");
+        user.addProperty("provinceCode", "450000");
+        user.addProperty("provinceName", "广西壮族自治区");
+        user.addProperty("cityCode", "450600");
+        user.addProperty("cityName", "防城港市");
+        user.addProperty("countyCode", "450681");
+        user.addProperty("countyName", "东兴市");
+        user.addProperty("address", "东兴市示例街1号");
+    }
+
+    /** A booking of one certificate type made for the logged-in user through the server, as ConfirmInfos saves it. */
+    JsonObject book(String hall, String zjsqlb) throws Exception {
+        JsonObject slots = (JsonObject) call("reservation/queryYysj/v1", "{\"sldw\":\"" + hall + "\"}");
+        String date = slots.getAsJsonArray("yysjs").get(0).getAsJsonObject().get("yyrq").getAsString();
+        server.users.get("1").addProperty("faceChecked", true);
+        call("reservation/save/v1", "{\"jbxx\":{\"sldw\":\"" + hall + "\",\"sfzh\":\"" + ID_NUMBER
+                + "\",\"zwx\":\"张\",\"zwm\":\"伟\",\"lxdh\":\"13800000000\",\"wsyyrq\":\"" + date
+                + "\",\"wsyysj\":\"09:00-10:00\",\"sqxx\":[{\"zjsqlb\":\"" + zjsqlb + "\",\"bzlb\":\"11\",\"qzxx\":[],\"jzxx\":[]}]}}");
+        List<JsonObject> bookings = BookingEndpoints.of(server).bookings;
+        return bookings.get(bookings.size() - 1);
+    }
+
+    /** Calls an endpoint of the stand-in server as the logged-in user; fails on an error answer. */
+    Object call(String path, String body) throws Exception {
+        return ApiCalls.call(server, path, "token1", body);
+    }
+
+    // ---- helpers ----
+
+    /** Passes the face check that the caller opened for a result, as the liveness stand-in does. */
+    static void passFaceCheck(Activity caller) throws Exception {
+        Activity face = AppLauncher.next();
+        shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(face, R.id.btn_start_face);
+        Activity liveness = AppLauncher.next();
+        returnResult(liveness, face);
+        awaitTrue(face::isFinishing);
+        returnResult(face, caller);
+    }
+
+    /** Hands the result that screen set back to the screen that started it for a result. */
+    static void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+
+    /** Clicks the view showing this text, or the nearest parent of it that takes clicks. */
+    static void clickText(Activity activity, String text) throws InterruptedException {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    static void clickText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && findText(root, text) == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        if (findText(root, text) == null) {
+            dump(root, "");
+            throw new AssertionError("no view shows " + text);
+        }
+        View view = findText(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static void dump(View view, String indent) {
+        System.out.println(indent + view.getClass().getSimpleName() + " " + (view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "")
+                + " " + view.getWidth() + "x" + view.getHeight() + " v" + view.getVisibility()
+                + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : ""));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity of this type that the app asked to start last, without starting it. */
+    static Intent next(Class<?> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent != null && intent.getComponent().getClassName().equals(type.getName()) ? intent : null;
+    }
+
+    static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive there), at most 5 s. */
+    static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue("last toast: " + toast(), condition.getAsBoolean());
+    }
+
+    /** Clicks the view that opens a picker and confirms the picker (its first entry is selected). */
+    static void pick(Activity activity, int id) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(activity, id);
+        confirm(before);
+    }
+
+    /** Confirms the picker shown after the dialog before. */
+    static void confirm(Dialog before) throws InterruptedException {
+        awaitTrue(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int button : new int[] {R.id.tv_confrim, R.id.tv_confirm, R.id.confirm_btn, R.id.confirm, R.id.tv_dialog_confirm}) {
+            View confirm = dialog.findViewById(button);
+            if (confirm != null && confirm.hasOnClickListeners()) {
+                confirm.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no confirm button in " + dialog);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
