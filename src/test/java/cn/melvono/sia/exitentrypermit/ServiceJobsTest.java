@@ -1,0 +1,559 @@
+package cn.melvono.sia.exitentrypermit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.Result;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import cn.melvono.sia.exitentrypermit.bean.Region;
+import cn.melvono.sia.exitentrypermit.bean.UserChild;
+import cn.melvono.sia.exitentrypermit.stubserver.ServiceEndpoints;
+import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.bean.NewsDetail;
+import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
+import cn.melvono.sia.exitentrypermit.ui.NewsDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
+import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity;
+import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity;
+import cn.melvono.sia.exitentrypermit.ui.UserManualActivity;
+import cn.melvono.sia.exitentrypermit.ui.storage.FileViewActivity;
+import cn.melvono.sia.exitentrypermit.ui.storage.StorageActivity;
+import cn.melvono.sia.exitentrypermit.ui.webview.CommWebViewActivity;
+import cn.melvono.sia.exitentrypermit.util.JavaScriptInterface;
+import cn.melvono.sia.exitentrypermit.ui.FontSetActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.LogisticalActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.PaySuccessActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
+import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
+import unnamed.AppHelper;
+import unnamed.DebouncingClickListener;
+import unnamed.PermissionRequest;
+import unnamed.PermissionRequest.PermissionFragment;
+import unnamed.PlayerHolder;
+
+/** The service jobs: one-way business and orders, scanner results, face recognition, web pages, settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+    static final String ID_CARD = "110101199001011234";
+    ServiceEndpoints services;
+
+    /** Logs 张三 in: a user and token on the server, the app's prefs and user. */
+    @Before
+    public void login() throws Exception {
+        // ARouter keeps the application of the first test that initialised it; routes start from this one
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // a click of an earlier test whose frame never came leaves the click relays' debounce shut
+        java.lang.reflect.Field debounce = DebouncingClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // files go to the sandbox's sdcard
+        StubServer server = TestMyApplication.server;
+        services = ServiceEndpoints.of(server);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "1");
+        user.addProperty("idType", "10");
+        user.addProperty("idNumber", ID_CARD);
+        user.addProperty("name", "张三");
+        user.addProperty("phone", "13800000001");
+        user.addProperty("password", "Abc12345");
+        server.users.put("1", user);
+        server.tokens.put("t1", "1");
+        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "t1");
+        UserChild child = new UserChild();
+        child.userId = "1";
+        child.name = "张三";
+        child.idType = "10";
+        child.idNumber = ID_CARD;
+        MyApplication.getInstance().saveUserChild(child);
+    }
+
+    @Test
+    public void oneWayBusinessIsQueriedSubmittedAndOrderedForH5Payment() throws Exception {
+        Activity pay = placeOrder();
+        String url = shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl();
+        JsonObject order = services.orders.values().iterator().next();
+        assertTrue(url.endsWith("orderNo=" + order.get("immOrderNo").getAsString()));
+        assertEquals(2, order.getAsJsonArray("applyObjs").size());
+    }
+
+    @Test
+    public void myOrdersShowThePaidOrderAndRefundIt() throws Exception {
+        Activity pay = placeOrder();
+        pay(pay);
+        click(pay, R.id.tv_my_order);
+        Activity orders = awaitNext(MineOrderActivity.class);
+        await(() -> shows(orders, "支付成功"));
+        clickShown(orders, R.id.delete_order_item_bt3);
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        awaitToast("申请退款成功");
+        await(() -> shows(orders, "已退款"));
+    }
+
+    @Test
+    public void unpaidOrderIsPaidLaterOrCancelledInMyOrders() throws Exception {
+        placeOrder();
+        Activity orders = start(MineOrderActivity.class, null);
+        await(() -> shows(orders, "继续支付"));
+        clickShown(orders, R.id.refund_order_item_bt2);
+        PayWebViewActivity pay = awaitNext(PayWebViewActivity.class);
+        assertTrue(shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl().contains("/h5pay/pay?orderNo=E"));
+        Activity again = start(MineOrderActivity.class, null);
+        await(() -> shows(again, "继续支付"));
+        clickShown(again, R.id.mine_order_item_bt1);
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        awaitToast("取消订单成功");
+        assertEquals(2, services.orders.values().iterator().next().get("payStatus").getAsInt());
+    }
+
+    @Test
+    public void faceRecognitionConfirmsTheUserWithTheLivenessPhoto() throws Exception {
+        FaceRecognitionActivity face = start(FaceRecognitionActivity.class, null);
+        shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(face, R.id.btn_start_face);
+        assertEquals(Activity.RESULT_OK, liveness(face));
+        await(face::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(face).getResultCode());
+        assertTrue(TestMyApplication.server.users.get("1").get("faceChecked").getAsBoolean());
+    }
+
+    @Test
+    public void cancelledLivenessCheckConfirmsNothing() throws Exception {
+        FaceRecognitionActivity face = start(FaceRecognitionActivity.class, null);
+        face.onActivityResult(0, Activity.RESULT_CANCELED, null);
+        assertEquals(face.getString(2131690038), ShadowToast.getTextOfLatestToast());
+        assertTrue(!face.isFinishing() && !TestMyApplication.server.users.get("1").has("faceChecked"));
+    }
+
+    @Test
+    public void scannedWebLoginCodeIsConfirmed() throws Exception {
+        String code = scan("1");
+        ConfirmLoginActivity confirm = awaitNext(ConfirmLoginActivity.class);
+        click(confirm, R.id.btn_confirm_login);
+        await(confirm::isFinishing);
+        assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
+    }
+
+    @Test
+    public void scannedIdentityCodeIsConfirmedWithTheFacePhoto() throws Exception {
+        AppHelper.putPrefBoolean(RuntimeEnvironment.getApplication(), "child_account", true);
+        String code = scan("2");
+        confirmWithFace(awaitNext(ConfirmIdentifyActivity.class));
+        assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
+    }
+
+    @Test
+    public void scannedPhotoCodeGetsTheFacePhoto() throws Exception {
+        String code = scan("3");
+        confirmWithFace(awaitNext(FaceCollectionActivity.class));
+        assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
+    }
+
+    @Test
+    public void scannedBusinessNumberFillsTheQuery() throws Exception {
+        QueryBusinessNewActivity query = queryScreen();
+        shadowOf(query.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(query, R.id.et_zwxm); // the scan icon
+        ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
+        loadBeep();
+        scanner.handleResult(new Result("A110000001", null, null, null));
+        assertTrue(scanner.isFinishing());
+        shadowOf(query).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("A110000001", query.etBusinessNumber.getText().toString());
+    }
+
+    /** Scans a new web QR code of this type; returns the code. */
+    String scan(String type) throws Exception {
+        String code = services.newQrCode();
+        ScanerCodeActivity scanner = start(ScanerCodeActivity.class, null);
+        loadBeep();
+        scanner.handleResult(new Result("{\"type\":\"" + type + "\",\"uuid\":\"" + code + "\"}", null, null, null));
+        return code;
+    }
+
+    /** The scanner's beep, loaded. */
+    static void loadBeep() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("beep"), new ShadowMediaPlayer.MediaInfo(200, 0));
+        PlayerHolder.player = new MediaPlayer();
+        PlayerHolder.player.setDataSource("beep");
+        PlayerHolder.player.prepare();
+    }
+
+    /** Confirms on this screen: it takes the face photo (face recognition) and sends it. */
+    static void confirmWithFace(Activity screen) throws Exception {
+        click(screen, R.id.btn_confirm_login);
+        FaceRecognitionActivity face = awaitNext(FaceRecognitionActivity.class);
+        shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(face, R.id.btn_start_face);
+        liveness(face);
+        shadowOf(screen).receiveResult(face.getIntent(), shadowOf(face).getResultCode(), null);
+        await(screen::isFinishing);
+    }
+
+    @Test
+    public void usedLoginCodeIsRefused() throws Exception {
+        Bundle code = new Bundle();
+        code.putString("code", services.newQrCode());
+        ConfirmLoginActivity confirm = start(ConfirmLoginActivity.class, code);
+        click(confirm, R.id.btn_confirm_login);
+        awaitToast("二维码已失效");
+        assertTrue(!confirm.isFinishing());
+    }
+
+    @Test
+    public void fontSizeChosenScalesTheScreensOpenedAfter() throws Exception {
+        FontSetActivity fonts = start(FontSetActivity.class, null);
+        click(fonts, R.id.ll_super);
+        assertEquals(3, AppHelper.getPrefInt(fonts, "fontset"));
+        FontSetActivity again = start(FontSetActivity.class, null);
+        assertEquals(View.VISIBLE, again.mTickSuper.getVisibility());
+        assertEquals(AppHelper.getScaleFactor(3), again.getResources().getConfiguration().fontScale, 0.01);
+    }
+
+    @Test
+    public void elderModeEnlargesTheFontsOfTheScreensOpenedAfter() throws Exception {
+        OldmanSetActivity elder = start(OldmanSetActivity.class, null);
+        click(elder, R.id.ll_secondary);
+        assertEquals(2, AppHelper.getPrefInt(elder, "fontset"));
+        assertEquals(AppHelper.getScaleFactor(2), start(OldmanSetActivity.class, null).getResources().getConfiguration().fontScale, 0.01);
+    }
+
+    @Test
+    public void webPageShowsItsTitleAndPageAndClosesFromTheScript() throws Exception {
+        CommWebViewActivity.start2(Robolectric.setupActivity(Activity.class), "办事指南", "https://app.example:10443/guide.html");
+        CommWebViewActivity web = awaitNext(CommWebViewActivity.class);
+        assertTrue(shows(web, "办事指南"));
+        WebView page = web.findViewById(R.id.webview);
+        assertEquals("https://app.example:10443/guide.html", shadowOf(page).getLastLoadedUrl());
+        ((JavaScriptInterface) shadowOf(page).getJavascriptInterface("exitEntryApp")).exitToHome();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void newsDetailShowsTheNews() throws Exception {
+        JsonObject news = TestMyApplication.server.data.getAsJsonArray("news").get(0).getAsJsonObject();
+        NewsDetail detail = new NewsDetail();
+        detail.title = news.get("title").getAsString();
+        detail.content = news.get("content").getAsString();
+        detail.createTime = news.get("createTime").getAsString();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("newsDetail", detail);
+        NewsDetailActivity shown = start(NewsDetailActivity.class, bundle);
+        assertTrue(shows(shown, "资讯详情") && shows(shown, detail.title) && shows(shown, detail.content));
+    }
+
+    @Test
+    public void helpCentreDownloadsTheUserManual() throws Exception {
+        click(start(HelpCenterActivity.class, null), R.id.tv_getting_started);
+        UserManualActivity manual = awaitNext(UserManualActivity.class);
+        await(() -> new File(manual.filePath).length() > 0);
+        assertTrue(manual.filePath.endsWith("ExitEntryPermit/移民局APP用户手册.pdf"));
+    }
+
+    @Test
+    public void storageListsTheSavedFilesAndOpensAPdf() throws Exception {
+        File dir = new File(AppHelper.getSdcardPath() + "ExitEntryPermit");
+        dir.mkdirs();
+        File pdf = new File(dir, "出入境记录.pdf");
+        new FileOutputStream(pdf).close();
+        StorageActivity storage = start(StorageActivity.class, null);
+        ((View) withText(storage.mRecyclerView, pdf.getName()).getParent()).performClick();
+        FileViewActivity view = awaitNext(FileViewActivity.class);
+        assertEquals(pdf.getAbsolutePath(), view.getIntent().getStringExtra("filePath"));
+    }
+
+    @Test
+    public void storageDeletesAFileAfterConfirming() throws Exception {
+        File dir = new File(AppHelper.getSdcardPath() + "ExitEntryPermit");
+        dir.mkdirs();
+        File old = new File(dir, "旧文件.pdf");
+        new FileOutputStream(old).close();
+        StorageActivity storage = start(StorageActivity.class, null);
+        ((View) withText(storage.mRecyclerView, old.getName()).getParent()).performLongClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.delete_file);
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        assertTrue(!old.exists() && !storage.fileAdapter.files.contains(old));
+    }
+
+    @Test
+    public void weiboPageOpensTheAccountInTheBrowser() throws Exception {
+        click(start(QrCodeWeiboActivity.class, null), R.id.iv_weibo);
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith("https://weibo.example/"));
+    }
+
+    @Test
+    public void wechatQrCodeIsNotSavedWithoutStoragePermission() throws Exception {
+        QrCodeWechatActivity wechat = start(QrCodeWechatActivity.class, null);
+        click(wechat, R.id.tv_save2album);
+        ViewGroup save = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup buttons = (ViewGroup) save.getChildAt(0);
+        assertEquals("保存图片", ((TextView) buttons.getChildAt(1)).getText().toString());
+        buttons.getChildAt(1).performClick();
+        idle();
+        // the user denies the storage permissions asked for
+        wechat.getFragmentManager().findFragmentByTag(PermissionRequest.TAG).onRequestPermissionsResult(PermissionFragment.REQUEST_CODE,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        awaitToast("存储未授权，保存失败");
+    }
+
+    /** Runs the liveness check the screen started and hands its result back. */
+    static int liveness(Activity screen) throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            Thread.sleep(20);
+            idle();
+            started = shadowOf(screen).getNextStartedActivity();
+        }
+        Activity check = AppLauncher.start(started);
+        int result = shadowOf(check).getResultCode();
+        shadowOf(screen).receiveResult(started, result, shadowOf(check).getResultIntent());
+        idle();
+        return result;
+    }
+
+    @Test
+    public void orderDetailCountsDownTheTimeLeftToPayAndCancels() throws Exception {
+        placeOrder();
+        String orderNo = services.orders.keySet().iterator().next();
+        Activity orders = start(MineOrderActivity.class, null);
+        await(() -> shows(orders, orderNo));
+        ((View) withText(orders.getWindow().getDecorView(), orderNo).getParent()).performClick();
+        BusinessToPaidActivity detail = awaitNext(BusinessToPaidActivity.class);
+        await(() -> detail.tvCountdown.getText().toString().startsWith("29分"));
+        assertTrue(shows(detail, "待支付") && shows(detail, "订单号码：" + orderNo));
+        click(detail, R.id.tv_cancel);
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        await(() -> services.orders.get(orderNo).get("payStatus").getAsInt() == 2);
+        detail.onDestroy(); // ends the countdown
+    }
+
+    @Test
+    public void madePermitOfAPaidOrderIsTrackedInTheMail() throws Exception {
+        // 张三 acts for 李四, whose permit is made: one business, submitted directly
+        QueryBusinessNewActivity query = query("李四", "440106198505051234", "A440000001");
+        pay(submit(awaitNext(BusinessSubmitActivity.class), "￥20"));
+        Activity orders = start(MineOrderActivity.class, null);
+        await(() -> shows(orders, "支付成功"));
+        clickShown(orders, R.id.mail_order_item_bt4);
+        LogisticalActivity track = awaitNext(LogisticalActivity.class);
+        await(() -> track.traces.size() == 1);
+        assertEquals("已揽收", track.traces.get(0).context);
+        assertTrue(track.tvMailNo.getText().toString().startsWith("邮政速递：EMS"));
+    }
+
+    @Test
+    public void businessPaidMeanwhileGoesToPaySuccess() throws Exception {
+        query("李四", "440106198505051234", "A440000001");
+        BusinessSubmitActivity submit = awaitNext(BusinessSubmitActivity.class);
+        pay(submit(submit, "￥20"));
+        click(submit, R.id.tv_pay);
+        awaitNext(PaySuccessActivity.class);
+    }
+
+    @Test
+    public void unknownBusinessNumberIsReported() throws Exception {
+        query("张三", ID_CARD, "A119999999");
+        awaitToast("没有查询到业务信息");
+    }
+
+    /** Queries business A110000001 as 张三 of Beijing, submits both of his businesses and returns the pay page. */
+    Activity placeOrder() throws Exception {
+        query("张三", ID_CARD, "A110000001");
+        // 张三 has two applications: both are listed and go on together
+        SimultaneousBusinessActivity both = awaitNext(SimultaneousBusinessActivity.class);
+        assertEquals(2, both.rv_business_list.getAdapter().getItemCount());
+        click(both, R.id.btn_next);
+        return submit(awaitNext(BusinessSubmitActivity.class), "￥40");
+    }
+
+    /** The business query of Beijing, as the province list opens it. */
+    static QueryBusinessNewActivity queryScreen() {
+        Region beijing = new Region();
+        beijing.id = "110000";
+        beijing.name = "北京市";
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("region", beijing);
+        QueryBusinessNewActivity query = start(QueryBusinessNewActivity.class, bundle);
+        assertEquals(ID_CARD, query.etIdNumber.getText().toString());
+        return query;
+    }
+
+    /** Queries the business in Beijing as the user would enter it. */
+    static QueryBusinessNewActivity query(String name, String idNumber, String businessNumber) {
+        QueryBusinessNewActivity query = queryScreen();
+        query.etUserName.setText(name);
+        query.etIdNumber.setText(idNumber);
+        query.etBusinessNumber.setText(businessNumber);
+        click(query, R.id.btn_next);
+        return query;
+    }
+
+    /** Submits the order showing this fee; returns the pay page. */
+    static Activity submit(BusinessSubmitActivity submit, String fee) throws Exception {
+        assertTrue(shows(submit, fee));
+        click(submit, R.id.tv_pay);
+        return awaitNext(PayWebViewActivity.class);
+    }
+
+    /** The user pays on the H5 page. */
+    static void pay(Activity payPage) throws Exception {
+        new URL(shadowOf((WebView) payPage.findViewById(R.id.webview)).getLastLoadedUrl()).openStream().close();
+    }
+
+    // ---- helpers ----
+
+    static <T extends Activity> T start(Class<T> type, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Clicks the first view of this id that is shown (a list row's button). */
+    static void clickShown(Activity activity, int id) {
+        assertTrue(clickShown(activity.getWindow().getDecorView(), id));
+        idle();
+    }
+
+    static boolean clickShown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view.getId() == id) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickShown(((ViewGroup) view).getChildAt(i), id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The shown text view with this text. */
+    static TextView withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive there), at most 5 s. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for the app to start an activity of this type and starts it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T awaitNext(Class<T> type) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
+        return (T) AppLauncher.start(next[0]);
+    }
+
+    static void awaitToast(String text) throws InterruptedException {
+        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains(text));
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView
+                && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
