@@ -176,4 +176,19 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CertificateQueryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void expiredCertificateGetsANoticeOnChannelOne() throws Exception {
+        MyApplication.idType = "14";
+        MyApplication.docValidEnd = "20200101";
+        try {
+            startApp();
+        } finally {
+            MyApplication.docValidEnd = null;
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("1", notice.getChannelId());
+        assertEquals(CertificateQueryActivity.class.getName(), shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
 }

@@ -69,11 +69,6 @@ public class QueryJobsTest {
     /** Logs 张三 (ID card 110101199001011237) in: a user and token on the server, the app's prefs and user. */
     @Before
     public void login() throws Exception {
-        // ButterKnife's click debouncing is static and re-enabled by a posted runnable, which is
-        // dropped when a test ends with it still queued; each test starts with clicks enabled.
-        java.lang.reflect.Field enabled = Class.forName("unnamed.DebouncingClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         StubServer server = TestMyApplication.server;
         JsonObject user = new JsonObject();
         user.addProperty("userId", "1");

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
@@ -69,7 +67,6 @@ import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
 import unnamed.AppHelper;
-import unnamed.DebouncingClickListener;
 import unnamed.PermissionRequest;
 import unnamed.PermissionRequest.PermissionFragment;
 import unnamed.PlayerHolder;
@@ -83,15 +80,6 @@ public class ServiceJobsTest {
     /** Logs 张三 in: a user and token on the server, the app's prefs and user. */
     @Before
     public void login() throws Exception {
-        // ARouter keeps the application of the first test that initialised it; routes start from this one
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // a click of an earlier test whose frame never came leaves the click relays' debounce shut
-        java.lang.reflect.Field debounce = DebouncingClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // files go to the sandbox's sdcard
         StubServer server = TestMyApplication.server;
         services = ServiceEndpoints.of(server);
         JsonObject user = new JsonObject();

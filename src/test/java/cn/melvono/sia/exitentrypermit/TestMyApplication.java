@@ -1,6 +1,9 @@
 package cn.melvono.sia.exitentrypermit;
 
 import android.content.pm.PackageInfo;
+import android.os.Environment;
+
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -34,6 +37,11 @@ public class TestMyApplication extends MyApplication {
             java.lang.reflect.Field enabled = Class.forName("unnamed.DebouncingClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // One application a process on a device: ARouter, set up once, starts routes from this one.
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the host's sdcard
         } catch (ReflectiveOperationException | IOException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
