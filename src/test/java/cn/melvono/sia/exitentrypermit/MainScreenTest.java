@@ -31,6 +31,24 @@ import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
+import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
+import cn.melvono.sia.exitentrypermit.ui.HistoryMsgActivity;
+import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
+import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
+import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineDeclareActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineOverseaChnActivity;
+import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
+import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
+import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderActivity;
 import cn.melvono.sia.exitentrypermit.ui.LaunchActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
@@ -166,15 +184,22 @@ public class MainScreenTest {
     }
 
     @Test
-    public void homeTileOpensItsScreenOnceLoggedIn() throws Exception {
+    public void homeTilesOpenTheirScreensOnceLoggedIn() throws Exception {
         MainActivity main = startApp();
         main.findViewById(R.id.certificateQuery).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginCertificatesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         logIn();
-        main.findViewById(R.id.certificateQuery).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(CertificateQueryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Object[][] tiles = {{R.id.certificateQuery, CertificateQueryActivity.class}, {R.id.declare, DeclareActivity.class},
+                {R.id.overseasChn, OverseasChnActivity.class}, {R.id.lineOnly, ProtocolActivity.class},
+                {R.id.lineMore, SelectReplacementActivity.class}, {R.id.transBorder, ProtocolActivity.class},
+                {R.id.handleProgress, ProgressQueryActivity.class}, {R.id.closeContact, CloseContactActivity.class},
+                {R.id.endorsementQuery, EndorseQueryActivity.class}, {R.id.historyInfoQuery, ExitEntryRecordsActivity.class}};
+        for (Object[] tile : tiles) {
+            main.findViewById((Integer) tile[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(((Class<?>) tile[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
@@ -190,5 +215,28 @@ public class MainScreenTest {
         Notification notice = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("1", notice.getChannelId());
         assertEquals(CertificateQueryActivity.class.getName(), shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void mineItemsOpenTheirScreensOnceLoggedIn() throws Exception {
+        MainActivity main = startApp();
+        main.tabMine.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(2131296985).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginCertificatesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        logIn();
+        Object[][] items = {{2131296979, MyAdressActivity.class}, {2131296980, MineBorderYysqActivity.class},
+                {2131296981, MineDeclareActivity.class}, {2131296983, MineOverseaChnActivity.class},
+                {2131296985, MineCertificatesActivity.class}, {2131296987, HistoryMsgActivity.class},
+                {2131296988, MineOrderActivity.class}, {2131296990, MineRenewalActivity.class},
+                {2131296991, MineReplacementQueryActivity.class}, {2131296992, SetUpActivity.class},
+                {2131297055, StaffManagementActivity.class}};
+        for (Object[] item : items) {
+            main.findViewById((Integer) item[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(((Class<?>) item[1]).getName(), next.getComponent().getClassName());
+        }
     }
 }
