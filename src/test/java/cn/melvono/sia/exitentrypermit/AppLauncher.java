@@ -12,6 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app the way the launcher does and follows each screen it opens. */
 public class AppLauncher {
@@ -39,5 +43,29 @@ public class AppLauncher {
         controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive there), at most millis. */
+    public static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long i = 0; i < millis / 20 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    /** Waits, at most millis, for the app to start an activity of this type and starts it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T awaitNext(Class<T> type, long millis) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        }, millis);
+        return (T) start(next[0]);
     }
 }

@@ -491,12 +491,7 @@ public class BookingJobsTest {
 
     /** Idles the main looper until the condition holds (network answers arrive there), at most 5 s. */
     static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        idle();
-        assertTrue("last toast: " + toast(), condition.getAsBoolean());
+        AppLauncher.await(condition, 5000);
     }
 
     /** Clicks the view that opens a picker and confirms the picker (its first entry is selected). */

@@ -76,11 +76,7 @@ public class MainScreenTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        AppLauncher.await(done, 5000);
     }
 
     /** Registers a user on the server and keeps its login where the login screen keeps it. */

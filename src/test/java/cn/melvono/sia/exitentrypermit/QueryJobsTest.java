@@ -413,25 +413,11 @@ public class QueryJobsTest {
 
     /** Idles the main looper until the condition holds (network answers arrive there), at most 10 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+        AppLauncher.await(condition, 10000);
     }
 
-    /** Waits for the app to start an activity of this type and starts it. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T awaitNext(Class<T> type) throws Exception {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                next[0] = intent;
-            }
-            return next[0] != null;
-        });
-        return (T) AppLauncher.start(next[0]);
+        return AppLauncher.awaitNext(type, 10000);
     }
 
     static void awaitToast(String text) throws InterruptedException {

@@ -501,25 +501,11 @@ public class ServiceJobsTest {
 
     /** Idles the main looper until the condition holds (network answers arrive there), at most 5 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        AppLauncher.await(condition, 5000);
     }
 
-    /** Waits for the app to start an activity of this type and starts it. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T awaitNext(Class<T> type) throws Exception {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                next[0] = intent;
-            }
-            return next[0] != null;
-        });
-        return (T) AppLauncher.start(next[0]);
+        return AppLauncher.awaitNext(type, 5000);
     }
 
     static void awaitToast(String text) throws InterruptedException {
