@@ -30,11 +30,8 @@ public class BookingApi {
     }
 
     public static <Q, R> ApiCall<R> send(Q req, Endpoint<Q, R> endpoint) {
-        Long timestamp = System.currentTimeMillis();
-        String appId = AuthHeaderProvider.getAppId();
-        String nonce = AuthHeaderProvider.getNonce();
-        String signature = ViewUtils.formatWithPrefix(timestamp, "", appId, JsonUtils.toJson(req), nonce);
-        return ViewUtils.withDefaultConfig(endpoint.call(appId, timestamp, signature, nonce, req));
+        AccountApi.Signed s = new AccountApi.Signed(req);
+        return ViewUtils.withDefaultConfig(endpoint.call(s.appId, s.timestamp, s.signature, s.nonce, req));
     }
 
     public ApiCall<BorderQueryYysqResp> queryBorderYysq(String token, BorderQueryYysqReq req) {
