@@ -29,6 +29,7 @@ public class MainServiceMenuListener implements yba<Boolean> {
         switch (this.viewId) {
             // Passes type "apply" and a title from resources through the view's launchActivity
             // helper.
+            case R.id.onlineHandling:
             case R.id.tv_service_back_apply /*2131296828*/:
                 bundle.putString("type", "apply");
                 bundle.putString("title", this.view.context.getString(2131689841));
