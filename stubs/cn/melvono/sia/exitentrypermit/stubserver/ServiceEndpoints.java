@@ -106,12 +106,12 @@ public class ServiceEndpoints {
         return result;
     }
 
-    /** EMS areas under parentId: cities carry four-digit codes, counties six. */
+    /** EMS areas under parentId, a six-digit code (a province's two digits padded with zeros): cities carry four-digit codes, counties six. */
     Object cityQuery(StubServer.Call call) {
         JsonArray rows = new JsonArray();
         for (JsonElement r : server.data.getAsJsonArray("regions")) {
             JsonObject region = r.getAsJsonObject().deepCopy();
-            if (region.get("parentId").getAsString().equals(call.text("parentId"))
+            if ((region.get("parentId").getAsString() + "000000").substring(0, 6).equals(call.text("parentId"))
                     && region.get("levelType").getAsString().equals(call.text("levelType"))) {
                 if ("2".equals(call.text("levelType"))) {
                     region.addProperty("dtCode", region.get("id").getAsString().substring(0, 4));

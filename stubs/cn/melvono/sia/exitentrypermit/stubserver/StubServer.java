@@ -131,7 +131,6 @@ public class StubServer {
         on("news/queryList/v1", false, this::queryNews);
         on("region/query/v1", false, call -> {
             String pid = call.text("pid").isEmpty() ? "0" : call.text("pid");
-            pid = pid.length() == 2 ? pid + "0000" : pid; // a two-digit province code (border screens) stands for the province
             JsonArray children = new JsonArray();
             for (JsonElement region : data.getAsJsonArray("regions")) {
                 if (pid.equals(region.getAsJsonObject().get("parentId").getAsString())) {

@@ -87,7 +87,7 @@ public class BookingJobsTest {
         user.addProperty("ming", "伟");
         user.addProperty("phone", "13800000000");
         user.addProperty("password", "secret1");
-        user.addProperty("provinceCode", "110000");
+        user.addProperty("provinceCode", "11");
         user.addProperty("provinceName", "北京市");
         user.addProperty("cityCode", "110100");
         user.addProperty("cityName", "北京市");
@@ -379,7 +379,7 @@ public class BookingJobsTest {
 
     void livesInBorderArea() {
         JsonObject user = server.users.get("1");
-        user.addProperty("provinceCode", "450000");
+        user.addProperty("provinceCode", "45");
         user.addProperty("provinceName", "广西壮族自治区");
         user.addProperty("cityCode", "450600");
         user.addProperty("cityName", "防城港市");

@@ -92,7 +92,7 @@ public class QueryJobsTest {
         child.ming = "三";
         child.zjyxqq = "20150101";
         child.zjyxq = "20350101";
-        child.provinceCode = "110000";
+        child.provinceCode = "11";
         child.provinceName = "北京市";
         child.cityCode = "110100";
         child.cityName = "北京市";
@@ -176,11 +176,12 @@ public class QueryJobsTest {
 
     @Test
     public void hallQueryListsTheHallsOfTheLocatedCity() throws Exception {
-        MyApplication.provinceCode = "440000";
+        MyApplication.provinceCode = "44";
         MyApplication.adCode = "440106";
         HallQueryActivity halls = start(HallQueryActivity.class, null);
         await(() -> halls.hallDetails.size() > 0);
         assertTrue(shows(halls, "广州市出入境办证大厅"));
+        assertEquals("广东省", halls.tvProvince.getText().toString());
         assertEquals("广州市", halls.tvCity.getText().toString());
         halls.rvHallQueryList.getChildAt(0).findViewById(R.id.rootLayout).performClick();
         HallDetailActivity detail = awaitNext(HallDetailActivity.class);

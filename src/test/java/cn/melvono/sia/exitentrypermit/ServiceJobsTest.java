@@ -107,6 +107,7 @@ public class ServiceJobsTest {
         JsonObject order = services.orders.values().iterator().next();
         assertTrue(url.endsWith("orderNo=" + order.get("immOrderNo").getAsString()));
         assertEquals(2, order.getAsJsonArray("applyObjs").size());
+        assertEquals("北京市", order.getAsJsonObject("sjdz").get("provinceName").getAsString());
     }
 
     @Test
@@ -405,7 +406,7 @@ public class ServiceJobsTest {
     /** The business query of Beijing, as the province list opens it. */
     static QueryBusinessNewActivity queryScreen() {
         Region beijing = new Region();
-        beijing.id = "110000";
+        beijing.id = "11";
         beijing.name = "北京市";
         Bundle bundle = new Bundle();
         bundle.putSerializable("region", beijing);
