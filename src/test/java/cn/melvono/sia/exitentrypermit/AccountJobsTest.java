@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,9 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
 import com.sensetime.liveness.silent.SilentLivenessActivity;
+import com.yalantis.ucrop.UCropActivity;
 
 import cn.melvono.sia.exitentrypermit.bean.StaffUser;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
@@ -62,7 +68,7 @@ import unnamed.DictionaryPickerDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String ID = "110101199001011234";
-    static final String CHILD_ID = "320102201501011221";
+    static final String CHILD_ID = "440106201501011223";
 
     StubServer server() {
         return TestMyApplication.server;
@@ -279,10 +285,12 @@ public class AccountJobsTest {
     @Test
     public void personalDataShowsProfileAndSavesNickname() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        user.addProperty("nickName", "老张");
         login(ID, "abc12345");
         PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
         waitFor(() -> data.userName.getText().length() > 0);
         assertEquals("张三", data.userName.getText().toString());
+        assertEquals("老张", data.tvNickname.getText().toString());
         assertEquals("138******01", data.tvPhone.getText().toString());
         click(data, R.id.rl_nickname);
         ChangeInfoActivity nickname = next(ChangeInfoActivity.class);
@@ -291,6 +299,28 @@ public class AccountJobsTest {
         returnResult(nickname, data);
         waitFor(() -> user.has("nickName"));
         assertEquals("小张", user.get("nickName").getAsString());
+    }
+
+    @Test
+    public void avatarPickedFromTheGalleryIsCroppedAndSaved() throws Exception {
+        JsonObject user = seedUser(ID, "abc12345", "13800000001");
+        login(ID, "abc12345");
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        waitFor(() -> data.userName.getText().length() > 0);
+        click(data, R.id.rl_head);
+        confirm(ShadowDialog.getLatestDialog(), R.id.tv_photo);
+        File picture = new File(data.getCacheDir(), "picture.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(data).receiveResult(shadowOf(data).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        UCropActivity crop = next(UCropActivity.class);
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        returnResult(crop, data);
+        waitFor(() -> user.has("headPhoto"));
+        assertEquals(MyApplication.headPhoto, user.get("headPhoto").getAsString());
     }
 
     /** Adds an address in Beijing (the first province, city and county) on the address form. */
@@ -414,13 +444,18 @@ public class AccountJobsTest {
     public void bindChildUserThenSwitchBack() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
+        MyApplication.adCode = ""; // no location: the domicile follows the ID number
         UserBindingActivity binding = Robolectric.buildActivity(UserBindingActivity.class).setup().get();
+        waitFor(() -> binding.regions != null);
         binding.etIdNumber.setText(CHILD_ID);
+        waitFor(() -> binding.tvDomicileValue.getText().length() > 0);
+        assertEquals("广东省广州市", binding.tvDomicileValue.getText().toString());
         binding.etFirstName.setText("张");
         binding.etLastName.setText("小小");
         click(binding, R.id.btn_save);
         passFaceCheck(binding);
         waitFor(() -> CHILD_ID.equals(MyApplication.idNumber));
+        assertEquals("广东", MyApplication.residenceAddress.provinceName);
         assertTrue(AppHelper.getPrefBoolean(binding, "child_account"));
         ChangeUserActivity change = Robolectric.buildActivity(ChangeUserActivity.class).setup().get();
         waitFor(() -> change.users.size() == 2);

@@ -318,6 +318,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
             // openId.
             tvIdNumber.setText(AppHelper.maskMiddleChars(info.idNumber));
             userName.setText(info.name);
+            tvNickname.setText(info.nickName);
             if (1 == info.userSex) {
                 tvSex.setText(getString(R.string.man));
             } else if (2 == info.userSex) {

@@ -397,11 +397,11 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
                 ViewUtils.appendAndSetText(new StringBuilder().append(staffUser.provinceName), staffUser.cityName, tvDomicileValue);
             }
             // "00000000" is the long-term marker that saveStaffUser sends. In that case the
-            // validity and expiry texts stay empty.
+            // expiry text stays empty.
+            tvValidity.setText(AppHelper.formatDateChineseSafe(staffUser.vaildDate));
             if (TextUtils.equals(staffUser.expireDate, "00000000")) {
                 rb_longTime.setChecked(true);
             } else {
-                tvValidity.setText(AppHelper.formatDateChineseSafe(staffUser.vaildDate));
                 tvExpireValue.setText(AppHelper.formatDateChineseSafe(staffUser.expireDate));
             }
             // The radio state is set above first, because updateFieldVisibility reads
@@ -596,14 +596,13 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             rlExpire.setVisibility(View.VISIBLE);
             rlChooseSex.setVisibility(View.VISIBLE);
         }
-        // For type "10" this block overrides the rows set above. Long-term hides both date rows,
+        // For type "10" this block overrides the rows set above. Long-term hides the expiry row,
         // and short-term shows both.
         if ("10".equals(idType)) {
             if (rb_shortTime.isChecked()) {
                 rlValidity.setVisibility(View.VISIBLE);
                 rlExpire.setVisibility(View.VISIBLE);
             } else {
-                rlValidity.setVisibility(View.GONE);
                 rlExpire.setVisibility(View.GONE);
             }
             rl_term_validity.setVisibility(View.VISIBLE);
