@@ -380,6 +380,7 @@ public class BookingEndpoints {
         booking.addProperty("sldwdz", office.get("address").getAsString());
         booking.addProperty("zxdh", office.get("consultingTel").getAsString());
         booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()));
+        server.remind(user, booking.get("ywslid").getAsString(), "已受理");
         return booking;
     }
 

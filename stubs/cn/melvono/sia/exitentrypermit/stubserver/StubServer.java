@@ -157,6 +157,15 @@ public class StubServer {
             }
             return unread;
         });
+        on("remind/setRead/v1", true, call -> {
+            JsonArray ids = call.body.getAsJsonArray("ids");
+            for (JsonObject message : messagesOf(call.user)) {
+                if (ids != null && (ids.contains(message.get("id")) || ids.contains(message.get("messageId")))) {
+                    message.addProperty("read", true);
+                }
+            }
+            return "";
+        });
     }
 
     // ---- endpoints ----
@@ -297,6 +306,21 @@ public class StubServer {
 
     public List<JsonObject> messagesOf(JsonObject user) {
         return messages.computeIfAbsent(user.get("userId").getAsString(), id -> new ArrayList<>());
+    }
+
+    /** Leaves the user an unread message that business ywbh is now in this state, for the reminders and the history. */
+    public void remind(JsonObject user, String ywbh, String state) {
+        List<JsonObject> mine = messagesOf(user);
+        String id = user.get("userId").getAsString() + "-" + (mine.size() + 1);
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("messageId", id);
+        message.addProperty("userId", user.get("userId").getAsString());
+        message.addProperty("ywbh", ywbh);
+        message.addProperty("title", "业务办理提醒");
+        message.addProperty("content", "您的业务" + ywbh + state + "。");
+        message.addProperty("read", false);
+        mine.add(message);
     }
 
     JsonObject loadData() throws IOException {

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -29,6 +30,7 @@ import cn.melvono.sia.exitentrypermit.server.request.LoginReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegisterReq;
 import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
+import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
@@ -147,24 +149,35 @@ public class MainScreenTest {
     }
 
     @Test
-    public void remindersBecomeNotificationsThatOpenProgressQuery() throws Exception {
+    public void bookingBecomesAReminderThatOpensProgressQueryAndAMessageMarkedRead() throws Exception {
         LoginResp login = logIn();
-        JsonObject message = new JsonObject();
-        message.addProperty("messageId", "m1");
-        message.addProperty("title", "办证进度");
-        message.addProperty("content", "您的申请已受理");
-        message.addProperty("ywbh", "440100202105100001");
-        message.addProperty("read", false);
-        server.messagesOf(server.users.get(login.result.userId)).add(message);
-        startApp();
+        JsonObject user = server.users.get(login.result.userId);
+        user.addProperty("faceChecked", true);
+        JsonObject slots = (JsonObject) ApiCalls.call(server, "reservation/queryYysj/v1", login.result.token, "{\"sldw\":\"4401001\"}");
+        String date = slots.getAsJsonArray("yysjs").get(0).getAsJsonObject().get("yyrq").getAsString();
+        JsonObject booking = (JsonObject) ApiCalls.call(server, "reservation/save/v1", login.result.token, "{\"jbxx\":{\"sldw\":\"4401001\",\"sfzh\":\""
+                + user.get("idNumber").getAsString() + "\",\"wsyyrq\":\"" + date + "\",\"wsyysj\":\"09:00-10:00\",\"sqxx\":[{\"zjsqlb\":\"104\"}]}}");
+        String ywbh = booking.get("ywslid").getAsString();
+        MainActivity main = startApp();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        List<Notification> notifications = shadowOf(manager).getAllNotifications();
-        Notification notice = notifications.get(0);
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("2", notice.getChannelId());
         Intent open = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals(ProgressQueryActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("440100202105100001", open.getStringExtra("business"));
+        assertEquals(ywbh, open.getStringExtra("business"));
+        main.tabMine.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(2131296987).performClick();
+        HistoryMsgActivity history = AppLauncher.awaitNext(HistoryMsgActivity.class, 5000);
+        await(() -> history.messages.size() == 1);
+        assertTrue(history.messages.get(0).content.contains(ywbh));
+        history.rvMessageList.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        history.rvMessageList.layout(0, 0, 1000, 2000);
+        history.rvMessageList.getChildAt(0).performClick();
+        await(() -> history.messages.get(0).isRead == 1);
+        assertTrue(server.messagesOf(user).get(0).get("read").getAsBoolean());
     }
 
     @Test
