@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -56,8 +57,11 @@ public class BookingEndpoints {
         s.on("busiAgent/bmzReview/queryPeople/v1", true, b::people);
         s.on("bmzAgencies/getBmzOffice/v1", true, b::borderOffice);
         s.on("bmzReservation/queryYysj/v1", true, call -> b.slots(call.text("sldw")));
-        s.on("bmzReservation/queryYwgz/v1", true, call -> b.data.get("borderYwgz"));
-        s.on("dictionary/bmzQuery/v1", true, call -> b.data.getAsJsonObject("borderDictionary").get(call.text("pid")));
+        s.on("bmzReservation/queryYwgz/v1", true, call -> {
+            b.borderUnit(call.text("sldw"));
+            return b.data.get("borderYwgz");
+        });
+        s.on("dictionary/bmzQuery/v1", true, b::borderDictionary);
         s.on("bmzReservation/save/v1", true, b::saveBorder);
         s.on("bmzReservation/query/v1", true, call -> b.bookingsOf(call.user, "border"));
         s.on("bmzReservation/cancel/v1", true, b::cancel);
@@ -72,8 +76,12 @@ public class BookingEndpoints {
         s.on("bmzReview/certQuery/v1", true, b::borderPasses);
         s.on("busiAgent/bmzReview/certQuery/v1", true, b::borderPasses);
         s.on("bmzAgencies/queryOfficeBySldw/v1", true, call -> b.borderUnit(call.text("sldwdm")));
+        s.on("bmzAgencies/getTopLevel/v1", true, call -> b.agencies("topLevel", null));
+        s.on("bmzAgencies/getSecLevel/v1", true, call -> b.agencies("secLevel", call.text("id")));
         s.on("bmzReview/save/v1", true, b::saveReplacement);
         s.on("busiAgent/bmzReview/save/v1", true, b::saveReplacement);
+        s.on("bmzReview/queryPage/v1", true, b::replacementPage);
+        s.on("bmzReview/queryDetail/v1", true, b::replacementDetail);
         s.on("tourTypes/queryByTj/v1", true, b::renewTypes);
         s.on("handle/renew/v1", true, b::renew);
         s.on("handle/queryApply/v1", true, call -> b.bookingsOf(call.user, "renewal"));
@@ -146,6 +154,60 @@ public class BookingEndpoints {
         JsonObject replacement = keep(call.body.deepCopy(), "replacement", call.user, office);
         bookings.add(replacement);
         return "";
+    }
+
+    /** The user's changes and reissues, pageSize a page from page pageNum (0 the first). */
+    Object replacementPage(StubServer.Call call) {
+        JsonArray mine = bookingsOf(call.user, "replacement");
+        int size = Integer.parseInt(call.text("pageSize"));
+        JsonArray page = new JsonArray();
+        for (int i = Integer.parseInt(call.text("pageNum")) * size; i < mine.size() && page.size() < size; i++) {
+            page.add(replacementRow(mine.get(i).getAsJsonObject()));
+        }
+        JsonObject result = new JsonObject();
+        result.add("contentList", page);
+        result.addProperty("totalPages", (mine.size() + size - 1) / size);
+        return result;
+    }
+
+    /** One of the user's changes and reissues, by the id its row carries. */
+    Object replacementDetail(StubServer.Call call) throws StubServer.Failure {
+        for (JsonElement replacement : bookingsOf(call.user, "replacement")) {
+            JsonObject row = replacementRow(replacement.getAsJsonObject());
+            if (call.text("id").equals(text(row, "id"))) {
+                return row;
+            }
+        }
+        throw new StubServer.Failure("申请不存在");
+    }
+
+    /** A saved replacement as the application list shows it: its number as id, the day applied, its state, its mail. */
+    JsonObject replacementRow(JsonObject replacement) {
+        JsonObject row = replacement.deepCopy();
+        row.addProperty("id", Long.parseLong(text(replacement, "ywslid").substring(2)));
+        row.addProperty("sqsj", text(replacement, "cjsj"));
+        row.addProperty("respMsg", "1".equals(text(replacement, "clzt")) ? "已受理" : "已取消");
+        JsonObject mail = new JsonObject();
+        for (String name : new String[] {"sjr", "sjrdh", "emsdz", "yzbm"}) {
+            mail.addProperty(name, text(replacement, name));
+        }
+        row.add("mailJson", mail);
+        return row;
+    }
+
+    /** The border stations (topLevel), or the detachments (secLevel) of the station with this id. */
+    JsonArray agencies(String level, String stationId) {
+        JsonArray agencies = new JsonArray();
+        for (JsonElement office : data.getAsJsonArray("borderOffices")) {
+            JsonObject o = office.getAsJsonObject();
+            JsonObject agency = new JsonObject();
+            agency.addProperty("id", text(o, level + "Id"));
+            agency.addProperty("name", text(o, level + "Name"));
+            if ((stationId == null || stationId.equals(text(o, "topLevelId"))) && !agencies.contains(agency)) {
+                agencies.add(agency);
+            }
+        }
+        return agencies;
     }
 
     // ---- HK/Macau residents' permit (换证) ----
@@ -275,6 +337,20 @@ public class BookingEndpoints {
     }
 
     // ---- check, rules ----
+
+    /** The border dictionary entries of a pid for the card type (idType) and station (bfzzId) asked; "-1" stands for any. */
+    Object borderDictionary(StubServer.Call call) {
+        JsonArray entries = new JsonArray();
+        JsonElement all = data.getAsJsonObject("borderDictionary").get(call.text("pid"));
+        for (JsonElement entry : all == null ? new JsonArray() : all.getAsJsonArray()) {
+            JsonObject e = entry.getAsJsonObject();
+            if (Arrays.asList("-1", call.text("idType")).contains(text(e, "idType"))
+                    && Arrays.asList("-1", call.text("bfzzId")).contains(text(e, "bfzzId"))) {
+                entries.add(e);
+            }
+        }
+        return entries;
+    }
 
     /** Pre-booking check of the applicant: a certificate type already booked is not open again. */
     Object check(StubServer.Call call) throws StubServer.Failure {
