@@ -17,12 +17,12 @@ public class BorderPassRuleListener implements RadioGroup.OnCheckedChangeListene
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Reads the group's checked id rather than checkedId; any other id does nothing.
         switch (group.getCheckedRadioButtonId()) {
-            case R.id.rb_yes:
+            case R.id.emsRb:
                 // Yes sets sfxtkzd to "1" and loads the saved addresses.
                 BorderPassRuleActivity.getCardReq(activity).jbxx.person.sfxtkzd = "1";
                 BorderPassRuleActivity.requestAddresses(activity);
                 break;
-            case R.id.rb_no:
+            case R.id.zqRb:
                 BorderPassRuleActivity.getCardReq(activity).jbxx.person.sfxtkzd = "0";
                 // No hides the EMS details, blanks every field and clears the selected city code.
                 activity.llEmsDetail.setVisibility(View.GONE);

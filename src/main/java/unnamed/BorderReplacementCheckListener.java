@@ -18,11 +18,11 @@ public class BorderReplacementCheckListener implements RadioGroup.OnCheckedChang
     // Switches on the group's current selection rather than checkedId; ids other than the two
     // express options are ignored.
     switch (group.getCheckedRadioButtonId()) {
-      case R.id.rb_express_yes:
+      case R.id.ems_rb:
         BorderReplacementApplyActivity.getRequest(activity).sfxtkzd = "1";
         BorderReplacementApplyActivity.requestLoginToken(this.activity);
         break;
-      case R.id.rb_express_no:
+      case R.id.zq_rb:
         BorderReplacementApplyActivity.getRequest(activity).sfxtkzd = "0";
         // Declining delivery hides the details and blanks all four fields so earlier entries do
         // not linger.
