@@ -129,7 +129,7 @@ public class BorderReplacementConfirmActivity extends BaseActivity<BorderReplace
         if ("999108".equals(errCode) || "966008".equals(errCode)) {
             Bundle bundle = new Bundle();
             bundle.putString("id_number", request.sfzjhm);
-            openActivityForResult(BorderVerificationActivity.class, 11);
+            openActivityWithBundleForResult(BorderVerificationActivity.class, bundle, 11);
         }
     }
 
@@ -137,7 +137,7 @@ public class BorderReplacementConfirmActivity extends BaseActivity<BorderReplace
     public void onSuccess(BaseResp result) {
         // A null result neither navigates nor reports an error.
         if (result != null) {
-            openActivity(BorderReplacementSuccessActivity.class);
+            startActivity(BorderReplacementSuccessActivity.class, getIntent().getExtras());
             finish();
             MyApplication.getInstance().finishAllActivities();
         }
