@@ -279,12 +279,12 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
                     loadCorps();
                 }
                 break;
-            case R.id.tvHkProvince:
-            case R.id.iv_province:
+            case R.id.tv_hk_province:
+            case R.id.rl_1:
                 new RegionPickerDialog(this, provinceList, selectedProvince, "请选择省份", new ProvinceSelectListener(this)).show();
                 break;
-            case R.id.tvHkCity:
-            case R.id.iv_city:
+            case R.id.tv_hk_city:
+            case R.id.rl_2:
                 // selectedProvince starts non-null, so on a fresh screen cityList is what gates
                 // the city picker.
                 if (selectedProvince == null) {
@@ -296,14 +296,14 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
                             new BorderControlRegionCallback(this)).show();
                 }
                 break;
-            case R.id.iv_corps:
+            case R.id.rl_3:
                 if (corpsList == null) {
                     showToast2("获取总站信息失败");
                 } else {
                     new RegionPickerDialog(this, corpsList, selectedCorps, "请选择总队", new BorderRegionSelectListener(this)).show();
                 }
                 break;
-            case R.id.iv_detachment:
+            case R.id.rl_TW:
             case R.id.tv_detachment:
                 if (selectedCorps == null) {
                     showToast2("请选择总站");
@@ -313,8 +313,8 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
                     new RegionPickerDialog(this, detachmentList, selectedDetachment, "请选择支队", new DetachmentSelectListener(this)).show();
                 }
                 break;
-            case R.id.iv_hallName:
-            case R.id.tvHallName:
+            case R.id.rl_MO:
+            case R.id.tv_hall_name:
                 if (selectedDetachment == null) {
                     showToast2("请选择支队");
                 } else if (pointList == null || pointList.size() == 0) {
@@ -323,7 +323,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
                     new BorderPointDialog(this, pointList, selectedPoint, "请选择办证大厅", new HallSelectListener(this)).show();
                 }
                 break;
-            case R.id.iv_back:
+            case R.id.iv_title_back:
                 finish();
                 break;
         }
