@@ -265,7 +265,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 is the one used when opening MyAdressActivity from tv_choose_email.
+        // Request code 100 is the one used when opening MyAdressActivity from ll_ems_detail.
         if (requestCode == 100) {
             if (data != null) {
                 MyAddressInfo addressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
@@ -297,50 +297,50 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
         }
     }
 
-    @OnClick({R.id.iv_back, R.id.btn_next, R.id.tv_choose_email, R.id.tv_sex, R.id.tv_birth, R.id.tv_xczjlx, R.id.tv_mz, R.id.tv_whcd, R.id.tv_zzmm,
-            R.id.tv_province, R.id.tv_city, R.id.tv_hyzk, R.id.tv_job})
+    @OnClick({R.id.iv_user_head, R.id.bt_post, R.id.ll_ems_detail, R.id.tv_sex_value, R.id.tv_birth_value, R.id.tv_bzlb_value, R.id.tv_mz_value,
+            R.id.tv_whcd_value, R.id.tv_zzmm_value, R.id.tv_province, R.id.tv_city, R.id.tv_hyzk_value, R.id.tv_job_value})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tv_xczjlx:
+            case R.id.tv_bzlb_value:
                 loadDictionaryAsync("选择办证类别", CardTypeOptions.getCardTypes(), certTypeDict, new CertificateListener(this));
                 break;
-            case R.id.iv_back:
+            case R.id.iv_user_head:
                 finish();
                 break;
             // fromApply opens the address list in pick mode, and the picked address comes back
             // through onActivityResult with code 100.
-            case R.id.tv_choose_email:
+            case R.id.ll_ems_detail:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("fromApply", true);
                 openActivityWithBundleForResult(MyAdressActivity.class, bundle, 100);
                 break;
-            case R.id.tv_sex:
+            case R.id.tv_sex_value:
                 new PickerDialog(this, new SexListener(this), 0).show();
 
                 break;
-            case R.id.tv_birth:
+            case R.id.tv_birth_value:
                 new BirthdayPickerDialog(this, tv_birth_value.getText().toString(), new BirthDateSelectListener2(this), true).show();
 
                 break;
-            case R.id.tv_mz:
+            case R.id.tv_mz_value:
                 loadDictionaryAsync("选择民族", DictionaryProvider.getNations(), nationDict, new BorderReplacementPickListener(this));
 
                 break;
 
-            case R.id.tv_whcd:
+            case R.id.tv_whcd_value:
                 loadDictionaryAsync("选择文化程度", EducationDictionary.getEducationList(), educationDict, new BorderReplacementDictionaryCallback(this));
                 break;
-            case R.id.tv_zzmm:
+            case R.id.tv_zzmm_value:
                 loadDictionaryAsync("选择政治面貌", PoliticalStatusData.getPoliticalStatuses(), politicsDict, new BorderReplacementTypeCallback(this));
 
                 break;
 
-            case R.id.tv_hyzk:
+            case R.id.tv_hyzk_value:
 
                 loadDictionaryAsync("选择婚姻状况", DictionaryProvider2.getMaritalStatuses(), maritalDict, new BorderReplacementApplySelect(this));
                 break;
 
-            case R.id.tv_job:
+            case R.id.tv_job_value:
                 loadDictionaryAsync("选择职业", JobDictionary.getJobs(), jobDict, new JobListener(this));
                 break;
 
@@ -363,7 +363,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
 
                 break;
 
-            case R.id.btn_next:
+            case R.id.bt_post:
                 String bzlx = tv_bzlb_value.getText().toString().trim();
                 String zwx = ViewUtils.getTrimmedAutoCompleteText(et_zwx);
                 String zwm = ViewUtils.getTrimmedAutoCompleteText(et_zwm);
