@@ -39,13 +39,17 @@ import cn.melvono.sia.exitentrypermit.stubserver.BookingEndpoints;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
+import cn.melvono.sia.exitentrypermit.server.request.BorderReplacementReq;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
-import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzSuccessActivity;
@@ -56,6 +60,9 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementDetailActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity;
+import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
@@ -308,11 +315,10 @@ public class BookingJobsTest {
     // ---- border pass ----
 
     @Test
-    public void borderPassIsBookedAfterTheFaceCheck() throws Exception {
+    public void borderPassWithACompanionAndARelativeIsMailedAfterTheFaceCheck() throws Exception {
         livesInBorderArea();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
-        intent.putExtra("type", "border");
-        Activity protocol = AppLauncher.start(intent);
+        saveAddress();
+        Activity protocol = fromHome(R.id.transBorder);
         click(protocol, R.id.btn_agree);
         // the office of the household place and its only unit are found for the applicant
         BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
@@ -339,6 +345,37 @@ public class BookingJobsTest {
         Dialog destinations = ShadowDialog.getLatestDialog();
         clickText(destinations.getWindow().getDecorView(), "芒街");
         clickText(destinations.getWindow().getDecorView(), "确定");
+        // a companion under 17 and a relative, each with the relation to the holder from the dictionary
+        click(rule, R.id.ib_add_accompany);
+        AccompanyActivity accompany = (AccompanyActivity) AppLauncher.next();
+        awaitTrue(() -> accompany.relationList != null);
+        pick(accompany, R.id.tv_yczrgx_value);
+        accompany.et_zwx.setText("张");
+        accompany.et_zwm.setText("小明");
+        accompany.et_pyx.setText("ZHANG");
+        accompany.et_pym.setText("XIAOMING");
+        accompany.etSfzh.setText("450681201501011233");
+        click(accompany, R.id.btn_opt_confirm);
+        returnResult(accompany, rule);
+        click(rule, R.id.ib_add_relative);
+        RelativeActivity relative = (RelativeActivity) AppLauncher.next();
+        awaitTrue(() -> relative.relationDictionaries != null);
+        pick(relative, R.id.tv_qslx_value);
+        pick(relative, R.id.tv_yczrgx_value);
+        relative.et_zwxm.setText("李芳");
+        relative.et_pyx.setText("LI");
+        relative.et_pym.setText("FANG");
+        relative.et_pyxm.setText("LI FANG");
+        pick(relative, R.id.tv_sex_value);
+        relative.etSfzh.setText("450681198805051226");
+        pick(relative, R.id.tv_birth_value);
+        pick(relative, R.id.tv_job_value);
+        relative.et_address.setText("东兴市示例街1号");
+        click(relative, R.id.btn_save);
+        returnResult(relative, rule);
+        // EMS brings the saved address
+        rule.emsRb.performClick();
+        awaitTrue(() -> "李四".equals(rule.tvEmsName.getText().toString()));
         click(rule, R.id.btnNext);
         awaitTrue(() -> next(BorderPassConfirmActivity.class) != null);
         BorderPassConfirmActivity confirm = (BorderPassConfirmActivity) AppLauncher.next();
@@ -349,14 +386,18 @@ public class BookingJobsTest {
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("4506001", booking.get("sldw").getAsString());
         assertEquals("芒街", booking.get("qwdd").getAsString());
+        assertEquals("配偶", booking.getAsJsonArray("accompanies").get(0).getAsJsonObject().get("yczrgx").getAsString());
+        assertEquals("李芳", booking.getAsJsonArray("relatives").get(0).getAsJsonObject().get("zwxm").getAsString());
+        assertEquals("1", booking.get("sfxtkzd").getAsString());
+        assertEquals("李四", booking.get("sjr").getAsString());
         assertNotNull(findText(AppLauncher.next().getWindow().getDecorView(), "09:00-10:00"));
     }
 
     @Test
-    public void borderPassChangeIsAppliedForAfterTheFaceCheck() throws Exception {
+    public void borderPassReissueIsMailedAfterTheFaceCheck() throws Exception {
         livesInBorderArea();
-        SelectReplacementActivity choose = Robolectric.buildActivity(SelectReplacementActivity.class).setup().get();
-        click(choose, R.id.ll_change);
+        saveAddress();
+        click(fromHome(R.id.lineMore), R.id.ll_reissue);
         Activity protocol = AppLauncher.next();
         click(protocol, R.id.btn_agree);
         // the pass held is found from the ID number
@@ -366,15 +407,107 @@ public class BookingJobsTest {
         BorderReplacementApplyNewActivity apply = (BorderReplacementApplyNewActivity) AppLauncher.next();
         apply.et_sjlxdh.setText("13800000000");
         pick(apply, R.id.tv_hyzk_value);
+        apply.emsRb.performClick();
+        awaitTrue(() -> "李四".equals(apply.tvEmsName.getText().toString()));
         click(apply, R.id.btn_commit);
         awaitTrue(() -> next(BorderReplacementConfirmActivity.class) != null);
         BorderReplacementConfirmActivity confirm = (BorderReplacementConfirmActivity) AppLauncher.next();
         click(confirm, R.id.btn_next);
         awaitTrue(() -> next(BorderVerificationActivity.class) != null);
         passFaceCheck(confirm);
-        awaitTrue(() -> next(BorderReplacementSuccessActivity.class) != null);
+        BorderReplacementSuccessActivity success = AppLauncher.awaitNext(BorderReplacementSuccessActivity.class, 5000);
+        assertEquals("提交补发申请成功", success.tv_result.getText().toString());
         JsonObject replacement = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("G" + ID_NUMBER.substring(10), replacement.get("bmzhm").getAsString());
+        assertEquals("李四", replacement.get("sjr").getAsString());
+    }
+
+    @Test
+    public void myBorderApplicationsListTheReplacementAndItsDetail() throws Exception {
+        livesInBorderArea();
+        server.users.get("1").addProperty("faceChecked", true);
+        call("bmzReview/save/v1", "{\"sldw\":\"4506001\",\"sldwText\":\"东兴市出入境边民证办证点\",\"sfzjhm\":\"" + ID_NUMBER
+                + "\",\"bmzhm\":\"G0101011234\",\"zwxm\":\"张伟\",\"bzlb\":\"21\",\"sfxtkzd\":\"0\",\"sjlxdh\":\"13800000000\"}");
+        MainActivity main = (MainActivity) fromHome(0);
+        main.tabMine.performClick();
+        idle();
+        main.findViewById(2131296991).performClick();
+        idle();
+        MineReplacementQueryActivity mine = (MineReplacementQueryActivity) AppLauncher.next();
+        clickText(mine, "G0101011234");
+        MineReplacementDetailActivity detail = (MineReplacementDetailActivity) AppLauncher.next();
+        awaitTrue(() -> findText(detail.getWindow().getDecorView(), "13800000000") != null);
+        assertEquals("换发", detail.tv_bzlb_value.getText().toString());
+        assertEquals("已受理", detail.et_slzt.getText().toString());
+    }
+
+    @Test
+    public void olderApplicantFormSubmitsToTheConfirmScreen() throws Exception {
+        livesInBorderArea();
+        Intent newForm = changeFormIntent();
+        BorderReplacementApplyActivity apply = (BorderReplacementApplyActivity) AppLauncher.start(
+                new Intent(newForm).setClass(RuntimeEnvironment.getApplication(), BorderReplacementApplyActivity.class));
+        awaitTrue(() -> apply.provinces != null);
+        apply.et_sjlxdh.setText("13800000000");
+        pick(apply, R.id.tv_hyzk_value);
+        click(apply, R.id.bt_post);
+        Intent confirm = next(BorderReplacementConfirmActivity.class);
+        BorderReplacementReq request = (BorderReplacementReq) confirm.getSerializableExtra("borderReplacementReq");
+        assertEquals("21", request.bzlb);
+        assertEquals("G" + ID_NUMBER.substring(10), request.bmzhm);
+    }
+
+    @Test
+    public void preTravelControlCheckFindsTheStationsButNoHall() throws Exception {
+        livesInBorderArea();
+        click(fromHome(R.id.lineMore), R.id.ll_change);
+        click(AppLauncher.next(), R.id.btn_agree);
+        Intent sibling = next(BorderReplacementQueryActivity.class);
+        BorderControlQueryActivity check = (BorderControlQueryActivity) AppLauncher.start(
+                new Intent(sibling).setClass(RuntimeEnvironment.getApplication(), BorderControlQueryActivity.class));
+        awaitTrue(() -> check.provinceList != null && check.corpsList != null);
+        pick(check, R.id.tv_hk_province);
+        awaitTrue(() -> check.cityList != null);
+        pick(check, R.id.tv_hk_city);
+        pick(check, R.id.rl_3);
+        awaitTrue(() -> check.detachmentList != null);
+        pick(check, R.id.tv_detachment);
+        assertEquals("防城港边防支队", check.tv_detachment.getText().toString());
+        // the hall list of a detachment is never loaded, so the check stops at the hall
+        click(check, R.id.tv_hall_name);
+        assertEquals("无办证大厅信息", toast());
+        click(check, R.id.btn_query);
+        assertEquals("请选择办证大厅", toast());
+    }
+
+    /** The border applicant form the change of a pass opens, from the home screen's 换补证 tile. */
+    Intent changeFormIntent() throws Exception {
+        click(fromHome(R.id.lineMore), R.id.ll_change);
+        click(AppLauncher.next(), R.id.btn_agree);
+        click(AppLauncher.next(), R.id.btnQuery);
+        awaitTrue(() -> next(BorderReplacementApplyNewActivity.class) != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the app, grants the permissions that its home screen asks for and taps the tile with this id (0: none); the screen it opens. */
+    static Activity fromHome(int tile) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppLauncher.launch();
+        Activity main = AppLauncher.next();
+        String news = TestMyApplication.server.data.getAsJsonArray("news").get(0).getAsJsonObject().get("title").getAsString();
+        awaitTrue(() -> findText(main.getWindow().getDecorView(), news) != null);
+        if (tile == 0) {
+            return main;
+        }
+        click(main, tile);
+        return AppLauncher.next();
+    }
+
+    /** Saves the user's delivery address through the server, as the address screen does. */
+    void saveAddress() throws Exception {
+        call("address/add/v1", "{\"name\":\"李四\",\"phone\":\"13900000000\",\"provinceName\":\"广西壮族自治区\",\"cityName\":\"防城港市\","
+                + "\"cityCode\":\"450600\",\"countyName\":\"东兴市\",\"countyCode\":\"450681\",\"addressDetail\":\"示例街1号\",\"postcode\":\"538100\"}");
     }
 
     void livesInBorderArea() {
