@@ -297,8 +297,7 @@ public class AccountJobsTest {
         nickname.etChangeInfo.setText("小张");
         click(nickname, R.id.btn_save);
         returnResult(nickname, data);
-        waitFor(() -> user.has("nickName"));
-        assertEquals("小张", user.get("nickName").getAsString());
+        waitFor(() -> "小张".equals(user.get("nickName").getAsString()));
     }
 
     @Test
