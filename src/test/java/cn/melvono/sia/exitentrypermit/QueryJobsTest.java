@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import cn.melvono.sia.exitentrypermit.bean.PersonCertificate;
 import cn.melvono.sia.exitentrypermit.bean.UserChild;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
@@ -60,6 +60,7 @@ import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
 import cn.melvono.sia.exitentrypermit.widget.MyDialog;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
 import unnamed.AppHelper;
+import unnamed.BirthdayPickerDialog;
 
 /** The query jobs: certificates, endorsements, records, progress, halls, consultations, overseas Chinese. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,6 +245,26 @@ public class QueryJobsTest {
     }
 
     @Test
+    public void closeContactCheckOfALongTermIdCardFindsNoMatch() throws Exception {
+        JsonObject user = TestMyApplication.server.users.get("1");
+        user.addProperty("zjyxqq", "20150101");
+        user.addProperty("zjyxq", "00000000");
+        AppLauncher.launch();
+        MainActivity main = (MainActivity) AppLauncher.next();
+        click(main, R.id.closeContact);
+        CloseContactActivity check = awaitNext(CloseContactActivity.class);
+        assertEquals("长期有效", check.tv_term_validity.getText().toString());
+        assertEquals(View.GONE, check.rlExpire.getVisibility());
+        check.et_certNo.setText("E12345678");
+        click(check, R.id.btn_confirm);
+        Intent face = shadowOf(check).getNextStartedActivityForResult().intent;
+        shadowOf(check).receiveResult(face, Activity.RESULT_OK, new Intent());
+        CloseContactResultActivity result = awaitNext(CloseContactResultActivity.class);
+        assertTrue(shows(result, "您未与确诊或疑似病例乘坐同一航班"));
+        assertTrue(result.iv_img.getBackground() != null);
+    }
+
+    @Test
     public void consultationSubmittedComesBackInMyConsultations() throws Exception {
         DeclareActivity declare = start(DeclareActivity.class, null);
         await(() -> declare.hallList.size() > 0);
@@ -285,7 +306,11 @@ public class QueryJobsTest {
         OverseasChnActivity filing = start(OverseasChnActivity.class, null);
         filing.etIdNumber.setText("E12345678");
         filing.etUserName.setText("张三");
-        filing.tvSexValue.setText("男");
+        click(filing, R.id.btn_save);
+        awaitToast("请选择性别");
+        click(filing, R.id.rl_choose_sex);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals("男", filing.tvSexValue.getText().toString());
         filing.tvBirthValue.setText("1990年01月01日");
         filing.tvIssueValue.setText("2018年03月01日");
         filing.tvExpireValue.setText("2028年03月01日");
@@ -360,15 +385,30 @@ public class QueryJobsTest {
     }
 
     @Test
-    public void certificateFoundThroughItsRecordsIsHandedBack() throws Exception {
-        AddRecordCerActivity add = start(AddRecordCerActivity.class, null);
-        add.etUserName.setText("张三");
-        add.tvBirthValue.setText("1990年01月01日");
-        add.etIdNumber.setText("c12345678");
+    public void recordsAddACertificateFoundByItsHoldersBirthDate() throws Exception {
+        AppLauncher.launch();
+        MainActivity main = (MainActivity) AppLauncher.next();
+        click(main, R.id.historyInfoQuery);
+        ExitEntryRecordsActivity records = awaitNext(ExitEntryRecordsActivity.class);
+        click(records, R.id.one_year);
+        click(records, R.id.search);
+        RecordListActivity list = awaitNext(RecordListActivity.class);
+        click(list, R.id.addCertificate);
+        AddRecordCerActivity add = awaitNext(AddRecordCerActivity.class);
+        add.etUserName.setText("李四");
+        click(add, R.id.rl_birth);
+        BirthdayPickerDialog birth = (BirthdayPickerDialog) ShadowDialog.getLatestDialog();
+        birth.yearPicker.smoothScrollToValue(birth.yearPicker.getValue(), Arrays.asList(birth.yearValues).indexOf("1985"), true);
+        birth.monthPicker.smoothScrollToValue(birth.monthPicker.getValue(), 5, true);
+        birth.dayPicker.smoothScrollToValue(birth.dayPicker.getValue(), 5, true);
+        birth.tvConfirm.performClick();
+        assertEquals("1985年05月05日", add.tvBirthValue.getText().toString());
+        add.etIdNumber.setText("e87654321");
         click(add, R.id.btn_confirm);
         await(add::isFinishing);
-        PersonCertificate found = (PersonCertificate) shadowOf(add).getResultIntent().getSerializableExtra("certificate");
-        assertEquals("21", found.idDetails.get(0).idType);
+        shadowOf(list).receiveResult(add.getIntent(), Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        awaitToast("添加成功");
+        assertEquals("E87654321", list.certificate.idDetails.get(list.certificate.idDetails.size() - 1).idNumber);
     }
 
     // ---- helpers ----

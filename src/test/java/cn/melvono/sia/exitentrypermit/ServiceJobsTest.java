@@ -153,7 +153,7 @@ public class ServiceJobsTest {
     public void cancelledLivenessCheckConfirmsNothing() throws Exception {
         FaceRecognitionActivity face = start(FaceRecognitionActivity.class, null);
         face.onActivityResult(0, Activity.RESULT_CANCELED, null);
-        assertEquals(face.getString(2131690038), ShadowToast.getTextOfLatestToast());
+        assertEquals("检测已取消", ShadowToast.getTextOfLatestToast());
         assertTrue(!face.isFinishing() && !TestMyApplication.server.users.get("1").has("faceChecked"));
     }
 

@@ -92,9 +92,9 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
         idType = MyApplication.idType;
         if (TextUtils.equals("10", idType)) {
             Dictionary termValidity = new Dictionary();
-            // A docValidStart of "00000000" is taken as long-term validity. Any other value gives
-            // code "0".
-            if (TextUtils.equals(MyApplication.docValidStart, "00000000")) {
+            // A docValidEnd of "00000000" (what registration stores for a long-term card) is taken
+            // as long-term validity. Any other value gives code "0".
+            if (TextUtils.equals(MyApplication.docValidEnd, "00000000")) {
                 termValidity.code = "00000000";
                 termValidity.name = "长期有效";
             } else {
