@@ -185,7 +185,7 @@ public class ServiceJobsTest {
     public void scannedBusinessNumberFillsTheQuery() throws Exception {
         QueryBusinessNewActivity query = queryScreen();
         shadowOf(query.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(query, R.id.et_zwxm); // the scan icon
+        click(query, R.id.iv_scan);
         ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
         loadBeep();
         scanner.handleResult(new Result("A110000001", null, null, null));

@@ -76,7 +76,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     public AutoCompleteTextView et_zwx;
     @BindView(2131296640)
     public AutoCompleteTextView et_zwm;
-    @BindView(2131296639)
+    @BindView(R.id.et_zwxm)
     public AutoCompleteTextView et_zwxm;
     @BindView(2131297319)
     public TextView tv_birth_value;

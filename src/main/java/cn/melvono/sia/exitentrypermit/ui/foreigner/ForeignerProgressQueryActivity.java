@@ -296,13 +296,13 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
             case R.id.btn_query://查询
                 submitQuery();
                 break;
-            case R.id.change_id_type:
+            case R.id.tv_change_user:
                 Intent intent = new Intent(this, StaffUserChangeActivity.class);
                 // The result of request code 13 is handled in onActivityResult.
                 intent.putExtra("idTypeCode", 3);
                 startActivityForResult(intent,13);
                 break;
-            case R.id.iv_scan_code: //扫码
+            case R.id.iv_scan: //扫码
                 new PermissionRequest(ForeignerProgressQueryActivity.this)
                         .request(Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)

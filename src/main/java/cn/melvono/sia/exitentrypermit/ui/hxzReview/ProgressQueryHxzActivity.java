@@ -332,7 +332,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
             case R.id.rl_choose_type:
                 loadDictionaryAsync("选择查询类型",dictionaryList,queryType,new ProgressQueryHxzDictionaryListener(this));
                 break;
-            case R.id.tv_staff:
+            case R.id.tv_change_user:
                 Intent changeUserIntent = new Intent(this,StaffUserChangeActivity.class);
                 // The chosen user comes back under request code 13 in onActivityResult.
                 changeUserIntent.putExtra("idTypeCode",3);

@@ -199,7 +199,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
                 }
                 presenter.businessService.queryBusiness(token, businessReq).subscribe(new QueryBusinessObserver(presenter));
                 break;
-            case R.id.et_zwxm: // the scan icon, under the id its binding binds
+            case R.id.iv_scan:
                 PermissionRequest request = new PermissionRequest(this);
                 // Both permissions are requested together; BusinessScanConsumer receives the
                 // outcome.
