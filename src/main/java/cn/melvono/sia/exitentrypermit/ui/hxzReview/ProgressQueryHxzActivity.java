@@ -246,6 +246,7 @@ public class ProgressQueryHxzActivity extends BaseActivity<ProgressQueryPresente
                 }
             }
         }
+        if (province != null) tvProvinceName.setText(province.name);
     }
 
     public final void loadRegions() {
