@@ -123,6 +123,13 @@ public class QueryEndpoints {
         s.on("oveChiFil/query/v1", true, call -> {
             for (JsonObject filing : q.filings) {
                 if (filing.get("id").getAsString().equals(call.text("id"))) {
+                    if ("0".equals(filing.get("key").getAsString())) {
+                        // the check: a passport (type 14) of that number held by the person of that name
+                        JsonObject holder = q.person("14", filing.get("idNumber").getAsString());
+                        boolean passed = holder != null && holder.get("chnName").getAsString().equals(filing.get("name").getAsString());
+                        filing.addProperty("key", passed ? "1" : "2");
+                        filing.addProperty("value", passed ? "核查通过" : "查无此护照");
+                    }
                     return filing;
                 }
             }
@@ -397,6 +404,7 @@ public class QueryEndpoints {
 
     // ---- overseas Chinese ----
 
+    /** A filing whose passport check (key "0") is done when its result is first asked for (oveChiFil/query). */
     Object report(StubServer.Call call, String userId) throws StubServer.Failure {
         if (call.text("idNumber").isEmpty() || call.text("name").isEmpty()) {
             throw new StubServer.Failure("请填写证件号码和姓名");
@@ -408,8 +416,10 @@ public class QueryEndpoints {
         filing.addProperty("id", filings.size() + 1);
         filing.addProperty("businessNumber", String.format("HQ%08d", filings.size() + 1));
         filing.addProperty("createTime", System.currentTimeMillis());
-        filing.addProperty("key", "备案状态");
-        filing.addProperty("value", "已备案");
+        filing.addProperty("respCode", "0");
+        filing.addProperty("respMsg", "备案成功");
+        filing.addProperty("key", "0");
+        filing.addProperty("value", "核查中");
         filing.addProperty("userId", userId);
         filings.add(filing);
         return filing;
