@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.Result;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,9 +59,13 @@ import cn.melvono.sia.exitentrypermit.ui.ProgressDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.ProgressQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
+import cn.melvono.sia.exitentrypermit.ui.StaffUserChangeActivity;
+import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 import cn.melvono.sia.exitentrypermit.widget.MyDialog;
+import cn.melvono.sia.exitentrypermit.widget.MyDialogInputChn;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
 import unnamed.AppHelper;
+import unnamed.DictionaryPickerDialog;
 
 /** The query jobs: certificates, endorsements, records, progress, halls, consultations, overseas Chinese. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +178,7 @@ public class QueryJobsTest {
         ProgressDetailActivity detail = awaitNext(ProgressDetailActivity.class);
         assertTrue(shows(detail, "B110100240001"));
         assertTrue(shows(detail, "制证中"));
+        assertTrue(shows(detail, "证件类型：普通护照"));
     }
 
     @Test
@@ -296,6 +303,16 @@ public class QueryJobsTest {
         MineOverseaChnActivity mine = start(MineOverseaChnActivity.class, null);
         await(() -> mine.queryList.size() == 1);
         assertEquals("E12345678", mine.queryList.get(0).idNumber);
+        assertTrue(shows(mine, "查询结果：核查中"));
+        tap(mine.rvOversea.getChildAt(0).findViewById(R.id.bt_create)); // asks for the check's result
+        await(() -> shows(mine, "查询结果：核查通过"));
+        tap(mine.rvOversea.getChildAt(0).findViewById(R.id.bt_query));
+        MyDialogInputChn input = (MyDialogInputChn) ShadowDialog.getLatestDialog();
+        input.tvName.setText("张三");
+        input.tvCert.setText("E12345678");
+        input.findViewById(2131296366).performClick();
+        PdfViewActivity pdf = awaitNext(PdfViewActivity.class);
+        assertTrue(new String(pdf.pdfBytes, "ISO-8859-1").startsWith("%PDF"));
     }
 
     @Test
@@ -360,6 +377,35 @@ public class QueryJobsTest {
     }
 
     @Test
+    public void hongKongResidentScansABusinessNumberIntoTheProgressQuery() throws Exception {
+        TestMyApplication.server.users.get("1").addProperty("idType", "24");
+        AppHelper.putProvince(RuntimeEnvironment.getApplication(), "1", "{\"id\":\"110000\",\"name\":\"北京市\"}"); // chosen before
+        AppLauncher.launch();
+        Activity main = AppLauncher.next();
+        await(() -> "24".equals(MyApplication.idType)); // the user's profile has come
+        click(main, R.id.handleProgress);
+        ProgressQueryHxzActivity query = awaitNext(ProgressQueryHxzActivity.class);
+        assertEquals("北京市", query.tvProvinceName.getText().toString());
+        click(query, R.id.rl_choose_type);
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(DictionaryPickerDialog.class::isInstance));
+        DictionaryPickerDialog type = (DictionaryPickerDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(DictionaryPickerDialog.class::isInstance).findFirst().get(); // the update check may show its dialog too
+        type.onValueChange(type.primaryPicker, 1, 2);
+        tap(type.confirmView);
+        shadowOf(query.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(query, R.id.iv_scan);
+        ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
+        ServiceJobsTest.loadBeep();
+        scanner.handleResult(new Result("H110000240001", null, null, null));
+        shadowOf(query).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        click(query, R.id.btn_query);
+        ProgressDetailActivity detail = awaitNext(ProgressDetailActivity.class);
+        assertTrue(shows(detail, "陈大文"));
+        click(query, R.id.tv_change_user); // the agent switch
+        assertEquals(StaffUserChangeActivity.class.getName(), shadowOf(query).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
     public void certificateFoundThroughItsRecordsIsHandedBack() throws Exception {
         AddRecordCerActivity add = start(AddRecordCerActivity.class, null);
         add.etUserName.setText("张三");
@@ -404,6 +450,13 @@ public class QueryJobsTest {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps a view the screen shows. */
+    static void tap(View view) {
+        assertEquals(View.VISIBLE, view.getVisibility());
+        view.performClick();
         idle();
     }
 
