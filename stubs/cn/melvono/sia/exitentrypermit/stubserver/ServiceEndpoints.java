@@ -122,7 +122,7 @@ public class ServiceEndpoints {
         return rows;
     }
 
-    /** The mail fee: one EMS fee for each application, itemised by business number. */
+    /** The mail fee: one EMS fee for each application, itemised by business number (items in fen, the amount in yuan). */
     JsonObject fee(JsonArray applies) throws StubServer.Failure {
         if (applies == null || applies.size() == 0) {
             throw new StubServer.Failure("请选择要办理的业务");
@@ -134,7 +134,7 @@ public class ServiceEndpoints {
             detail.addProperty("ywbh", a.getAsJsonObject().get("ywbh").getAsString());
             detail.addProperty("feeItemCode", "EMS");
             detail.addProperty("feeName", "邮寄费");
-            detail.addProperty("fee", String.valueOf(each));
+            detail.addProperty("fee", String.valueOf(each * 100));
             detail.addProperty("feeStatus", 0);
             details.add(detail);
         }
