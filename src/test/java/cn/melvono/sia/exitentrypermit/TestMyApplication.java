@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -14,7 +15,8 @@ import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 /**
  * Robolectric's host hook for MyApplication (it picks up "Test" + the manifest's class by name):
  * starts the stand-in server and points the app at it, and gives ARouter the route classes that
- * it finds by scanning the dex files on a device, since the host has none. Then the app starts.
+ * it finds by scanning the dex files on a device, since the host has none, and gives the host's
+ * media player its sound files. Then the app starts.
  */
 public class TestMyApplication extends MyApplication {
     public static StubServer server;
@@ -42,6 +44,8 @@ public class TestMyApplication extends MyApplication {
             context.setAccessible(true);
             context.set(null, this);
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the host's sdcard
+            // the host's player knows no sound file by itself: each is a short clip, as the scanner's beep
+            ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
         } catch (ReflectiveOperationException | IOException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
