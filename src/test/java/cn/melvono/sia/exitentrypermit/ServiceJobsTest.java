@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.media.MediaPlayer;
+import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,7 +21,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.Result;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,6 +47,7 @@ import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.bean.NewsDetail;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewsDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity;
@@ -69,7 +73,6 @@ import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
 import unnamed.AppHelper;
 import unnamed.PermissionRequest;
 import unnamed.PermissionRequest.PermissionFragment;
-import unnamed.PlayerHolder;
 
 /** The service jobs: one-way business and orders, scanner results, face recognition, web pages, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +116,7 @@ public class ServiceJobsTest {
     public void myOrdersShowThePaidOrderAndRefundIt() throws Exception {
         Activity pay = placeOrder();
         pay(pay);
-        click(pay, R.id.tv_my_order);
+        withText(pay.getWindow().getDecorView(), "我的订单").performClick();
         Activity orders = awaitNext(MineOrderActivity.class);
         await(() -> shows(orders, "支付成功"));
         clickShown(orders, R.id.delete_order_item_bt3);
@@ -158,15 +161,18 @@ public class ServiceJobsTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void scannedWebLoginCodeIsConfirmed() throws Exception {
         String code = scan("1");
         ConfirmLoginActivity confirm = awaitNext(ConfirmLoginActivity.class);
+        assertTrue(shows(confirm, "确定") && shows(confirm, "取消"));
         click(confirm, R.id.btn_confirm_login);
         await(confirm::isFinishing);
         assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void scannedIdentityCodeIsConfirmedWithTheFacePhoto() throws Exception {
         AppHelper.putPrefBoolean(RuntimeEnvironment.getApplication(), "child_account", true);
         String code = scan("2");
@@ -175,6 +181,7 @@ public class ServiceJobsTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void scannedPhotoCodeGetsTheFacePhoto() throws Exception {
         String code = scan("3");
         confirmWithFace(awaitNext(FaceCollectionActivity.class));
@@ -182,37 +189,53 @@ public class ServiceJobsTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void scannedBusinessNumberFillsTheQuery() throws Exception {
         QueryBusinessNewActivity query = queryScreen();
         shadowOf(query.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(query, R.id.et_zwxm); // the scan icon
         ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
-        loadBeep();
-        scanner.handleResult(new Result("A110000001", null, null, null));
-        assertTrue(scanner.isFinishing());
+        showToCamera(scanner, "A110000001");
+        await(scanner::isFinishing);
         shadowOf(query).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("A110000001", query.etBusinessNumber.getText().toString());
     }
 
-    /** Scans a new web QR code of this type; returns the code. */
+    /** A phone screen that the scan frame (675 px) fits. */
+    static final String PHONE = "w360dp-h640dp-xxhdpi";
+
+    /** Scans a new web QR code of this type from the home tile 扫一扫; returns the code. */
     String scan(String type) throws Exception {
         String code = services.newQrCode();
-        ScanerCodeActivity scanner = start(ScanerCodeActivity.class, null);
-        loadBeep();
-        scanner.handleResult(new Result("{\"type\":\"" + type + "\",\"uuid\":\"" + code + "\"}", null, null, null));
+        MainActivity main = home();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main, R.id.tv_scan);
+        showToCamera(awaitNext(ScanerCodeActivity.class), "{\"type\":\"" + type + "\",\"uuid\":\"" + code + "\"}");
         return code;
     }
 
-    /** The scanner's beep, loaded. */
-    static void loadBeep() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("beep"), new ShadowMediaPlayer.MediaInfo(200, 0));
-        PlayerHolder.player = new MediaPlayer();
-        PlayerHolder.player.setDataSource("beep");
-        PlayerHolder.player.prepare();
+    /** The scanner's preview surface comes up and the camera's next preview frame (NV21) shows this text as a QR code. */
+    static void showToCamera(ScanerCodeActivity scanner, String text) throws Exception {
+        SurfaceView preview = scanner.findViewById(R.id.capture_preview);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        Point size = scanner.cameraManager.configManager.getCameraResolution();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[size.x * size.y * 3 / 2];
+        for (int y = 0; y < size.y; y++) {
+            for (int x = 0; x < size.x; x++) {
+                int codeX = x - (size.x - 200) / 2, codeY = y - (size.y - 200) / 2;
+                boolean dark = codeX >= 0 && codeY >= 0 && codeX < 200 && codeY < 200 && code.get(codeX, codeY);
+                frame[y * size.x + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        shadowOf(scanner.cameraManager.camera).invokePreviewCallback(frame);
     }
 
     /** Confirms on this screen: it takes the face photo (face recognition) and sends it. */
     static void confirmWithFace(Activity screen) throws Exception {
+        assertTrue(shows(screen, "确定") && shows(screen, "取消"));
         click(screen, R.id.btn_confirm_login);
         FaceRecognitionActivity face = awaitNext(FaceRecognitionActivity.class);
         shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -351,13 +374,19 @@ public class ServiceJobsTest {
     public void orderDetailCountsDownTheTimeLeftToPayAndCancels() throws Exception {
         placeOrder();
         String orderNo = services.orders.keySet().iterator().next();
-        Activity orders = start(MineOrderActivity.class, null);
+        MainActivity main = home();
+        main.tabMine.performClick();
+        click(main, 2131296988); // 我的订单
+        Activity orders = awaitNext(MineOrderActivity.class);
         await(() -> shows(orders, orderNo));
         ((View) withText(orders.getWindow().getDecorView(), orderNo).getParent()).performClick();
         BusinessToPaidActivity detail = awaitNext(BusinessToPaidActivity.class);
         await(() -> detail.tvCountdown.getText().toString().startsWith("29分"));
-        assertTrue(shows(detail, "待支付") && shows(detail, "订单号码：" + orderNo));
-        click(detail, R.id.tv_cancel);
+        assertTrue(shows(detail, "待支付") && shows(detail, "订单号码：" + orderNo) && !shows(detail, "查看物流"));
+        // two businesses of 20 yuan each (the rows in fen) make the 40 yuan order
+        assertTrue(shows(detail, "￥40") && shows(detail.rvFee, "￥20.00") && !shows(detail.rvFee, "￥0.20"));
+        assertTrue(shows(detail, "取消订单") && shows(detail, "去支付"));
+        clickShown(detail, R.id.tv_cancel);
         click(ShadowDialog.getLatestDialog(), R.id.btnOk);
         await(() -> services.orders.get(orderNo).get("payStatus").getAsInt() == 2);
         detail.onDestroy(); // ends the countdown
@@ -383,7 +412,7 @@ public class ServiceJobsTest {
         BusinessSubmitActivity submit = awaitNext(BusinessSubmitActivity.class);
         pay(submit(submit, "￥20"));
         click(submit, R.id.tv_pay);
-        awaitNext(PaySuccessActivity.class);
+        assertTrue(shows(awaitNext(PaySuccessActivity.class), "支付成功"));
     }
 
     @Test
@@ -437,6 +466,12 @@ public class ServiceJobsTest {
     }
 
     // ---- helpers ----
+
+    /** The app from its launcher, on its home screen. */
+    static MainActivity home() throws Exception {
+        AppLauncher.launch();
+        return (MainActivity) AppLauncher.next();
+    }
 
     static <T extends Activity> T start(Class<T> type, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -521,7 +556,7 @@ public class ServiceJobsTest {
                 && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (shows(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
