@@ -2,14 +2,14 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * The tabs of "my appointments", one list fragment per title.
  */
-public class YysqPagerAdapter extends FragmentPagerAdapter {
+public class YysqPagerAdapter extends FragmentStatePagerAdapter {
     public final List<? extends Fragment> fragments;
     public final String[] titles;
 

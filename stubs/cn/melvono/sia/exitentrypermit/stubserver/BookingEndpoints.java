@@ -379,7 +379,7 @@ public class BookingEndpoints {
         booking.addProperty("sldwmc", office.get("simpleName").getAsString());
         booking.addProperty("sldwdz", office.get("address").getAsString());
         booking.addProperty("zxdh", office.get("consultingTel").getAsString());
-        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()));
+        booking.addProperty("cjsj", new SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().getTime()));
         return booking;
     }
 
