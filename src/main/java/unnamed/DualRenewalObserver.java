@@ -16,6 +16,7 @@ public class DualRenewalObserver extends BaseCallback {
     public void onSuccess(Object o) {
         if (presenter.isViewAttached()) {
             presenter.getView().onRenewalResponse((OnlineRenewalResp) o);
+            presenter.getView().hideLoading();
         }
     }
 

@@ -321,13 +321,16 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
                 // put response 2
                 renewalRespFt = renewalResp;
             }
+        } else if (respCount == 2) {
+            // the second answer hands a face-check request on like a single submission does
+            onRequestError(renewalResp.code, renewalResp.message);
         } else {
             showToast2(renewalResp.message);
         }
 
-        // This acts only on the second response. If both failed, nothing happens and the screen
-        // stays open. If only the renewalReqFt result succeeded, it is still passed under the
-        // "renewalResp" key, with renewalReqFt's province.
+        // This acts only on the second response. If both failed, the screen stays open. If only
+        // the renewalReqFt result succeeded, it is still passed under the "renewalResp" key, with
+        // renewalReqFt's province.
         if (respCount == 2 && renewalReq != null && renewalReqFt != null) {
             if (this.renewalResp != null && renewalRespFt != null) {
                 // 两个都成功
@@ -417,9 +420,9 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
         // 这两个错误码需要先进行边境身份认证
         if ("999108".equals(code) || "966008".equals(code)) {
             Bundle bundle = new Bundle();
-            bundle.putString("id_number", renewalReq.info.sfzh);
+            bundle.putString("id_number", (renewalReq != null ? renewalReq : renewalReqFt).info.sfzh);
             // The result returns through onActivityResult with request code 11.
-            openActivityForResult(BorderVerificationActivity.class, 11);
+            openActivityWithBundleForResult(BorderVerificationActivity.class, bundle, 11);
         }
     }
 }

@@ -84,10 +84,8 @@ public class RenewalInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
         ViewFinder.castView(view, R.id.rl_select_tw_qzyxq, "field 'rlSelectTwQzyxq'", RelativeLayout.class);
         view.setOnClickListener(new TwQzyxqClickListener(this, target));
         target.llQzxxTwInput = ViewFinder.findRequiredViewAsType(source, R.id.ll_qzxx_tw_input, "field 'llQzxxTwInput'", LinearLayout.class);
-        // The field names put the widget type last (zqRb, emsRb), while the layout ids put it
-        // first (rb_zq, rb_ems).
-        target.zqRb = ViewFinder.findRequiredViewAsType(source, R.id.rb_zq, "field 'zqRb'", RadioButton.class);
-        target.emsRb = ViewFinder.findRequiredViewAsType(source, R.id.rb_ems, "field 'emsRb'", RadioButton.class);
+        target.zqRb = ViewFinder.findRequiredViewAsType(source, R.id.zq_rb, "field 'zqRb'", RadioButton.class);
+        target.emsRb = ViewFinder.findRequiredViewAsType(source, R.id.ems_rb, "field 'emsRb'", RadioButton.class);
         target.rgEmail = ViewFinder.findRequiredViewAsType(source, R.id.rg_email, "field 'rgEmail'", RadioGroup.class);
         target.tvEmsName = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_name, "field 'tvEmsName'", TextView.class);
         target.tvEmsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_phone, "field 'tvEmsPhone'", TextView.class);
