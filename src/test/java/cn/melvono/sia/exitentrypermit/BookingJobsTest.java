@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +40,7 @@ import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
 import cn.melvono.sia.exitentrypermit.stubserver.BookingEndpoints;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
@@ -154,21 +157,38 @@ public class BookingJobsTest {
     }
 
     @Test
+    public void passportIsBookedForTheLastCountryChosen() throws Exception {
+        CertificateInfoActivity certificate = certificateInfoFromTheHomeTile();
+        certificate.cbPassport.performClick();
+        pick(certificate, R.id.ll_hz_bzlb);
+        for (String country : new String[] {"日本", "泰国"}) {
+            click(certificate, R.id.rl_hk_mac_qwd);
+            Activity countries = AppLauncher.next();
+            clickText(countries, country);
+            returnResult(countries, certificate);
+        }
+        assertEquals("泰国", certificate.tvHzQwd.getText().toString());
+        pick(certificate, R.id.rl_hz_cczjz);
+        certificate.zqRb.performClick();
+        click(certificate, R.id.btn_next);
+        click(AppLauncher.next(), R.id.btn_next);
+        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
+        passFaceCheck(AppLauncher.controller.get());
+        AppLauncher.awaitNext(OrderSuccessActivity.class, 5000);
+        JsonObject passport = BookingEndpoints.of(server).bookings.get(0).getAsJsonArray("sqxx").get(0).getAsJsonObject();
+        assertEquals("101", passport.get("zjsqlb").getAsString());
+        assertEquals("THA", passport.getAsJsonObject("hzxx").get("qwd").getAsString());
+    }
+
+    @Test
     public void myBookingsListsTheBookingAndCancelsIt() throws Exception {
         JsonObject booking = book("4401001", "104");
-        MineBorderYysqActivity mine = Robolectric.buildActivity(MineBorderYysqActivity.class).setup().get();
-        clickText(mine, "广州市出入境办证大厅");
-        View cancel = findText(mine.getWindow().getDecorView(), "取消预约");
-        Dialog before = ShadowDialog.getLatestDialog();
-        cancel.performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != before);
-        dialog.findViewById(R.id.btnOk).performClick();
+        Activity mine = openMineItem(2131296980);
+        cancelTheBookingAt(mine, "广州市出入境办证大厅");
         awaitTrue(() -> "4".equals(booking.get("clzt").getAsString()));
         awaitTrue(() -> ShadowToast.showedToast("取消成功"));
-        // the screen asks again and the booking now stands as cancelled
-        awaitTrue(() -> findText(mine.getWindow().getDecorView(), "已取消") != null);
+        // the screen asks again and the row no longer offers the cancel
+        awaitTrue(() -> !findText(mine.getWindow().getDecorView(), "取消预约").isShown());
     }
 
     @Test
@@ -233,10 +253,7 @@ public class BookingJobsTest {
         user.addProperty("birthDate", "19900101");
         user.addProperty("userSex", 1);
         MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
-        intent.putExtra("type", "apply");
-        Activity protocol = AppLauncher.start(intent);
-        click(protocol, R.id.btn_agree);
+        click(openHomeTile(R.id.onlineHandling), R.id.btn_agree);
         clickText(AppLauncher.next(), "北京市");
         SelectHallHxzActivity hall = (SelectHallHxzActivity) AppLauncher.next();
         awaitTrue(() -> hall.hallDetails.size() > 0);
@@ -261,48 +278,83 @@ public class BookingJobsTest {
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("H12345678", booking.get("xczjhm").getAsString());
         assertEquals("14:00-15:00", booking.get("wsyysj").getAsString());
-        MineHxzYysqActivity mine = Robolectric.buildActivity(MineHxzYysqActivity.class).setup().get();
-        clickText(mine, "北京市出入境接待大厅");
+        Activity mine = openMineItem(2131296980);
+        assertTrue(mine instanceof MineHxzYysqActivity);
+        awaitTrue(() -> findText(mine.getWindow().getDecorView(), "申请时间：" + new SimpleDateFormat("yyyy年").format(new Date())) != null);
+        cancelTheBookingAt(mine, "北京市出入境接待大厅");
+        awaitTrue(() -> !findText(mine.getWindow().getDecorView(), "取消预约").isShown());
     }
 
     // ---- renewal ----
 
     @Test
-    public void hkMacauEndorsementIsRenewedAfterTheFaceCheck() throws Exception {
-        RenewalSelectHallActivity hall = Robolectric.buildActivity(RenewalSelectHallActivity.class).setup().get();
+    @Config(qualifiers = "w360dp-h2000dp") // my renewals show both rows
+    public void hkMacauAndTaiwanEndorsementsAreRenewedTogetherAfterTheFaceCheck() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
+        intent.putExtra("type", "renewal");
+        click(AppLauncher.start(intent), R.id.btn_agree);
+        RenewalSelectHallActivity hall = (RenewalSelectHallActivity) AppLauncher.next();
         awaitTrue(() -> hall.halls.size() > 0);
         pick(hall, R.id.tv_hall_name);
         hall.cbToHkMac.performClick();
         hall.etCertNumber.setText("C12345678");
         pick(hall, R.id.tv_yxqz);
+        hall.cbToTw.performClick();
+        hall.etCertNumberTw.setText("T12345678");
+        pick(hall, R.id.tv_yxqz_tw);
         click(hall, R.id.btn_verify);
-        awaitTrue(() -> next(RenewalInfoActivity.class) != null);
-        RenewalInfoActivity info = (RenewalInfoActivity) AppLauncher.next();
+        RenewalInfoActivity info = AppLauncher.awaitNext(RenewalInfoActivity.class, 5000);
         info.etPhone.setText("13800000000");
         info.cbHk.performClick();
         pick(info, R.id.rl_select_hk_qzzl);
         pick(info, R.id.rl_select_hk_qzyxq);
+        pick(info, R.id.rl_select_tw_qzzl);
+        pick(info, R.id.rl_select_tw_qzyxq);
+        info.zqRb.performClick();
         click(info, R.id.btn_next);
-        awaitTrue(() -> next(RenewalConfirmActivity.class) != null);
-        RenewalConfirmActivity confirm = (RenewalConfirmActivity) AppLauncher.next();
+        RenewalConfirmActivity confirm = AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000);
+        assertNotNull(findText(confirm.getWindow().getDecorView(), "取证方式（前往公安机关领取）"));
+        // both answers ask for the face check; it opens once and the app submits both again
         click(confirm, R.id.btn_next);
         awaitTrue(() -> next(BorderVerificationActivity.class) != null);
         passFaceCheck(confirm);
-        awaitTrue(() -> next(OnlineRenewalSuccessActivity.class) != null);
-        JsonObject renewal = BookingEndpoints.of(server).bookings.get(0);
-        assertEquals("C12345678", renewal.get("xczjhm").getAsString());
-        assertEquals("HKG", renewal.getAsJsonArray("qzblxxs").get(0).getAsJsonObject().get("qwd").getAsString());
+        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        assertEquals(2, BookingEndpoints.of(server).bookings.size());
+        assertTrue(!confirm.loadingDialog.dialog.isShowing());
+
+        MineRenewalActivity mine = (MineRenewalActivity) openMineItem(2131296990);
+        awaitTrue(() -> findText(mine.getWindow().getDecorView(), "XQ00000002") != null);
+        View root = mine.getWindow().getDecorView();
+        assertNotNull(findText(root, "C12345678"));
+        assertNotNull(findText(root, "T12345678"));
+        assertNotNull(findText(root, "签注种类：团队旅游"));
+        assertEquals(null, findText(root, "null"));
+        assertNotNull(findText(root, "签注次数：3个月一次"));
+        assertNotNull(findText(root, "签注次数：6个月一次"));
     }
 
     @Test
-    public void myRenewalsListTheRenewalsMade() throws Exception {
-        server.users.get("1").addProperty("faceChecked", true);
-        call("handle/renew/v1", "{\"city\":\"44\",\"info\":{\"tbdwbh\":\"4401001\",\"sfzh\":\"" + ID_NUMBER
-                + "\",\"xczjzl\":\"21\",\"xczjhm\":\"C12345678\",\"xczjyxqz\":\"20300101\",\"sqlb\":\"102\",\"bzlb\":\"92\","
-                + "\"qzblxxs\":[{\"qwd\":\"HKG\",\"qzzl\":\"G\",\"qzzlName\":\"个人旅游\",\"qzyxq\":\"3\",\"qzyxqdw\":\"M\",\"qzyxcs\":\"1\"}]}}");
-        MineRenewalActivity mine = Robolectric.buildActivity(MineRenewalActivity.class).setup().get();
-        clickText(mine, "XQ00000001");
-        assertNotNull(findText(mine.getWindow().getDecorView(), "广州市出入境办证大厅"));
+    public void taiwanEndorsementAloneIsRenewedAfterTheFaceCheck() throws Exception {
+        RenewalSelectHallActivity hall = Robolectric.buildActivity(RenewalSelectHallActivity.class).setup().get();
+        awaitTrue(() -> hall.halls.size() > 0);
+        pick(hall, R.id.tv_hall_name);
+        hall.cbToTw.performClick();
+        hall.etCertNumberTw.setText("T12345678");
+        pick(hall, R.id.tv_yxqz_tw);
+        click(hall, R.id.btn_verify);
+        RenewalInfoActivity info = AppLauncher.awaitNext(RenewalInfoActivity.class, 5000);
+        info.etPhone.setText("13800000000");
+        pick(info, R.id.rl_select_tw_qzzl);
+        pick(info, R.id.rl_select_tw_qzyxq);
+        click(info, R.id.btn_next);
+        RenewalConfirmActivity confirm = AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000);
+        click(confirm, R.id.btn_next);
+        awaitTrue(() -> next(BorderVerificationActivity.class) != null);
+        assertEquals(ID_NUMBER, next(BorderVerificationActivity.class).getStringExtra("id_number"));
+        passFaceCheck(confirm);
+        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        JsonObject renewal = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("TWN", renewal.getAsJsonArray("qzblxxs").get(0).getAsJsonObject().get("qwd").getAsString());
     }
 
     // ---- border pass ----
@@ -386,6 +438,60 @@ public class BookingJobsTest {
         user.addProperty("countyCode", "450681");
         user.addProperty("countyName", "东兴市");
         user.addProperty("address", "东兴市示例街1号");
+    }
+
+    /** The app from its start, logged in: the home tile 预约申请 on to the certificate screen, the pickers taking their first entry. */
+    CertificateInfoActivity certificateInfoFromTheHomeTile() throws Exception {
+        click(openHomeTile(R.id.onlineHandling), R.id.btn_agree);
+        clickText(AppLauncher.next(), "北京市");
+        SelectHallActivity hall = (SelectHallActivity) AppLauncher.next();
+        awaitTrue(() -> hall.hallDetails.size() > 0);
+        pick(hall, R.id.btn_hall_pick);
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        pick(hall, R.id.btn_orderdate);
+        clickText(hall, "09:00-10:00");
+        click(hall, R.id.btn_query);
+        EssentialInfoActivity essential = AppLauncher.awaitNext(EssentialInfoActivity.class, 5000);
+        essential.etPhone.setText("13800000000");
+        awaitTrue(() -> essential.countries.size() > 0);
+        pick(essential, 2131297049);
+        essential.etJjlxr.setText("李四");
+        essential.etJjlxrPhone.setText("13900000000");
+        click(essential, R.id.btnNext);
+        return AppLauncher.awaitNext(CertificateInfoActivity.class, 5000);
+    }
+
+    /** The app from its start, logged in, with the home tile tapped and the permissions it asks for granted. */
+    static Activity openHomeTile(int tile) throws Exception {
+        MainActivity main = startApp();
+        click(main, tile);
+        return AppLauncher.next();
+    }
+
+    /** The app from its start, logged in, with the item of the Mine tab tapped. */
+    static Activity openMineItem(int item) throws Exception {
+        MainActivity main = startApp();
+        main.tabMine.performClick();
+        click(main, item);
+        return AppLauncher.next();
+    }
+
+    /** The app from its start with the permissions that its home asks for granted. */
+    static MainActivity startApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppLauncher.launch();
+        return (MainActivity) AppLauncher.next();
+    }
+
+    /** Cancels the booking at this hall from its row in my bookings, confirming the question. */
+    static void cancelTheBookingAt(Activity mine, String hall) throws InterruptedException {
+        clickText(mine, hall);
+        Dialog before = ShadowDialog.getLatestDialog();
+        findText(mine.getWindow().getDecorView(), "取消预约").performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() != before);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
     }
 
     /** A booking of one certificate type made for the logged-in user through the server, as ConfirmInfos saves it. */
