@@ -259,6 +259,7 @@ public class QueryJobsTest {
         user.addProperty("zjyxq", "00000000");
         AppLauncher.launch();
         MainActivity main = (MainActivity) AppLauncher.next();
+        await(() -> "00000000".equals(MyApplication.docValidEnd)); // the user's profile has come
         click(main, R.id.closeContact);
         CloseContactActivity check = awaitNext(CloseContactActivity.class);
         assertEquals("长期有效", check.tv_term_validity.getText().toString());
