@@ -378,7 +378,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
                 bundle.putString("idType", idType);
                 openActivityForResult(CertificateTypeActivity.class, bundle, 2);
                 break;
-            case R.id.btn_user_update://确认变更
+            case R.id.btn_save://确认变更
                 // The id number and both dates go into fields, not locals, so later code reads the
                 // values from the last confirm press.
                 idNumber = etIdNumber.getText().toString();//证件号码
