@@ -60,10 +60,6 @@ class AccountEndpoints {
         StubServer.Endpoint state = s.endpoints.get("user/sfzUserState/v1");
         s.on("user/sfzUserState/v1", false, call -> {
             JsonObject info = (JsonObject) state.answer(call);
-            JsonObject user = s.findUser(call.text("idType"), call.text("idNumber"));
-            if (user.has("isFirst")) {
-                info.add("isFirst", user.get("isFirst"));
-            }
             info.addProperty("mdNumber", md5(call.text("idType") + call.text("idNumber")));
             return info;
         });
@@ -111,6 +107,7 @@ class AccountEndpoints {
             String phone = call.text("phone").isEmpty() ? user.get("phone").getAsString() : call.text("phone");
             s.checkSmsCode(phone, call.text("code"));
             user.addProperty("password", call.text("password"));
+            user.addProperty("isMissUserPwd", false);
             user.addProperty("phone", phone);
             return "";
         });
@@ -124,6 +121,7 @@ class AccountEndpoints {
             user.addProperty("isFirst", 0);
             if (!call.text("newPassword").isEmpty()) {
                 user.addProperty("password", call.text("newPassword"));
+                user.addProperty("isMissUserPwd", false);
             }
             return "";
         });

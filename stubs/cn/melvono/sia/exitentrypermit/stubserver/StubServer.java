@@ -76,7 +76,11 @@ public class StubServer {
     final HttpServer http;
     /** Reference data: regions, offices, dictionaries, news, versions. */
     public final JsonObject data;
-    /** Users by userId; each holds its PersonalInfo fields and its password. */
+    /**
+     * Users by userId; each holds its PersonalInfo fields, its password and its account state
+     * (sfzInfoState, isFirst, isMissUserPwd; see accountState). The accounts of data.json are there
+     * from the start.
+     */
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** The current token of each logged-in user: token to userId. */
     public final Map<String, String> tokens = new HashMap<>();
@@ -87,6 +91,9 @@ public class StubServer {
 
     public StubServer(int port) throws IOException {
         data = loadData();
+        for (JsonElement account : data.getAsJsonArray("accounts")) {
+            users.put(account.getAsJsonObject().get("userId").getAsString(), account.getAsJsonObject().deepCopy());
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         registerEndpoints();
@@ -203,19 +210,35 @@ public class StubServer {
         smsCodes.remove(phone);
     }
 
+    /**
+     * Registers by certificate (RegisterCertificateActivity) or by phone alone (the older
+     * RegisterActivity). A certificate that is registered already is rebound (RebindActivity) when
+     * its holder sends the same name and a face photo: the account keeps its data and takes the
+     * new phone and password.
+     */
     Object register(Call call) throws Failure {
         String idType = call.text("idType");
         String idNumber = call.text("idNumber");
         checkSmsCode(call.text("phone"), call.text("code"));
-        if (idNumber.isEmpty() || call.text("password").isEmpty()) {
-            throw new Failure("证件号码和密码不能为空");
+        if (call.text("password").isEmpty()) {
+            throw new Failure("密码不能为空");
         }
-        if (findUser(idType, idNumber) != null) {
-            throw new Failure("该证件已注册");
+        JsonObject user = idNumber.isEmpty() ? findUserByPhone(call.text("phone")) : findUser(idType, idNumber);
+        if (user != null && !idNumber.isEmpty() && !call.text("photo").isEmpty()
+                && (call.text("xing") + call.text("ming")).equals(user.get("name").getAsString())) {
+            user.addProperty("phone", call.text("phone"));
+            user.addProperty("password", call.text("password"));
+            user.addProperty("isMissUserPwd", false);
+            return user.get("userId").getAsString();
         }
-        JsonObject user = call.body.deepCopy();
+        if (user != null) {
+            throw new Failure(idNumber.isEmpty() ? "该手机号已注册" : "该证件已注册");
+        }
+        user = call.body.deepCopy();
         String userId = String.valueOf(users.size() + 1);
         user.remove("code");
+        user.addProperty("idType", idType);
+        user.addProperty("idNumber", idNumber);
         user.addProperty("userId", userId);
         user.addProperty("id", users.size() + 1);
         user.addProperty("name", call.text("xing") + call.text("ming"));
@@ -251,8 +274,9 @@ public class StubServer {
         info.addProperty("expireln", "7200");
         info.addProperty("userId", userId);
         info.addProperty("phone", user.get("phone").getAsString());
-        info.addProperty("sfzInfoState", 1);
-        info.addProperty("isFirst", 0);
+        for (Map.Entry<String, JsonElement> field : accountState(user).entrySet()) {
+            info.add(field.getKey(), field.getValue());
+        }
         return info;
     }
 
@@ -261,11 +285,22 @@ public class StubServer {
         if (user == null) {
             throw new Failure("用户不存在，请先注册");
         }
-        JsonObject state = new JsonObject();
-        state.addProperty("sfzInfoState", 1);
-        state.addProperty("isFirst", 0);
-        state.addProperty("isMissUserPwd", false);
+        JsonObject state = accountState(user);
         state.addProperty("phone", user.get("phone").getAsString());
+        return state;
+    }
+
+    /**
+     * An account's state, as the login screens read it: isFirst 1 while its first login is to
+     * complete, isMissUserPwd while it has no password, sfzInfoState 0, 1 or 2 for its certificate
+     * data (the screens ask for the validity dates in states 1 and 2). A registered account is in
+     * state 1, first login done, password set.
+     */
+    JsonObject accountState(JsonObject user) {
+        JsonObject state = new JsonObject();
+        state.addProperty("sfzInfoState", user.has("sfzInfoState") ? user.get("sfzInfoState").getAsInt() : 1);
+        state.addProperty("isFirst", user.has("isFirst") ? user.get("isFirst").getAsInt() : 0);
+        state.addProperty("isMissUserPwd", user.has("isMissUserPwd") && user.get("isMissUserPwd").getAsBoolean());
         return state;
     }
 

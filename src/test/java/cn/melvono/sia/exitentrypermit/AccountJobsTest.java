@@ -2,6 +2,7 @@ package cn.melvono.sia.exitentrypermit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
+import cn.melvono.sia.exitentrypermit.ui.RegisterActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
@@ -49,11 +51,12 @@ import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserChangeActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity;
+import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
-import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
+import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.userupdate.UserFirstUpdateActivity;
 import unnamed.AppHelper;
 import unnamed.DictionaryPickerDialog;
@@ -63,6 +66,10 @@ import unnamed.DictionaryPickerDialog;
 public class AccountJobsTest {
     static final String ID = "110101199001011234";
     static final String CHILD_ID = "320102201501011221";
+    /** Accounts of the stand-in's data.json: first login to complete; no password; first login and no password, state 0. */
+    static final String FIRST_LOGIN_ID = "440106198505050011";
+    static final String NO_PASSWORD_ID = "440106198606060022";
+    static final String FIRST_NO_PASSWORD_ID = "440106198808080044";
 
     StubServer server() {
         return TestMyApplication.server;
@@ -83,6 +90,11 @@ public class AccountJobsTest {
         user.addProperty("password", password);
         server().users.put(userId, user);
         return user;
+    }
+
+    /** The stand-in's account with this certificate number, or null. */
+    JsonObject account(String idNumber) {
+        return server().users.values().stream().filter(user -> idNumber.equals(user.get("idNumber").getAsString())).findFirst().orElse(null);
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -204,9 +216,7 @@ public class AccountJobsTest {
         passFaceCheck(form);
         waitFor(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        JsonObject user = server().users.values().iterator().next();
-        assertEquals(ID, user.get("idNumber").getAsString());
-        assertEquals("王五", user.get("name").getAsString());
+        assertEquals("王五", account(ID).get("name").getAsString());
         assertTrue(login(ID, "pass1234").isFinishing());
     }
 
@@ -230,7 +240,7 @@ public class AccountJobsTest {
         passFaceCheck(form);
         waitFor(() -> "验证码错误".equals(toast()));
         assertFalse(form.isFinishing());
-        assertTrue(server().users.isEmpty());
+        assertNull(account(ID));
     }
 
     @Test
@@ -510,28 +520,32 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void firstLoginProfileIsCompletedWithSmsCode() throws Exception {
-        JsonObject user = seedUser(ID, "abc12345", "13800000001");
-        user.addProperty("isFirst", 1);
+    public void firstLoginIsCompletedWithANewPhoneAfterFaceCheck() throws Exception {
         LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
         pickFirst(login, R.id.rl_choose_cer_type);
         Dialog picker = ShadowDialog.getLatestDialog();
-        type(login, R.id.et_cert_number, ID);
+        type(login, R.id.et_cert_number, FIRST_LOGIN_ID);
         waitFor(() -> ShadowDialog.getLatestDialog() != picker);
         confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
         UserFirstUpdateActivity update = next(UserFirstUpdateActivity.class);
-        UserFirstUpdateFragment form = update.updateFragment;
-        assertEquals("13800000001", form.etPhone.getText().toString());
-        form.etFirstName.setText("张");
-        form.etLastName.setText("三");
+        assertEquals("13600000011", update.updateFragment.etPhone.getText().toString());
+        update.updateFragment.getView().findViewById(R.id.tv_account_update).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserFirstUpdatePhoneFragment form = update.updatePhoneFragment;
+        assertTrue(form.isVisible());
+        form.etFirstName.setText("陈");
+        form.etLastName.setText("一");
         form.tv_validity_value.setText("2020-01-01");
+        form.etPhone.setText("13600000099");
         form.btnGetSms.performClick();
-        waitFor(() -> server().smsCodes.containsKey("13800000001"));
-        form.etSms.setText(server().smsCodes.get("13800000001"));
+        waitFor(() -> server().smsCodes.containsKey("13600000099"));
+        form.etSms.setText(server().smsCodes.get("13600000099"));
         form.getView().findViewById(R.id.btn_save).performClick();
+        passFaceCheck(update);
         waitFor(update::isFinishing);
         assertEquals("用户信息更新成功", toast());
-        assertEquals(0, user.get("isFirst").getAsInt());
+        assertEquals("13600000099", account(FIRST_LOGIN_ID).get("phone").getAsString());
+        assertEquals(0, account(FIRST_LOGIN_ID).get("isFirst").getAsInt());
     }
 
     @Test
@@ -568,7 +582,7 @@ public class AccountJobsTest {
         returnResult(check, setUp);
         waitFor(setUp::isFinishing);
         assertEquals("账号注销成功", toast());
-        assertTrue(server().users.isEmpty());
+        assertNull(account(ID));
         assertEquals("", token());
     }
 
@@ -602,26 +616,25 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void forgottenPasswordOfFirstLoginUserIsResetByAccountPhone() throws Exception {
-        JsonObject user = seedUser(ID, "abc12345", "13800000001");
-        user.addProperty("isFirst", 1);
-        ForgetPwdOneActivity one = Robolectric.buildActivity(ForgetPwdOneActivity.class).setup().get();
-        type(one, R.id.et_id_number, ID);
-        type(one, R.id.et_first_name, "张");
-        type(one, R.id.et_last_name, "三");
+    public void missingPasswordOfFirstLoginAccountIsSetByAccountPhone() throws Exception {
+        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        click(login, R.id.tv_forget_pwd);
+        ForgetPwdOneActivity one = next(ForgetPwdOneActivity.class);
+        type(one, R.id.et_id_number, FIRST_NO_PASSWORD_ID);
+        type(one, R.id.et_first_name, "周");
+        type(one, R.id.et_last_name, "四");
         click(one, R.id.btn_confirm);
-        waitFor(() -> shadowOf(one).peekNextStartedActivityForResult() != null);
-        ForgetPwdTwoActivity two = next(ForgetPwdTwoActivity.class);
+        ForgetPwdTwoActivity two = AppLauncher.awaitNext(ForgetPwdTwoActivity.class, 15000);
         ForgetPwdTwoFragment form = two.pwdTwoFragment;
-        form.tv_validity_value.setText("2020-01-01");
         form.getView().findViewById(R.id.btn_get_sms).performClick();
-        waitFor(() -> server().smsCodes.containsKey("13800000001"));
-        form.etSms.setText(server().smsCodes.get("13800000001"));
+        waitFor(() -> server().smsCodes.containsKey("13600000044"));
+        form.etSms.setText(server().smsCodes.get("13600000044"));
         form.etNewPassword.setText("reset888");
         form.etOKPassword.setText("reset888");
         form.getView().findViewById(R.id.btn_confirm).performClick();
         waitFor(two::isFinishing);
-        assertEquals("reset888", user.get("password").getAsString());
+        assertFalse(account(FIRST_NO_PASSWORD_ID).get("isMissUserPwd").getAsBoolean());
+        assertTrue(login(FIRST_NO_PASSWORD_ID, "reset888").isFinishing());
     }
 
     @Test
@@ -638,5 +651,50 @@ public class AccountJobsTest {
         waitFor(login::isFinishing);
         assertTrue(server().tokens.containsKey(token()));
         assertEquals(ID, MyApplication.idNumber);
+    }
+
+    @Test
+    public void rebindGivesARegisteredCertificateANewPhoneAndPassword() throws Exception {
+        // nothing in the app starts RebindActivity; it is started here as the screen would be
+        RebindActivity rebind = Robolectric.buildActivity(RebindActivity.class).setup().get();
+        pickFirst(rebind, R.id.tv_change_cer_type);
+        pickFirst(rebind, R.id.rl_term_validity);
+        rebind.tvValidity.setText("2020-01-01");
+        rebind.tv_hjd.setText("广东省广州市");
+        rebind.et_cert_number.setText(NO_PASSWORD_ID);
+        rebind.et_zwx.setText("林");
+        rebind.et_zwm.setText("二");
+        rebind.et_phone.setText("13600000088");
+        click(rebind, R.id.tv_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13600000088"));
+        rebind.et_register_sms.setText(server().smsCodes.get("13600000088"));
+        rebind.etInputPassword.setText("rebind99");
+        rebind.etPasswordOk.setText("rebind99");
+        rebind.cbAgree.setChecked(true);
+        click(rebind, R.id.btnSubmit);
+        passFaceCheck(rebind);
+        waitFor(rebind::isFinishing);
+        assertEquals("13600000088", account(NO_PASSWORD_ID).get("phone").getAsString());
+        assertTrue(login(NO_PASSWORD_ID, "rebind99").isFinishing());
+    }
+
+    @Test
+    public void olderRegisterFormRegistersAPhoneAndLogsIn() throws Exception {
+        // nothing in the app starts LoginActivity, which opens this form; it is started here as the screen would be
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_register);
+        RegisterActivity form = next(RegisterActivity.class);
+        form.etInputPhone.setText("13700000007");
+        click(form, R.id.btnGetSms);
+        waitFor(() -> server().smsCodes.containsKey("13700000007"));
+        form.etInputSms.setText(server().smsCodes.get("13700000007"));
+        form.etInputPassword.setText("phone777");
+        form.etPasswordOk.setText("phone777");
+        form.cbAgree.setChecked(true);
+        click(form, R.id.btnSubmit);
+        waitFor(form::isFinishing);
+        returnResult(form, login);
+        waitFor(login::isFinishing);
+        assertTrue(server().tokens.containsKey(token()));
     }
 }
