@@ -55,13 +55,19 @@ public class StubServer {
         }
     }
 
-    /** An answer other than success. */
+    /** An answer other than success, with a result where the app reads one. */
     public static class Failure extends Exception {
         final String code;
+        Object result;
 
         public Failure(String code, String message) {
             super(message);
             this.code = code;
+        }
+
+        public Failure(String code, String message, Object result) {
+            this(code, message);
+            this.result = result;
         }
 
         public Failure(String message) {
@@ -262,6 +268,12 @@ public class StubServer {
         }
         if (type == 2) {
             checkSmsCode(call.text("phone"), call.text("authCode"));
+        } else if (call.text("photo").isEmpty() && accountState(user).get("isMissUserPwd").getAsBoolean()) {
+            // an account without a password: the login screen asks for the missing data (999406)
+            JsonObject state = accountState(user);
+            state.addProperty("phone", user.get("phone").getAsString());
+            state.addProperty("mdNumber", AccountEndpoints.md5(user.get("idType").getAsString() + user.get("idNumber").getAsString()));
+            throw new Failure("999406", "账号未设置密码，请先补充信息", state);
         } else if (call.text("photo").isEmpty() && !call.text("password").equals(user.get("password").getAsString())) {
             throw new Failure("密码错误");
         }
@@ -377,6 +389,7 @@ public class StubServer {
             answer.addProperty("code", "0");
             answer.addProperty("message", "成功");
         } catch (Failure failure) {
+            answer.add("result", gson.toJsonTree(failure.result));
             answer.addProperty("code", failure.code);
             answer.addProperty("message", failure.getMessage());
         } catch (RuntimeException e) {
