@@ -633,7 +633,6 @@ public class AccountJobsTest {
         form.etOKPassword.setText("reset888");
         form.getView().findViewById(R.id.btn_confirm).performClick();
         waitFor(two::isFinishing);
-        AppLauncher.controller.destroy(); // as Android does with a finished screen: its broadcast receiver goes
         assertFalse(account(FIRST_NO_PASSWORD_ID).get("isMissUserPwd").getAsBoolean());
         assertTrue(login(FIRST_NO_PASSWORD_ID, "reset888").isFinishing());
     }

@@ -41,6 +41,10 @@ public class TestMyApplication extends MyApplication {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, this);
+            // One local broadcast manager a process: the receivers of screens that earlier tests left open go with it.
+            java.lang.reflect.Field broadcasts = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the host's sdcard
         } catch (ReflectiveOperationException | IOException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
