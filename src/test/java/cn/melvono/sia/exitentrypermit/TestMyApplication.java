@@ -43,6 +43,10 @@ public class TestMyApplication extends MyApplication {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, this);
+            // One local broadcast manager a process: the receivers of screens that earlier tests left open go with it.
+            java.lang.reflect.Field broadcasts = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the host's sdcard
             // the host's player knows no sound file by itself: each is a short clip, as the scanner's beep
             ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
