@@ -148,7 +148,25 @@ public class BookingJobsTest {
         certificate.cbToTw.performClick();
         certificate.twOnlySqtxzRb.performClick();
         pick(certificate, R.id.ll_tw_bzlb);
-        certificate.zqRb.performClick();
+        // HK/Macau permit with both visas: each visa's type row, then its count row
+        certificate.cbToHkMac.performClick();
+        certificate.hkTxzAndQzRb.performClick();
+        pick(certificate, R.id.ll_hk_mac_bzlb);
+        certificate.cbHk.performClick();
+        certificate.cbMac.performClick();
+        for (int row : new int[] {R.id.ll_hk_qzlx, R.id.ll_hk_qzcs, R.id.ll_mac_qzlx, R.id.ll_mac_qzcs}) {
+            pick(certificate, row);
+        }
+        // EMS shows the first address; its row opens the address list, where the second is chosen
+        saveAddress();
+        call("address/add/v1", "{\"name\":\"王五\",\"phone\":\"13700000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
+                + "\"cityCode\":\"110100\",\"countyName\":\"东城区\",\"countyCode\":\"110101\",\"addressDetail\":\"长安街1号\",\"postcode\":\"100000\"}");
+        certificate.emsRb.performClick();
+        awaitTrue(() -> "李四".equals(certificate.tvEmsName.getText().toString()));
+        click(certificate, R.id.ll_ems_detail);
+        Activity addresses = AppLauncher.next();
+        clickText(addresses, "王五");
+        returnResult(addresses, certificate);
         click(certificate, R.id.btn_next);
         ConfirmInfosActivity confirm = (ConfirmInfosActivity) AppLauncher.next();
         // the server asks for the face check first, then the app submits again
@@ -159,7 +177,14 @@ public class BookingJobsTest {
         OrderSuccessActivity success = (OrderSuccessActivity) AppLauncher.next();
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("09:00-10:00", booking.get("wsyysj").getAsString());
-        assertEquals("104", booking.getAsJsonArray("sqxx").get(0).getAsJsonObject().get("zjsqlb").getAsString());
+        assertEquals("104", booking.getAsJsonArray("sqxx").get(1).getAsJsonObject().get("zjsqlb").getAsString());
+        JsonObject hkMac = booking.getAsJsonArray("sqxx").get(0).getAsJsonObject();
+        String[] visas = {"HKG 12 1", "MAC 1B 2"};
+        for (int i = 0; i < visas.length; i++) {
+            JsonObject visa = hkMac.getAsJsonArray("qzxx").get(i).getAsJsonObject();
+            assertEquals(visas[i], visa.get("qwd").getAsString() + " " + visa.get("qzzl").getAsString() + " " + visa.get("qzyxcs").getAsString());
+        }
+        assertEquals("王五 北京市北京市东城区长安街1号", booking.get("sjr").getAsString() + " " + booking.get("emsdz").getAsString());
         assertNotNull(findText(success.getWindow().getDecorView(), "09:00-10:00"));
     }
 
