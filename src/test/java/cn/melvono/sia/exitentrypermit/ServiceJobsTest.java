@@ -170,6 +170,11 @@ public class ServiceJobsTest {
         click(confirm, R.id.btn_confirm_login);
         await(confirm::isFinishing);
         assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
+        // 扫一扫 again: its back button closes the scanner
+        click(home(), R.id.tv_scan);
+        ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
+        click(scanner, R.id.capture_imageview_back);
+        assertTrue(scanner.isFinishing());
     }
 
     @Test
