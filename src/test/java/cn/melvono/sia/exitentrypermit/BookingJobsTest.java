@@ -109,10 +109,13 @@ public class BookingJobsTest {
 
     @Test
     public void ordinaryAppointmentIsBookedAfterTheFaceCheck() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtocolActivity.class);
-        intent.putExtra("type", "apply");
-        intent.putExtra("title", "预约申请");
-        Activity protocol = AppLauncher.start(intent);
+        AppLauncher.launch();
+        Activity main = AppLauncher.next();
+        AppLauncher.settle();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        click(main, R.id.onlineHandling);
+        Activity protocol = AppLauncher.awaitNext(ProtocolActivity.class, 5000);
         click(protocol, R.id.btn_agree);
         Activity province = AppLauncher.next();
         clickText(province, "北京市");

@@ -30,6 +30,7 @@ import cn.melvono.sia.exitentrypermit.server.request.RegisterReq;
 import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import cn.melvono.sia.exitentrypermit.ui.AboutActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
@@ -234,5 +235,10 @@ public class MainScreenTest {
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(((Class<?>) item[1]).getName(), next.getComponent().getClassName());
         }
+        main.findViewById(2131296992).performClick();
+        AppLauncher.next().findViewById(R.id.go_about).performClick();
+        AboutActivity about = (AboutActivity) AppLauncher.next();
+        String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        assertEquals(app.getString(R.string.app_name) + " V" + version, about.tvVersion.getText().toString());
     }
 }

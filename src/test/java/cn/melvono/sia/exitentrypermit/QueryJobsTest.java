@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -176,9 +177,15 @@ public class QueryJobsTest {
 
     @Test
     public void hallQueryListsTheHallsOfTheLocatedCity() throws Exception {
+        AppLauncher.launch();
+        Activity main = AppLauncher.next();
+        AppLauncher.settle();
         MyApplication.provinceCode = "440000";
         MyApplication.adCode = "440106";
-        HallQueryActivity halls = start(HallQueryActivity.class, null);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        click(main, R.id.institutionalQuery);
+        HallQueryActivity halls = awaitNext(HallQueryActivity.class);
         await(() -> halls.hallDetails.size() > 0);
         assertTrue(shows(halls, "广州市出入境办证大厅"));
         assertEquals("广州市", halls.tvCity.getText().toString());
