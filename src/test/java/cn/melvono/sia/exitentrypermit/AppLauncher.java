@@ -12,8 +12,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +47,7 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        assertNotNull("not in the manifest: " + type, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
@@ -67,5 +75,52 @@ public class AppLauncher {
             return next[0] != null;
         }, millis);
         return (T) start(next[0]);
+    }
+
+    /** The RxJava work that the current test's app scheduled and that has not run yet. */
+    static IntSupplier scheduled = () -> 0;
+
+    /** From now on, counts each piece of RxJava work (a call, its delivery to the main thread) until it has run. */
+    public static void countScheduledWork() {
+        AtomicInteger count = new AtomicInteger();
+        scheduled = count::get;
+        RxJavaPlugins.setScheduleHandler(task -> {
+            count.incrementAndGet();
+            AtomicBoolean ran = new AtomicBoolean();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    if (!ran.getAndSet(true)) {
+                        count.decrementAndGet();
+                    }
+                }
+            };
+        });
+    }
+
+    /**
+     * Idles the main looper until none of the app's answers is on its way, at most 10 s: no RxJava
+     * work waits to run and no other thread runs the app's code. A test's answers then arrive in its
+     * own app, not in the next test's.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 500 && (scheduled.getAsInt() > 0 || appThreadsBusy()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean appThreadsBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (thread.getKey() != Thread.currentThread()
+                        && (frame.getClassName().startsWith("cn.melvono.") || frame.getClassName().startsWith("unnamed."))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
