@@ -101,21 +101,23 @@ public class AppLauncher {
 
     /**
      * Idles the main looper until none of the app's answers is on its way, at most 10 s: no RxJava
-     * work waits to run and no other thread runs the app's code. A test's answers then arrive in its
-     * own app, not in the next test's.
+     * work waits to run and no other thread runs the app's code (one parked until woken, as a
+     * cleanup loop, does not). A test's answers then arrive in its own app, not in the next test's.
      */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 500 && (scheduled.getAsInt() > 0 || appThreadsBusy()); i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (scheduled.getAsInt() == 0 && !appThreadsBusy() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static boolean appThreadsBusy() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             for (StackTraceElement frame : thread.getValue()) {
-                if (thread.getKey() != Thread.currentThread()
+                if (thread.getKey() != Thread.currentThread() && thread.getKey().getState() != Thread.State.WAITING
                         && (frame.getClassName().startsWith("cn.melvono.") || frame.getClassName().startsWith("unnamed."))) {
                     return true;
                 }
