@@ -2,6 +2,7 @@ package cn.melvono.sia.exitentrypermit;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
 
+import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertNotNull;
@@ -36,6 +38,33 @@ public class AppLauncher {
         Activity launcher = start(intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return launcher;
+    }
+
+    /** The app from its start, on MainActivity with its home loaded, the permissions that its home asks for granted. */
+    public static MainActivity startApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        launch();
+        MainActivity main = (MainActivity) next();
+        settle();
+        return main;
+    }
+
+    /** The app from its start with a home tile tapped: the screen that it opens. */
+    public static Activity openHomeTile(int tile) throws Exception {
+        MainActivity main = startApp();
+        main.findViewById(tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next();
+    }
+
+    /** The app from its start with an item of the Mine tab tapped: the screen that it opens. */
+    public static Activity openMineItem(int item) throws Exception {
+        MainActivity main = startApp();
+        main.tabMine.performClick();
+        main.findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next();
     }
 
     /** Starts the activity that the app asked for last, as Android would. */

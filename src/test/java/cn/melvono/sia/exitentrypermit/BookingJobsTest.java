@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openHomeTile;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openMineItem;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.startApp;
 
 import android.Manifest;
 import android.app.Activity;
@@ -398,7 +401,7 @@ public class BookingJobsTest {
     public void borderPassWithACompanionAndARelativeIsMailedAfterTheFaceCheck() throws Exception {
         livesInBorderArea();
         saveAddress();
-        Activity protocol = fromHome(R.id.transBorder);
+        Activity protocol = openHomeTile(R.id.transBorder);
         click(protocol, R.id.btn_agree);
         // the office of the household place and its only unit are found for the applicant
         BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
@@ -477,7 +480,7 @@ public class BookingJobsTest {
     public void borderPassReissueIsMailedAfterTheFaceCheck() throws Exception {
         livesInBorderArea();
         saveAddress();
-        click(fromHome(R.id.lineMore), R.id.ll_reissue);
+        click(openHomeTile(R.id.lineMore), R.id.ll_reissue);
         Activity protocol = AppLauncher.next();
         click(protocol, R.id.btn_agree);
         // the pass held is found from the ID number
@@ -508,7 +511,7 @@ public class BookingJobsTest {
         server.users.get("1").addProperty("faceChecked", true);
         call("bmzReview/save/v1", "{\"sldw\":\"4506001\",\"sldwText\":\"东兴市出入境边民证办证点\",\"sfzjhm\":\"" + ID_NUMBER
                 + "\",\"bmzhm\":\"G0101011234\",\"zwxm\":\"张伟\",\"bzlb\":\"21\",\"sfxtkzd\":\"0\",\"sjlxdh\":\"13800000000\"}");
-        MainActivity main = (MainActivity) fromHome(0);
+        MainActivity main = startApp();
         main.tabMine.performClick();
         idle();
         main.findViewById(2131296991).performClick();
@@ -540,7 +543,7 @@ public class BookingJobsTest {
     @Test
     public void preTravelControlCheckFindsTheStationsButNoHall() throws Exception {
         livesInBorderArea();
-        click(fromHome(R.id.lineMore), R.id.ll_change);
+        click(openHomeTile(R.id.lineMore), R.id.ll_change);
         click(AppLauncher.next(), R.id.btn_agree);
         Intent sibling = next(BorderReplacementQueryActivity.class);
         BorderControlQueryActivity check = (BorderControlQueryActivity) AppLauncher.start(
@@ -562,26 +565,11 @@ public class BookingJobsTest {
 
     /** The border applicant form the change of a pass opens, from the home screen's 换补证 tile. */
     Intent changeFormIntent() throws Exception {
-        click(fromHome(R.id.lineMore), R.id.ll_change);
+        click(openHomeTile(R.id.lineMore), R.id.ll_change);
         click(AppLauncher.next(), R.id.btn_agree);
         click(AppLauncher.next(), R.id.btnQuery);
         awaitTrue(() -> next(BorderReplacementApplyNewActivity.class) != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Starts the app, grants the permissions that its home screen asks for and taps the tile with this id (0: none); the screen it opens. */
-    static Activity fromHome(int tile) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AppLauncher.launch();
-        Activity main = AppLauncher.next();
-        String news = TestMyApplication.server.data.getAsJsonArray("news").get(0).getAsJsonObject().get("title").getAsString();
-        awaitTrue(() -> findText(main.getWindow().getDecorView(), news) != null);
-        if (tile == 0) {
-            return main;
-        }
-        click(main, tile);
-        return AppLauncher.next();
     }
 
     /** Saves the user's delivery address through the server, as the address screen does. */
@@ -620,29 +608,6 @@ public class BookingJobsTest {
         essential.etJjlxrPhone.setText("13900000000");
         click(essential, R.id.btnNext);
         return AppLauncher.awaitNext(CertificateInfoActivity.class, 5000);
-    }
-
-    /** The app from its start, logged in, with the home tile tapped and the permissions it asks for granted. */
-    static Activity openHomeTile(int tile) throws Exception {
-        MainActivity main = startApp();
-        click(main, tile);
-        return AppLauncher.next();
-    }
-
-    /** The app from its start, logged in, with the item of the Mine tab tapped. */
-    static Activity openMineItem(int item) throws Exception {
-        MainActivity main = startApp();
-        main.tabMine.performClick();
-        click(main, item);
-        return AppLauncher.next();
-    }
-
-    /** The app from its start with the permissions that its home asks for granted. */
-    static MainActivity startApp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AppLauncher.launch();
-        return (MainActivity) AppLauncher.next();
     }
 
     /** Cancels the booking at this hall from its row in my bookings, confirming the question. */
