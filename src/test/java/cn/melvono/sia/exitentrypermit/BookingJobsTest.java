@@ -407,6 +407,7 @@ public class BookingJobsTest {
         BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
         awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
         assertEquals("东兴市出入境边民证办证点", hall.tvHallName.getText().toString());
+        pick(hall, R.id.ll_domicile_province);
         pick(hall, 2131297006);
         clickText(hall, "09:00-10:00");
         click(hall, R.id.btn_next);
