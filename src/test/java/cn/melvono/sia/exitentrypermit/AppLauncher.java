@@ -62,6 +62,7 @@ public class AppLauncher {
     public static Activity openMineItem(int item) throws Exception {
         MainActivity main = startApp();
         main.tabMine.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the tab's click holds back other clicks until the looper runs
         main.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return next();

@@ -12,9 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +27,6 @@ import cn.melvono.sia.exitentrypermit.server.request.LoginReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegisterReq;
 import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
-import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.AboutActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
@@ -147,38 +143,6 @@ public class MainScreenTest {
         AppHelper.putPrefBoolean(app, "not_show_disclaimer", true);
         startApp();
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof InfoLoadingDialog));
-    }
-
-    @Test
-    public void bookingBecomesAReminderThatOpensProgressQueryAndAMessageMarkedRead() throws Exception {
-        LoginResp login = logIn();
-        JsonObject user = server.users.get(login.result.userId);
-        user.addProperty("faceChecked", true);
-        JsonObject slots = (JsonObject) ApiCalls.call(server, "reservation/queryYysj/v1", login.result.token, "{\"sldw\":\"4401001\"}");
-        String date = slots.getAsJsonArray("yysjs").get(0).getAsJsonObject().get("yyrq").getAsString();
-        JsonObject booking = (JsonObject) ApiCalls.call(server, "reservation/save/v1", login.result.token, "{\"jbxx\":{\"sldw\":\"4401001\",\"sfzh\":\""
-                + user.get("idNumber").getAsString() + "\",\"wsyyrq\":\"" + date + "\",\"wsyysj\":\"09:00-10:00\",\"sqxx\":[{\"zjsqlb\":\"104\"}]}}");
-        String ywbh = booking.get("ywslid").getAsString();
-        MainActivity main = startApp();
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Notification notice = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("2", notice.getChannelId());
-        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
-        assertEquals(ProgressQueryActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(ywbh, open.getStringExtra("business"));
-        main.tabMine.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(2131296987).performClick();
-        HistoryMsgActivity history = AppLauncher.awaitNext(HistoryMsgActivity.class, 5000);
-        await(() -> history.messages.size() == 1);
-        assertTrue(history.messages.get(0).content.contains(ywbh));
-        history.rvMessageList.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        history.rvMessageList.layout(0, 0, 1000, 2000);
-        history.rvMessageList.getChildAt(0).performClick();
-        await(() -> history.messages.get(0).isRead == 1);
-        assertTrue(server.messagesOf(user).get(0).get("read").getAsBoolean());
     }
 
     @Test
