@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openHomeTile;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openMineItem;
 
 import android.Manifest;
 import android.app.Activity;
@@ -131,9 +133,14 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The login screen, as Mine › avatar opens it when no one is logged in. */
+    static LoginCertificatesActivity loginScreen() throws Exception {
+        return (LoginCertificatesActivity) openMineItem(R.id.iv_head);
+    }
+
     /** Logs in on the certificate login screen with the first certificate type (身份证). */
-    LoginCertificatesActivity login(String idNumber, String password) throws InterruptedException {
-        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+    LoginCertificatesActivity login(String idNumber, String password) throws Exception {
+        LoginCertificatesActivity login = loginScreen();
         pickFirst(login, R.id.rl_choose_cer_type);
         type(login, R.id.et_cert_number, idNumber);
         type(login, R.id.et_password, password);
@@ -200,7 +207,7 @@ public class AccountJobsTest {
 
     @Test
     public void registerByCertificateWithSmsCodeThenLogin() throws Exception {
-        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        LoginCertificatesActivity login = loginScreen();
         click(login, R.id.tv_register);
         RegisterCertificateActivity form = next(RegisterCertificateActivity.class);
         pickFirst(form, R.id.tv_change_cer_type);
@@ -250,16 +257,24 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void rememberedAccountLogsInFromTheList() throws Exception {
+    public void logoutEndsTheSessionAndTheRememberedAccountLogsInAgain() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
-        LoginCertificatesActivity first = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        LoginCertificatesActivity first = loginScreen();
         pickFirst(first, R.id.rl_choose_cer_type);
         type(first, R.id.et_cert_number, ID);
         type(first, R.id.et_password, "abc12345");
         click(first, R.id.cb_account);
         click(first, R.id.btn_login);
         waitFor(first::isFinishing);
-        LoginCertificatesActivity again = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        String token = token();
+        SetUpActivity setUp = (SetUpActivity) openMineItem(2131296992);
+        click(setUp, R.id.logout_account);
+        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        waitFor(setUp::isFinishing);
+        assertEquals("退出成功", toast());
+        assertFalse(server().tokens.containsKey(token));
+        assertEquals("", token());
+        LoginCertificatesActivity again = loginScreen();
         row(again.rv_user_list, 0).performClick();
         assertEquals("11************1234", text(again, R.id.et_cert_number));
         type(again, R.id.et_password, "abc12345");
@@ -279,25 +294,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logoutEndsTheSession() throws Exception {
-        seedUser(ID, "abc12345", "13800000001");
-        login(ID, "abc12345");
-        String token = token();
-        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
-        click(setUp, R.id.logout_account);
-        confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
-        waitFor(setUp::isFinishing);
-        assertEquals("退出成功", toast());
-        assertFalse(server().tokens.containsKey(token));
-        assertEquals("", token());
-    }
-
-    @Test
     public void personalDataShowsProfileAndSavesNickname() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
         user.addProperty("nickName", "老张");
         login(ID, "abc12345");
-        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        PersonalDataActivity data = (PersonalDataActivity) openMineItem(R.id.iv_head);
         waitFor(() -> data.userName.getText().length() > 0);
         assertEquals("张三", data.userName.getText().toString());
         assertEquals("老张", data.tvNickname.getText().toString());
@@ -314,7 +315,7 @@ public class AccountJobsTest {
     public void avatarPickedFromTheGalleryIsCroppedAndSaved() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        PersonalDataActivity data = (PersonalDataActivity) openMineItem(R.id.iv_head);
         waitFor(() -> data.userName.getText().length() > 0);
         click(data, R.id.rl_head);
         confirm(ShadowDialog.getLatestDialog(), R.id.tv_photo);
@@ -351,7 +352,7 @@ public class AccountJobsTest {
     public void addressBookAddsSetsDefaultAndDeletes() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        MyAdressActivity book = Robolectric.buildActivity(MyAdressActivity.class).setup().get();
+        MyAdressActivity book = (MyAdressActivity) openMineItem(2131296979);
         waitFor(() -> toast() != null && toast().equals(book.getString(2131689627)));
         addAddress(book, "长安街1号");
         addAddress(book, "王府井2号");
@@ -371,7 +372,7 @@ public class AccountJobsTest {
     public void addressIsEdited() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        MyAdressActivity book = Robolectric.buildActivity(MyAdressActivity.class).setup().get();
+        MyAdressActivity book = (MyAdressActivity) openMineItem(2131296979);
         addAddress(book, "长安街1号");
         waitFor(() -> book.addressList.size() == 1);
         row(book.mAdressList, 0).findViewById(R.id.tv_edit).performClick();
@@ -389,7 +390,8 @@ public class AccountJobsTest {
     public void changePasswordIsSaved() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        click(openMineItem(R.id.iv_head), R.id.rl_change_password);
+        ChangePasswordActivity change = next(ChangePasswordActivity.class);
         change.etOldPassword.setText("abc12345");
         change.etNewPassword.setText("newpass66");
         change.etOkPassword.setText("newpass66");
@@ -416,7 +418,7 @@ public class AccountJobsTest {
     public void changePhoneWithSmsCode() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        PersonalDataActivity data = (PersonalDataActivity) openMineItem(R.id.iv_head);
         waitFor(() -> data.tvPhone.getText().length() > 0);
         click(data, R.id.rl_phone);
         ChangePhoneActivity change = next(ChangePhoneActivity.class);
@@ -445,7 +447,7 @@ public class AccountJobsTest {
             server().messagesOf(user).add(message);
         }
         login(ID, "abc12345");
-        HistoryMsgActivity history = Robolectric.buildActivity(HistoryMsgActivity.class).setup().get();
+        HistoryMsgActivity history = (HistoryMsgActivity) openMineItem(2131296987);
         waitFor(() -> history.messages.size() == 2);
         assertEquals("证件已制作", history.messages.get(1).title);
         assertEquals(1, history.messages.get(1).isRead);
@@ -456,7 +458,9 @@ public class AccountJobsTest {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
         MyApplication.adCode = ""; // no location: the domicile follows the ID number
-        UserBindingActivity binding = Robolectric.buildActivity(UserBindingActivity.class).setup().get();
+        click(openMineItem(R.id.iv_head), R.id.rl_change_user);
+        click(next(ChangeUserActivity.class), R.id.add_user);
+        UserBindingActivity binding = next(UserBindingActivity.class);
         waitFor(() -> binding.regions != null);
         binding.etIdNumber.setText(CHILD_ID);
         waitFor(() -> binding.tvDomicileValue.getText().length() > 0);
@@ -468,12 +472,13 @@ public class AccountJobsTest {
         waitFor(() -> CHILD_ID.equals(MyApplication.idNumber));
         assertEquals("广东", MyApplication.residenceAddress.provinceName);
         assertTrue(AppHelper.getPrefBoolean(binding, "child_account"));
-        ChangeUserActivity change = Robolectric.buildActivity(ChangeUserActivity.class).setup().get();
+        click(openMineItem(R.id.iv_head), R.id.rl_change_user);
+        ChangeUserActivity change = next(ChangeUserActivity.class);
         waitFor(() -> change.users.size() == 2);
         assertEquals("张小小", change.users.get(1).name);
         row(change.rvUserList, 0).performClick();
-        waitFor(() -> ID.equals(MyApplication.idNumber));
-        assertEquals("用户切换成功", toast());
+        waitFor(() -> "用户切换成功".equals(toast()));
+        assertEquals(ID, MyApplication.idNumber);
     }
 
     /** Adds a staff user on the staff screen's binding form and waits for the list to show it. */
@@ -495,7 +500,7 @@ public class AccountJobsTest {
     public void staffUserIsAddedEditedAndUnbound() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        StaffManagementActivity staff = Robolectric.buildActivity(StaffManagementActivity.class).setup().get();
+        StaffManagementActivity staff = (StaffManagementActivity) openMineItem(2131297055);
         addStaff(staff, "440101198505051236", "赵", "六");
         assertEquals("赵六", staff.staffUsers.get(0).chnName);
         assertEquals("1", staff.staffUsers.get(0).userSex);
@@ -517,9 +522,10 @@ public class AccountJobsTest {
     public void staffUserIsPickedToActFor() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        StaffManagementActivity staff = Robolectric.buildActivity(StaffManagementActivity.class).setup().get();
+        StaffManagementActivity staff = (StaffManagementActivity) openMineItem(2131297055);
         addStaff(staff, "440101198505051236", "赵", "六");
-        StaffUserChangeActivity pick = Robolectric.buildActivity(StaffUserChangeActivity.class).setup().get();
+        click(openHomeTile(R.id.handleProgress), R.id.tv_btn_staffuser);
+        StaffUserChangeActivity pick = next(StaffUserChangeActivity.class);
         waitFor(() -> pick.staffUsers.size() == 2);
         assertEquals(ID, pick.staffUsers.get(0).idNumber);
         row(pick.rv_users, 1).performClick();
@@ -531,13 +537,13 @@ public class AccountJobsTest {
     @Test
     public void forgottenPasswordIsResetAfterFaceCheck() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
-        ForgetPwdOneActivity one = Robolectric.buildActivity(ForgetPwdOneActivity.class).setup().get();
+        click(loginScreen(), R.id.tv_forget_pwd);
+        ForgetPwdOneActivity one = next(ForgetPwdOneActivity.class);
         type(one, R.id.et_id_number, ID);
         type(one, R.id.et_first_name, "张");
         type(one, R.id.et_last_name, "三");
         click(one, R.id.btn_confirm);
-        waitFor(() -> shadowOf(one).peekNextStartedActivityForResult() != null);
-        ForgetPwdAllUpdateActivity reset = next(ForgetPwdAllUpdateActivity.class);
+        ForgetPwdAllUpdateActivity reset = AppLauncher.awaitNext(ForgetPwdAllUpdateActivity.class, 15000);
         reset.rb_longTime.setChecked(true);
         reset.tv_validity_value.setText("2020-01-01");
         reset.etPhone.setText("13800000001");
@@ -557,7 +563,7 @@ public class AccountJobsTest {
 
     @Test
     public void firstLoginIsCompletedWithANewPhoneAfterFaceCheck() throws Exception {
-        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        LoginCertificatesActivity login = loginScreen();
         pickFirst(login, R.id.rl_choose_cer_type);
         Dialog picker = ShadowDialog.getLatestDialog();
         type(login, R.id.et_cert_number, FIRST_LOGIN_ID);
@@ -588,7 +594,7 @@ public class AccountJobsTest {
     public void certificateDetailsAreUpdatedAfterFaceCheck() throws Exception {
         JsonObject user = seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        PersonalDataActivity data = (PersonalDataActivity) openMineItem(R.id.iv_head);
         waitFor(() -> data.userName.getText().length() > 0);
         click(data, R.id.btn_operation);
         PersonalCertificateUpdateActivity update = next(PersonalCertificateUpdateActivity.class);
@@ -607,7 +613,7 @@ public class AccountJobsTest {
     public void cancelAccountAfterFaceCheck() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
         login(ID, "abc12345");
-        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        SetUpActivity setUp = (SetUpActivity) openMineItem(2131296992);
         click(setUp, R.id.exit);
         confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
         BusinessVerificationActivity check = next(BusinessVerificationActivity.class);
@@ -623,7 +629,7 @@ public class AccountJobsTest {
     }
 
     LoginFaceActivity faceLogin(String xing, String ming) throws Exception {
-        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        LoginCertificatesActivity login = loginScreen();
         click(login, R.id.btn_face_login);
         LoginFaceActivity face = next(LoginFaceActivity.class);
         pickFirst(face, R.id.rl_choose_cer_type);
@@ -653,7 +659,7 @@ public class AccountJobsTest {
 
     @Test
     public void missingPasswordOfFirstLoginAccountIsSetByAccountPhone() throws Exception {
-        LoginCertificatesActivity login = Robolectric.buildActivity(LoginCertificatesActivity.class).setup().get();
+        LoginCertificatesActivity login = loginScreen();
         click(login, R.id.tv_forget_pwd);
         ForgetPwdOneActivity one = next(ForgetPwdOneActivity.class);
         type(one, R.id.et_id_number, FIRST_NO_PASSWORD_ID);

@@ -62,6 +62,7 @@ public class AppLauncher {
     public static Activity openMineItem(int item) throws Exception {
         MainActivity main = startApp();
         main.tabMine.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the next frame: a tap right after another is dropped
         main.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return next();
