@@ -62,6 +62,7 @@ public class AppLauncher {
     public static Activity openMineItem(int item) throws Exception {
         MainActivity main = startApp();
         main.tabMine.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // a tap lets the next through only from the next frame on
         main.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return next();

@@ -3,24 +3,25 @@ package cn.melvono.sia.exitentrypermit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openHomeTile;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openMineItem;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.zxing.Result;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,7 +31,6 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import cn.melvono.sia.exitentrypermit.bean.UserChild;
-import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.AddRecordCerActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity;
@@ -76,17 +76,6 @@ public class QueryJobsTest {
     /** Logs 张三 (ID card 110101199001011237) in: a user and token on the server, the app's prefs and user. */
     @Before
     public void login() throws Exception {
-        StubServer server = TestMyApplication.server;
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "1");
-        user.addProperty("idType", "10");
-        user.addProperty("idNumber", ID_CARD);
-        user.addProperty("name", "张三");
-        user.addProperty("phone", "13800000001");
-        user.addProperty("password", "Abc12345");
-        server.users.put("1", user);
-        server.tokens.put("t1", "1");
-        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "t1");
         UserChild child = new UserChild();
         child.userId = "1";
         child.name = "张三";
@@ -104,11 +93,17 @@ public class QueryJobsTest {
         child.cityCode = "110100";
         child.cityName = "北京市";
         MyApplication.getInstance().saveUserChild(child);
+        JsonObject user = (JsonObject) new Gson().toJsonTree(child); // the profile that the app asks for on its start
+        user.addProperty("phone", "13800000001");
+        user.addProperty("password", "Abc12345");
+        TestMyApplication.server.users.put("1", user);
+        TestMyApplication.server.tokens.put("t1", "1");
+        AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "t1");
     }
 
     @Test
     public void certificateQueryOfOwnIdCardListsAllCertificates() throws Exception {
-        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
         assertEquals(ID_CARD, query.etIdNumber.getText().toString());
         click(query, R.id.btn_query);
         CertificateListActivity list = awaitNext(CertificateListActivity.class);
@@ -119,7 +114,7 @@ public class QueryJobsTest {
 
     @Test
     public void passportQueryOpensDetailWhichAddsItToMyCertificates() throws Exception {
-        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
         click(query, R.id.rl_choose_type);
         Intent picker = shadowOf(query).getNextStartedActivityForResult().intent;
         shadowOf(query).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("idType", "14"));
@@ -132,7 +127,7 @@ public class QueryJobsTest {
         confirmDialog();
         awaitToast(detail.getString(R.string.add_certificate_or_download_tip));
 
-        MineCertificatesActivity mine = start(MineCertificatesActivity.class, null);
+        MineCertificatesActivity mine = (MineCertificatesActivity) openMineItem(2131296985);
         await(() -> mine.displayList != null);
         assertEquals("E12345678", mine.displayList.get(0).idNumber);
         assertTrue(shows(mine, "张三"));
@@ -140,7 +135,7 @@ public class QueryJobsTest {
 
     @Test
     public void unknownCertificateShowsNoDataPage() throws Exception {
-        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
         query.etIdNumber.setText("110101199001019999");
         click(query, R.id.btn_query);
         awaitNext(NoDataActivity.class);
@@ -148,7 +143,7 @@ public class QueryJobsTest {
 
     @Test
     public void endorsementQueryShowsRemainingEndorsements() throws Exception {
-        EndorseQueryActivity query = start(EndorseQueryActivity.class, null);
+        EndorseQueryActivity query = (EndorseQueryActivity) openHomeTile(R.id.endorsementQuery);
         query.etIdNumber.setText("C12345678");
         click(query, R.id.btn_query);
         EndorseDetailActivity detail = awaitNext(EndorseDetailActivity.class);
@@ -157,7 +152,7 @@ public class QueryJobsTest {
 
     @Test
     public void exitEntryRecordsOfTenYearsAreListedAndExported() throws Exception {
-        ExitEntryRecordsActivity records = start(ExitEntryRecordsActivity.class, null);
+        ExitEntryRecordsActivity records = (ExitEntryRecordsActivity) openHomeTile(R.id.historyInfoQuery);
         click(records, R.id.one_year);
         click(records, R.id.search);
         RecordListActivity list = awaitNext(RecordListActivity.class);
@@ -173,7 +168,7 @@ public class QueryJobsTest {
 
     @Test
     public void progressQueryByIdNumberShowsApplications() throws Exception {
-        ProgressQueryActivity query = start(ProgressQueryActivity.class, null);
+        ProgressQueryActivity query = (ProgressQueryActivity) openHomeTile(R.id.handleProgress);
         assertEquals(ID_CARD, query.etIdNumber.getText().toString());
         click(query, R.id.btn_query);
         ProgressDetailActivity detail = awaitNext(ProgressDetailActivity.class);
@@ -237,7 +232,8 @@ public class QueryJobsTest {
 
     @Test
     public void addingAnUnknownCertificateIsRefused() throws Exception {
-        AddCertificateActivity add = start(AddCertificateActivity.class, null);
+        click(openMineItem(2131296985), R.id.addCertificate);
+        AddCertificateActivity add = awaitNext(AddCertificateActivity.class);
         add.etIdNumber.setText("110101199001019999");
         click(add, R.id.btn_confirm);
         awaitToast("未查询到证件信息");
@@ -246,7 +242,7 @@ public class QueryJobsTest {
 
     @Test
     public void closeContactCheckAfterFaceShowsTheFlight() throws Exception {
-        CloseContactActivity check = start(CloseContactActivity.class, null);
+        CloseContactActivity check = (CloseContactActivity) openHomeTile(R.id.closeContact);
         check.etIdNumber.setText("440106198505054322");
         check.etName.setText("李四");
         check.et_certNo.setText("E87654321");
@@ -281,7 +277,7 @@ public class QueryJobsTest {
 
     @Test
     public void consultationSubmittedComesBackInMyConsultations() throws Exception {
-        DeclareActivity declare = start(DeclareActivity.class, null);
+        DeclareActivity declare = (DeclareActivity) openHomeTile(R.id.declare);
         await(() -> declare.hallList.size() > 0);
         click(declare, R.id.tv_hallname);
         pickerDialogConfirm();
@@ -292,7 +288,7 @@ public class QueryJobsTest {
         click(declare, 2131296355);
         awaitToast("请到我的咨询查询");
 
-        MineDeclareActivity mine = start(MineDeclareActivity.class, null);
+        MineDeclareActivity mine = (MineDeclareActivity) openMineItem(2131296981);
         await(() -> mine.consultList.size() == 1);
         assertTrue(shows(mine, "护照办理时间"));
     }
@@ -300,7 +296,7 @@ public class QueryJobsTest {
     @Test
     public void consultationWithoutLoginNeedsTheRightSmsCode() throws Exception {
         AppHelper.putPrefString(RuntimeEnvironment.getApplication(), "login_token", "");
-        DeclareActivity declare = start(DeclareActivity.class, null);
+        DeclareActivity declare = (DeclareActivity) openHomeTile(R.id.declare);
         await(() -> declare.hallList.size() > 0);
         click(declare, R.id.tv_hallname);
         pickerDialogConfirm();
@@ -318,7 +314,7 @@ public class QueryJobsTest {
 
     @Test
     public void overseasChineseFilingComesBackInMyFilings() throws Exception {
-        OverseasChnActivity filing = start(OverseasChnActivity.class, null);
+        OverseasChnActivity filing = (OverseasChnActivity) openHomeTile(R.id.overseasChn);
         filing.etIdNumber.setText("E12345678");
         filing.etUserName.setText("张三");
         click(filing, R.id.btn_save);
@@ -333,7 +329,7 @@ public class QueryJobsTest {
         CheckingActivity checking = awaitNext(CheckingActivity.class);
         assertTrue(shows(checking, "我的护照查询"));
 
-        MineOverseaChnActivity mine = start(MineOverseaChnActivity.class, null);
+        MineOverseaChnActivity mine = (MineOverseaChnActivity) openMineItem(2131296983);
         await(() -> mine.queryList.size() == 1);
         assertEquals("E12345678", mine.queryList.get(0).idNumber);
         assertTrue(shows(mine, "查询结果：核查中"));
@@ -350,7 +346,7 @@ public class QueryJobsTest {
 
     @Test
     public void passportDetailOpensItsPdf() throws Exception {
-        CertificateQueryActivity query = start(CertificateQueryActivity.class, null);
+        CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
         click(query, R.id.rl_choose_type);
         shadowOf(query).receiveResult(shadowOf(query).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("idType", "14"));
@@ -371,7 +367,10 @@ public class QueryJobsTest {
 
     @Test
     public void myCertificatesAddsAndDeletesASavedCertificate() throws Exception {
-        MineCertificatesActivity mine = start(MineCertificatesActivity.class, null);
+        MainActivity main = AppLauncher.startApp();
+        main.tabMine.performClick();
+        click(main, 2131296985);
+        MineCertificatesActivity mine = awaitNext(MineCertificatesActivity.class);
         await(() -> mine.tv_no_cert.getVisibility() == View.VISIBLE);
         click(mine, R.id.addCertificate);
         AddCertificateActivity add = awaitNext(AddCertificateActivity.class);
@@ -383,13 +382,14 @@ public class QueryJobsTest {
         mine.rvCertList.getChildAt(0).findViewById(2131296348).performClick();
         confirmDialog();
         await(() -> mine.displayList.isEmpty());
-        MineCertificatesActivity again = start(MineCertificatesActivity.class, null);
+        click(main, 2131296985);
+        MineCertificatesActivity again = awaitNext(MineCertificatesActivity.class);
         await(() -> again.tv_no_cert.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void progressQueryOfAnUnknownBusinessNumberFindsNothing() throws Exception {
-        ProgressQueryActivity query = start(ProgressQueryActivity.class, new Bundle());
+        ProgressQueryActivity query = (ProgressQueryActivity) openHomeTile(R.id.handleProgress);
         query.queryType.code = "101";
         query.etBusinessNumber.setText("B999999999999");
         click(query, R.id.btn_query);
@@ -398,7 +398,8 @@ public class QueryJobsTest {
 
     @Test
     public void hongKongResidentProgressQueryShowsTheApplication() throws Exception {
-        ProgressQueryHxzActivity query = start(ProgressQueryHxzActivity.class, null);
+        TestMyApplication.server.users.get("1").addProperty("idType", "24");
+        ProgressQueryHxzActivity query = (ProgressQueryHxzActivity) openHomeTile(R.id.handleProgress);
         await(() -> query.regionList != null && query.regionList.size() > 0);
         click(query, R.id.rl_choose_province);
         pickerDialogConfirm();
@@ -483,16 +484,6 @@ public class QueryJobsTest {
         }
         shown.findViewById(R.id.btnOk).performClick();
         idle();
-    }
-
-    static <T extends Activity> T start(Class<T> type, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
     }
 
     static void click(Activity activity, int id) {

@@ -3,6 +3,9 @@ package cn.melvono.sia.exitentrypermit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openHomeTile;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.openMineItem;
+import static cn.melvono.sia.exitentrypermit.AppLauncher.startApp;
 
 import android.Manifest;
 import android.app.Activity;
@@ -40,18 +43,15 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
-import cn.melvono.sia.exitentrypermit.bean.Region;
 import cn.melvono.sia.exitentrypermit.bean.UserChild;
 import cn.melvono.sia.exitentrypermit.stubserver.ServiceEndpoints;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
-import cn.melvono.sia.exitentrypermit.bean.NewsDetail;
+import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
-import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewsDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity;
-import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserManualActivity;
 import cn.melvono.sia.exitentrypermit.ui.storage.FileViewActivity;
 import cn.melvono.sia.exitentrypermit.ui.storage.StorageActivity;
@@ -129,12 +129,12 @@ public class ServiceJobsTest {
     @Test
     public void unpaidOrderIsPaidLaterOrCancelledInMyOrders() throws Exception {
         placeOrder();
-        Activity orders = start(MineOrderActivity.class, null);
+        Activity orders = openMineItem(2131296988);
         await(() -> shows(orders, "继续支付"));
         clickShown(orders, R.id.refund_order_item_bt2);
         PayWebViewActivity pay = awaitNext(PayWebViewActivity.class);
         assertTrue(shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl().contains("/h5pay/pay?orderNo=E"));
-        Activity again = start(MineOrderActivity.class, null);
+        Activity again = openMineItem(2131296988);
         await(() -> shows(again, "继续支付"));
         clickShown(again, R.id.mine_order_item_bt1);
         click(ShadowDialog.getLatestDialog(), R.id.btnOk);
@@ -144,7 +144,12 @@ public class ServiceJobsTest {
 
     @Test
     public void faceRecognitionConfirmsTheUserWithTheLivenessPhoto() throws Exception {
-        FaceRecognitionActivity face = start(FaceRecognitionActivity.class, null);
+        TestMyApplication.server.users.get("1").addProperty("zjyxqq", "20150101"); // the ID card's term, which close contact sends
+        TestMyApplication.server.users.get("1").addProperty("zjyxq", "20350101");
+        CloseContactActivity check = (CloseContactActivity) openHomeTile(R.id.closeContact);
+        check.et_certNo.setText("E12345678");
+        click(check, R.id.btn_confirm);
+        FaceRecognitionActivity face = awaitNext(FaceRecognitionActivity.class);
         shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(face, R.id.btn_start_face);
         assertEquals(Activity.RESULT_OK, liveness(face));
@@ -171,7 +176,7 @@ public class ServiceJobsTest {
         await(confirm::isFinishing);
         assertEquals("confirmed", services.qrCodes.get(code).get("state").getAsString());
         // 扫一扫 again: its back button closes the scanner
-        click(home(), R.id.tv_scan);
+        click(startApp(), R.id.tv_scan);
         ScanerCodeActivity scanner = awaitNext(ScanerCodeActivity.class);
         click(scanner, R.id.capture_imageview_back);
         assertTrue(scanner.isFinishing());
@@ -213,7 +218,7 @@ public class ServiceJobsTest {
     /** Scans a new web QR code of this type from the home tile 扫一扫; returns the code. */
     String scan(String type) throws Exception {
         String code = services.newQrCode();
-        MainActivity main = home();
+        MainActivity main = startApp();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(main, R.id.tv_scan);
         showToCamera(awaitNext(ScanerCodeActivity.class), "{\"type\":\"" + type + "\",\"uuid\":\"" + code + "\"}");
@@ -281,11 +286,10 @@ public class ServiceJobsTest {
 
     @Test
     public void webPageShowsItsTitleAndPageAndClosesFromTheScript() throws Exception {
-        CommWebViewActivity.start2(Robolectric.setupActivity(Activity.class), "办事指南", "https://app.example:10443/guide.html");
-        CommWebViewActivity web = awaitNext(CommWebViewActivity.class);
-        assertTrue(shows(web, "办事指南"));
+        CommWebViewActivity web = (CommWebViewActivity) openHomeTile(R.id.workGuide);
+        assertTrue(shows(web, "办事指引"));
         WebView page = web.findViewById(R.id.webview);
-        assertEquals("https://app.example:10443/guide.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://s.nia.gov.cn/mps/mbbszy/", shadowOf(page).getLastLoadedUrl());
         ((JavaScriptInterface) shadowOf(page).getJavascriptInterface("exitEntryApp")).exitToHome();
         assertTrue(web.isFinishing());
     }
@@ -293,19 +297,17 @@ public class ServiceJobsTest {
     @Test
     public void newsDetailShowsTheNews() throws Exception {
         JsonObject news = TestMyApplication.server.data.getAsJsonArray("news").get(0).getAsJsonObject();
-        NewsDetail detail = new NewsDetail();
-        detail.title = news.get("title").getAsString();
-        detail.content = news.get("content").getAsString();
-        detail.createTime = news.get("createTime").getAsString();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("newsDetail", detail);
-        NewsDetailActivity shown = start(NewsDetailActivity.class, bundle);
-        assertTrue(shows(shown, "资讯详情") && shows(shown, detail.title) && shows(shown, detail.content));
+        String title = news.get("title").getAsString();
+        View home = startApp().getWindow().getDecorView();
+        await(() -> withText(home, title) != null); // the marquee shows the first news
+        withText(home, title).performClick();
+        NewsDetailActivity shown = awaitNext(NewsDetailActivity.class);
+        assertTrue(shows(shown, "资讯详情") && shows(shown, title) && shows(shown, news.get("content").getAsString()));
     }
 
     @Test
     public void helpCentreDownloadsTheUserManual() throws Exception {
-        click(start(HelpCenterActivity.class, null), R.id.tv_getting_started);
+        click(openMineItem(2131296982), R.id.tv_getting_started);
         UserManualActivity manual = awaitNext(UserManualActivity.class);
         await(() -> new File(manual.filePath).length() > 0);
         assertTrue(manual.filePath.endsWith("ExitEntryPermit/移民局APP用户手册.pdf"));
@@ -317,7 +319,7 @@ public class ServiceJobsTest {
         dir.mkdirs();
         File pdf = new File(dir, "出入境记录.pdf");
         new FileOutputStream(pdf).close();
-        StorageActivity storage = start(StorageActivity.class, null);
+        StorageActivity storage = (StorageActivity) openMineItem(2131296984);
         ((View) withText(storage.mRecyclerView, pdf.getName()).getParent()).performClick();
         FileViewActivity view = awaitNext(FileViewActivity.class);
         assertEquals(pdf.getAbsolutePath(), view.getIntent().getStringExtra("filePath"));
@@ -329,7 +331,7 @@ public class ServiceJobsTest {
         dir.mkdirs();
         File old = new File(dir, "旧文件.pdf");
         new FileOutputStream(old).close();
-        StorageActivity storage = start(StorageActivity.class, null);
+        StorageActivity storage = (StorageActivity) openMineItem(2131296984);
         ((View) withText(storage.mRecyclerView, old.getName()).getParent()).performLongClick();
         idle();
         click(ShadowDialog.getLatestDialog(), R.id.delete_file);
@@ -339,7 +341,7 @@ public class ServiceJobsTest {
 
     @Test
     public void weiboPageOpensTheAccountInTheBrowser() throws Exception {
-        click(start(QrCodeWeiboActivity.class, null), R.id.iv_weibo);
+        click(openHomeTile(R.id.tv_weibo), R.id.iv_weibo);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().startsWith("https://weibo.example/"));
@@ -347,7 +349,7 @@ public class ServiceJobsTest {
 
     @Test
     public void wechatQrCodeIsNotSavedWithoutStoragePermission() throws Exception {
-        QrCodeWechatActivity wechat = start(QrCodeWechatActivity.class, null);
+        QrCodeWechatActivity wechat = (QrCodeWechatActivity) openHomeTile(R.id.tv_wechat);
         click(wechat, R.id.tv_save2album);
         ViewGroup save = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup buttons = (ViewGroup) save.getChildAt(0);
@@ -380,10 +382,7 @@ public class ServiceJobsTest {
     public void orderDetailCountsDownTheTimeLeftToPayAndCancels() throws Exception {
         placeOrder();
         String orderNo = services.orders.keySet().iterator().next();
-        MainActivity main = home();
-        main.tabMine.performClick();
-        click(main, 2131296988); // 我的订单
-        Activity orders = awaitNext(MineOrderActivity.class);
+        Activity orders = openMineItem(2131296988); // 我的订单
         await(() -> shows(orders, orderNo));
         ((View) withText(orders.getWindow().getDecorView(), orderNo).getParent()).performClick();
         BusinessToPaidActivity detail = awaitNext(BusinessToPaidActivity.class);
@@ -403,7 +402,7 @@ public class ServiceJobsTest {
         // 张三 acts for 李四, whose permit is made: one business, submitted directly
         QueryBusinessNewActivity query = query("李四", "440106198505051234", "A440000001");
         pay(submit(awaitNext(BusinessSubmitActivity.class), "￥20"));
-        Activity orders = start(MineOrderActivity.class, null);
+        Activity orders = openMineItem(2131296988);
         await(() -> shows(orders, "支付成功"));
         clickShown(orders, R.id.mail_order_item_bt4);
         LogisticalActivity track = awaitNext(LogisticalActivity.class);
@@ -437,20 +436,17 @@ public class ServiceJobsTest {
         return submit(awaitNext(BusinessSubmitActivity.class), "￥40");
     }
 
-    /** The business query of Beijing, as the province list opens it. */
-    static QueryBusinessNewActivity queryScreen() {
-        Region beijing = new Region();
-        beijing.id = "11";
-        beijing.name = "北京市";
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("region", beijing);
-        QueryBusinessNewActivity query = start(QueryBusinessNewActivity.class, bundle);
+    /** The business query of Beijing, from the home tile 一网通办 through its protocol and the province list. */
+    static QueryBusinessNewActivity queryScreen() throws Exception {
+        click(openHomeTile(R.id.lineOnly), R.id.btn_agree);
+        BookingJobsTest.clickText(AppLauncher.next(), "北京市");
+        QueryBusinessNewActivity query = awaitNext(QueryBusinessNewActivity.class);
         assertEquals(ID_CARD, query.etIdNumber.getText().toString());
         return query;
     }
 
     /** Queries the business in Beijing as the user would enter it. */
-    static QueryBusinessNewActivity query(String name, String idNumber, String businessNumber) {
+    static QueryBusinessNewActivity query(String name, String idNumber, String businessNumber) throws Exception {
         QueryBusinessNewActivity query = queryScreen();
         query.etUserName.setText(name);
         query.etIdNumber.setText(idNumber);
@@ -472,12 +468,6 @@ public class ServiceJobsTest {
     }
 
     // ---- helpers ----
-
-    /** The app from its launcher, on its home screen. */
-    static MainActivity home() throws Exception {
-        AppLauncher.launch();
-        return (MainActivity) AppLauncher.next();
-    }
 
     static <T extends Activity> T start(Class<T> type, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
