@@ -441,6 +441,7 @@ public class ServiceJobsTest {
         click(openHomeTile(R.id.lineOnly), R.id.btn_agree);
         BookingJobsTest.clickText(AppLauncher.next(), "北京市");
         QueryBusinessNewActivity query = awaitNext(QueryBusinessNewActivity.class);
+        await(() -> !query.regionNames.isEmpty()); // the provinces, which name the mailing address's province
         assertEquals(ID_CARD, query.etIdNumber.getText().toString());
         return query;
     }
