@@ -367,10 +367,7 @@ public class QueryJobsTest {
 
     @Test
     public void myCertificatesAddsAndDeletesASavedCertificate() throws Exception {
-        MainActivity main = AppLauncher.startApp();
-        main.tabMine.performClick();
-        click(main, 2131296985);
-        MineCertificatesActivity mine = awaitNext(MineCertificatesActivity.class);
+        MineCertificatesActivity mine = (MineCertificatesActivity) openMineItem(2131296985);
         await(() -> mine.tv_no_cert.getVisibility() == View.VISIBLE);
         click(mine, R.id.addCertificate);
         AddCertificateActivity add = awaitNext(AddCertificateActivity.class);
@@ -379,11 +376,10 @@ public class QueryJobsTest {
         await(() -> mine.displayList != null && mine.displayList.size() == 1);
         assertEquals("10", mine.displayList.get(0).idType);
 
-        mine.rvCertList.getChildAt(0).findViewById(2131296348).performClick();
+        tap(mine.rvCertList.getChildAt(0).findViewById(2131296348)); // its confirm dialog shows before the user confirms
         confirmDialog();
         await(() -> mine.displayList.isEmpty());
-        click(main, 2131296985);
-        MineCertificatesActivity again = awaitNext(MineCertificatesActivity.class);
+        MineCertificatesActivity again = (MineCertificatesActivity) openMineItem(2131296985);
         await(() -> again.tv_no_cert.getVisibility() == View.VISIBLE);
     }
 
