@@ -425,6 +425,7 @@ public class AccountJobsTest {
         change.etChangePhone.setText("13900000009");
         click(change, R.id.btn_get_sms);
         waitFor(() -> server().smsCodes.containsKey("13900000009"));
+        AppLauncher.settle(); // the code's answer has come to the screen
         click(change, R.id.btn_submit);
         assertEquals("请输入短信验证码", toast());
         change.etRegisterSms.setText(server().smsCodes.get("13900000009"));
