@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static cn.melvono.sia.exitentrypermit.AppLauncher.openHomeTile;
 import static cn.melvono.sia.exitentrypermit.AppLauncher.openMineItem;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,7 +32,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
-import com.sensetime.liveness.silent.SilentLivenessActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import cn.melvono.sia.exitentrypermit.bean.StaffUser;
@@ -170,11 +168,21 @@ public class AccountJobsTest {
 
     /** Passes the face check that the caller opened for a result, as the liveness stand-in does. */
     static void passFaceCheck(Activity caller) throws Exception {
-        FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
-        shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(face, R.id.btn_start_face);
-        returnResult(next(SilentLivenessActivity.class), face);
-        returnResult(face, caller);
+        BookingJobsTest.passFaceCheck(caller, FaceRecognitionActivity.class);
+    }
+
+    /** Fills the certificate register form for 王五 (long-term ID card) and asks for the SMS code. */
+    void fillRegisterFormAndAskForTheCode(RegisterCertificateActivity form) throws Exception {
+        pickFirst(form, R.id.tv_change_cer_type);
+        pickFirst(form, R.id.rl_term_validity);
+        type(form, R.id.tv_validity, "2020-01-01");
+        type(form, R.id.tv_hjd, "北京市北京市");
+        type(form, R.id.et_cert_number, ID);
+        type(form, R.id.et_zwx, "王");
+        type(form, R.id.et_zwm, "五");
+        type(form, R.id.et_phone, "13700000003");
+        click(form, R.id.tv_get_sms);
+        waitFor(() -> server().smsCodes.containsKey("13700000003"));
     }
 
     /** Picks the first entry of the dictionary picker the click opens. */
@@ -210,17 +218,8 @@ public class AccountJobsTest {
         LoginCertificatesActivity login = loginScreen();
         click(login, R.id.tv_register);
         RegisterCertificateActivity form = next(RegisterCertificateActivity.class);
-        pickFirst(form, R.id.tv_change_cer_type);
-        pickFirst(form, R.id.rl_term_validity);
+        fillRegisterFormAndAskForTheCode(form);
         assertEquals("长期有效", text(form, R.id.tv_term_validity));
-        type(form, R.id.tv_validity, "2020-01-01");
-        type(form, R.id.tv_hjd, "北京市北京市");
-        type(form, R.id.et_cert_number, ID);
-        type(form, R.id.et_zwx, "王");
-        type(form, R.id.et_zwm, "五");
-        type(form, R.id.et_phone, "13700000003");
-        click(form, R.id.tv_get_sms);
-        waitFor(() -> server().smsCodes.containsKey("13700000003"));
         type(form, R.id.et_register_sms, server().smsCodes.get("13700000003"));
         type(form, R.id.et_password, "pass1234");
         type(form, R.id.et_password_ok, "pass1234");
@@ -236,16 +235,7 @@ public class AccountJobsTest {
     @Test
     public void registerWithWrongSmsCodeIsRefused() throws Exception {
         RegisterCertificateActivity form = Robolectric.buildActivity(RegisterCertificateActivity.class).setup().get();
-        pickFirst(form, R.id.tv_change_cer_type);
-        pickFirst(form, R.id.rl_term_validity);
-        type(form, R.id.tv_validity, "2020-01-01");
-        type(form, R.id.tv_hjd, "北京市北京市");
-        type(form, R.id.et_cert_number, ID);
-        type(form, R.id.et_zwx, "王");
-        type(form, R.id.et_zwm, "五");
-        type(form, R.id.et_phone, "13700000003");
-        click(form, R.id.tv_get_sms);
-        waitFor(() -> server().smsCodes.containsKey("13700000003"));
+        fillRegisterFormAndAskForTheCode(form);
         type(form, R.id.et_register_sms, "000000".equals(server().smsCodes.get("13700000003")) ? "111111" : "000000");
         type(form, R.id.et_password, "pass1234");
         type(form, R.id.et_password_ok, "pass1234");
@@ -617,12 +607,7 @@ public class AccountJobsTest {
         SetUpActivity setUp = (SetUpActivity) openMineItem(2131296992);
         click(setUp, R.id.exit);
         confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
-        BusinessVerificationActivity check = next(BusinessVerificationActivity.class);
-        shadowOf(check.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(check, R.id.btn_start_face);
-        returnResult(next(SilentLivenessActivity.class), check);
-        waitFor(check::isFinishing);
-        returnResult(check, setUp);
+        BookingJobsTest.passFaceCheck(setUp, BusinessVerificationActivity.class);
         waitFor(setUp::isFinishing);
         assertEquals("账号注销成功", toast());
         assertNull(account(ID));

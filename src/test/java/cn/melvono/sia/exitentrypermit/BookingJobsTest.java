@@ -45,6 +45,8 @@ import cn.melvono.sia.exitentrypermit.bean.order.YysqJbxx;
 import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
 import cn.melvono.sia.exitentrypermit.stubserver.BookingEndpoints;
 import cn.melvono.sia.exitentrypermit.stubserver.StubServer;
+import com.sensetime.liveness.silent.SilentLivenessActivity;
+
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.HistoryMsgActivity;
 import cn.melvono.sia.exitentrypermit.ui.ProgressQueryActivity;
@@ -145,8 +147,7 @@ public class BookingJobsTest {
         pick(hall, R.id.btn_orderdate);
         clickText(hall, "09:00-10:00");
         click(hall, R.id.btn_query);
-        awaitTrue(() -> next(EssentialInfoActivity.class) != null);
-        EssentialInfoActivity essential = (EssentialInfoActivity) AppLauncher.next();
+        EssentialInfoActivity essential = AppLauncher.awaitNext(EssentialInfoActivity.class, 5000);
         assertEquals("ZHANG", essential.etYwx.getText().toString());
         essential.etPhone.setText("13800000000");
         awaitTrue(() -> essential.countries.size() > 0);
@@ -154,8 +155,7 @@ public class BookingJobsTest {
         essential.etJjlxr.setText("李四");
         essential.etJjlxrPhone.setText("13900000000");
         click(essential, R.id.btnNext);
-        awaitTrue(() -> next(CertificateInfoActivity.class) != null);
-        CertificateInfoActivity certificate = (CertificateInfoActivity) AppLauncher.next();
+        CertificateInfoActivity certificate = AppLauncher.awaitNext(CertificateInfoActivity.class, 5000);
         certificate.cbToTw.performClick();
         certificate.twOnlySqtxzRb.performClick();
         pick(certificate, R.id.ll_tw_bzlb);
@@ -182,10 +182,8 @@ public class BookingJobsTest {
         ConfirmInfosActivity confirm = (ConfirmInfosActivity) AppLauncher.next();
         // the server asks for the face check first, then the app submits again
         click(confirm, R.id.btn_next);
-        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
-        passFaceCheck(confirm);
-        awaitTrue(() -> next(OrderSuccessActivity.class) != null);
-        OrderSuccessActivity success = (OrderSuccessActivity) AppLauncher.next();
+        passFaceCheck(confirm, FaceRecognitionActivity.class);
+        OrderSuccessActivity success = AppLauncher.awaitNext(OrderSuccessActivity.class, 5000);
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("09:00-10:00", booking.get("wsyysj").getAsString());
         assertEquals("104", booking.getAsJsonArray("sqxx").get(1).getAsJsonObject().get("zjsqlb").getAsString());
@@ -215,8 +213,7 @@ public class BookingJobsTest {
         certificate.zqRb.performClick();
         click(certificate, R.id.btn_next);
         click(AppLauncher.next(), R.id.btn_next);
-        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
-        passFaceCheck(AppLauncher.controller.get());
+        passFaceCheck(AppLauncher.controller.get(), FaceRecognitionActivity.class);
         AppLauncher.awaitNext(OrderSuccessActivity.class, 5000);
         JsonObject passport = BookingEndpoints.of(server).bookings.get(0).getAsJsonArray("sqxx").get(0).getAsJsonObject();
         assertEquals("101", passport.get("zjsqlb").getAsString());
@@ -312,11 +309,9 @@ public class BookingJobsTest {
         pick(apply, 2131297049);
         pick(apply, 2131297045);
         click(apply, R.id.btn_next);
-        awaitTrue(() -> next(ConfirmHxzInfoActivity.class) != null);
-        ConfirmHxzInfoActivity confirm = (ConfirmHxzInfoActivity) AppLauncher.next();
+        ConfirmHxzInfoActivity confirm = AppLauncher.awaitNext(ConfirmHxzInfoActivity.class, 5000);
         click(confirm, R.id.btn_next);
-        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
-        passFaceCheck(confirm);
+        passFaceCheck(confirm, FaceRecognitionActivity.class);
         awaitTrue(() -> next(HxzSuccessActivity.class) != null);
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("H12345678", booking.get("xczjhm").getAsString());
@@ -374,8 +369,7 @@ public class BookingJobsTest {
         assertNotNull(findText(confirm.getWindow().getDecorView(), "取证方式（前往公安机关领取）"));
         // both answers ask for the face check; it opens once and the app submits both again
         click(confirm, R.id.btn_next);
-        awaitTrue(() -> next(BorderVerificationActivity.class) != null);
-        passFaceCheck(confirm);
+        passFaceCheck(confirm, BorderVerificationActivity.class);
         AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
         assertEquals(2, BookingEndpoints.of(server).bookings.size());
         assertTrue(!confirm.loadingDialog.dialog.isShowing());
@@ -409,7 +403,7 @@ public class BookingJobsTest {
         click(confirm, R.id.btn_next);
         awaitTrue(() -> next(BorderVerificationActivity.class) != null);
         assertEquals(ID_NUMBER, next(BorderVerificationActivity.class).getStringExtra("id_number"));
-        passFaceCheck(confirm);
+        passFaceCheck(confirm, BorderVerificationActivity.class);
         AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
         JsonObject renewal = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("TWN", renewal.getAsJsonArray("qzblxxs").get(0).getAsJsonObject().get("qwd").getAsString());
@@ -481,11 +475,9 @@ public class BookingJobsTest {
         rule.emsRb.performClick();
         awaitTrue(() -> "李四".equals(rule.tvEmsName.getText().toString()));
         click(rule, R.id.btnNext);
-        awaitTrue(() -> next(BorderPassConfirmActivity.class) != null);
-        BorderPassConfirmActivity confirm = (BorderPassConfirmActivity) AppLauncher.next();
+        BorderPassConfirmActivity confirm = AppLauncher.awaitNext(BorderPassConfirmActivity.class, 5000);
         click(confirm, R.id.btnNext);
-        awaitTrue(() -> next(FaceRecognitionActivity.class) != null);
-        passFaceCheck(confirm);
+        passFaceCheck(confirm, FaceRecognitionActivity.class);
         awaitTrue(() -> next(BorderSuccessActivity.class) != null);
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("4506001", booking.get("sldw").getAsString());
@@ -507,18 +499,15 @@ public class BookingJobsTest {
         // the pass held is found from the ID number
         BorderReplacementQueryActivity query = (BorderReplacementQueryActivity) AppLauncher.next();
         click(query, R.id.btnQuery);
-        awaitTrue(() -> next(BorderReplacementApplyNewActivity.class) != null);
-        BorderReplacementApplyNewActivity apply = (BorderReplacementApplyNewActivity) AppLauncher.next();
+        BorderReplacementApplyNewActivity apply = AppLauncher.awaitNext(BorderReplacementApplyNewActivity.class, 5000);
         apply.et_sjlxdh.setText("13800000000");
         pick(apply, R.id.tv_hyzk_value);
         apply.emsRb.performClick();
         awaitTrue(() -> "李四".equals(apply.tvEmsName.getText().toString()));
         click(apply, R.id.btn_commit);
-        awaitTrue(() -> next(BorderReplacementConfirmActivity.class) != null);
-        BorderReplacementConfirmActivity confirm = (BorderReplacementConfirmActivity) AppLauncher.next();
+        BorderReplacementConfirmActivity confirm = AppLauncher.awaitNext(BorderReplacementConfirmActivity.class, 5000);
         click(confirm, R.id.btn_next);
-        awaitTrue(() -> next(BorderVerificationActivity.class) != null);
-        passFaceCheck(confirm);
+        passFaceCheck(confirm, BorderVerificationActivity.class);
         BorderReplacementSuccessActivity success = AppLauncher.awaitNext(BorderReplacementSuccessActivity.class, 5000);
         assertEquals("提交补发申请成功", success.tv_result.getText().toString());
         JsonObject replacement = BookingEndpoints.of(server).bookings.get(0);
@@ -660,13 +649,12 @@ public class BookingJobsTest {
 
     // ---- helpers ----
 
-    /** Passes the face check that the caller opened for a result, as the liveness stand-in does. */
-    static void passFaceCheck(Activity caller) throws Exception {
-        Activity face = AppLauncher.next();
+    /** Passes the face check of this type that the caller opened for a result, as the liveness stand-in does. */
+    static void passFaceCheck(Activity caller, Class<? extends Activity> faceType) throws Exception {
+        Activity face = AppLauncher.awaitNext(faceType, 5000);
         shadowOf(face.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(face, R.id.btn_start_face);
-        Activity liveness = AppLauncher.next();
-        returnResult(liveness, face);
+        returnResult(AppLauncher.awaitNext(SilentLivenessActivity.class, 5000), face);
         awaitTrue(face::isFinishing);
         returnResult(face, caller);
     }
