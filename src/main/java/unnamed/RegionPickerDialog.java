@@ -55,7 +55,7 @@ public class RegionPickerDialog extends Dialog implements NumberPickerView.OnVal
         params.alpha = 1.0f;  
         window.setAttributes(params);
         window.setGravity(Gravity.BOTTOM);
-        View view = LayoutInflater.from(context).inflate(2131427517, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_region_level_picker, null);
         cancelButton = view.findViewById(R.id.tv_cancel);
         confirmButton = view.findViewById(R.id.tv_confirm);
         titleView = view.findViewById(R.id.tv_title);

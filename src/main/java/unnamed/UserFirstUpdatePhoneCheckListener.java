@@ -18,13 +18,13 @@ public class UserFirstUpdatePhoneCheckListener implements RadioGroup.OnCheckedCh
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Reads the group's checked id rather than i; any other id leaves everything unchanged.
         switch (radioGroup.getCheckedRadioButtonId()) {
-            case R.id.rb_surelong:
+            case R.id.rb_longTime:
                 // The long-term option writes a fixed zjyxq value and hides the expiry row.
                 UserFirstUpdatePhoneFragment.getPerfectFirstReq(fragment).zjyxq = "00000000";
                 fragment.rlExpire.setVisibility(View.GONE);
                 fragment.rl_validity.setVisibility(View.VISIBLE);
                 break;
-            case R.id.rb_suredate:
+            case R.id.rb_shortTime:
                 // The dated option shows the expiry row but leaves zjyxq as it was.
                 fragment.rlExpire.setVisibility(View.VISIBLE);
                 fragment.rl_validity.setVisibility(View.VISIBLE);

@@ -472,7 +472,7 @@ public class AccountJobsTest {
         assertEquals(ID, MyApplication.idNumber);
     }
 
-    /** Adds a staff user on the staff screen's binding form and waits for the list to show it. */
+    /** Adds a staff user (short-term ID card) on the staff screen's binding form and waits for the list to show it. */
     static void addStaff(StaffManagementActivity staff, String idNumber, String xing, String ming) throws Exception {
         int before = staff.staffUsers.size();
         click(staff, R.id.tv_finish);
@@ -481,6 +481,8 @@ public class AccountJobsTest {
         form.etFirstName.setText(xing);
         form.etLastName.setText(ming);
         form.tvValidity.setText("2019-05-05");
+        form.rb_shortTime.setChecked(true);
+        form.tvExpireValue.setText("2026年12月16日");
         click(form, R.id.btn_save);
         waitFor(form::isFinishing);
         returnResult(form, staff);
@@ -503,6 +505,7 @@ public class AccountJobsTest {
         waitFor(edit::isFinishing);
         returnResult(edit, staff);
         waitFor(() -> staff.staffUsers.size() == 1 && "赵七".equals(staff.staffUsers.get(0).chnName));
+        assertEquals("20261216", staff.staffUsers.get(0).expireDate);
         row(staff.rvUserList, 0).findViewById(2131296357).performClick();
         confirm(ShadowDialog.getLatestDialog(), R.id.btnOk);
         waitFor(() -> staff.staffUsers.isEmpty());
@@ -567,6 +570,9 @@ public class AccountJobsTest {
         UserFirstUpdatePhoneFragment form = update.updatePhoneFragment;
         assertTrue(form.isVisible());
         form.etFirstName.setText("陈");
+        form.getView().findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("名不能为空", toast());
         form.etLastName.setText("一");
         form.tv_validity_value.setText("2020-01-01");
         form.etPhone.setText("13600000099");
@@ -670,6 +676,8 @@ public class AccountJobsTest {
         seedUser(ID, "abc12345", "13800000001");
         // nothing in the app starts LoginActivity; it is started here as the screen would be
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_forget_pwd);
+        next(ForgetPwdOneActivity.class);
         click(login, R.id.tv_sms_login);
         type(login, R.id.et_input_phone, "13800000001");
         click(login, R.id.tv_forget_pwd);

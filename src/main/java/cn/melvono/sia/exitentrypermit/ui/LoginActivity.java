@@ -19,7 +19,7 @@ import cn.melvono.sia.exitentrypermit.server.request.SmsCodeReq;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.LoginResp;
 import cn.melvono.sia.exitentrypermit.server.response.SfzUserStateResp;
-import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity;
+import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -131,7 +131,7 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
                     req.type = 4; //4登录
                     presenter.getSmsCode(req);
                 } else {  //密码登录下忘记密码
-                    openActivity(ForgetPwdTwoActivity.class);
+                    openActivity(ForgetPwdOneActivity.class);
                 }
                 break;
             case R.id.tv_register:

@@ -376,8 +376,8 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
 
     @Override
     public void initListener() {
-        // The listener is registered before the pre-fill, so the rb_longTime.setChecked call below
-        // reaches it.
+        // The listener is registered before the pre-fill, so the setChecked calls below reach
+        // it.
         rg_validity.setOnCheckedChangeListener(new ValidityRadioListener(this));
         if (staffUser != null) {
             etName.setText(staffUser.chnName);
@@ -402,6 +402,7 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
             if (TextUtils.equals(staffUser.expireDate, "00000000")) {
                 rb_longTime.setChecked(true);
             } else {
+                rb_shortTime.setChecked(true);
                 tvExpireValue.setText(AppHelper.formatDateChineseSafe(staffUser.expireDate));
             }
             // The radio state is set above first, because updateFieldVisibility reads
