@@ -48,7 +48,7 @@ public class MineOrderApplyAdapter extends RecyclerView.Adapter {
             ViewUtils.appendAndSetText(builder.append(detail.zwx), detail.zwm, titleView);
             viewHolder.contactPhoneView.setText(detail.xczjhm);
             viewHolder.phoneView.setText(detail.xczjyxqz);
-            viewHolder.stateView.setText(CardTypeOptions.cardTypeMap.get(detail.sqlb));
+            viewHolder.stateView.setText(CardTypeOptions.cardTypeMap.get(detail.bzlb));
             Gaqzxx info;
 
             // Type "102" carries Hong Kong and Macau entries. A row is shown only when a matching

@@ -171,6 +171,8 @@ public class ServiceEndpoints {
             apply.addProperty("sqlb", app.get("sqlb").getAsString());
             apply.addProperty("bzlb", app.get("bzlb").getAsString());
             apply.addProperty("ywzt", app.get("ywzt").getAsString());
+            apply.addProperty("xczjhm", app.get("xczjhm").getAsString());
+            apply.addProperty("xczjyxqz", app.get("xczjyxqz").getAsString());
             apply.addProperty("cityCode", call.text("city"));
             JsonArray fees = new JsonArray();
             for (JsonElement detail : fee.getAsJsonArray("refundDetailFees")) {
@@ -188,6 +190,7 @@ public class ServiceEndpoints {
         order.addProperty("payStatus", UNPAID);
         order.addProperty("payType", "external");
         order.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+        order.addProperty("refundMessage", data.get("refundMessage").getAsString());
         order.add("applyObjs", applyObjs);
         order.add("sjdz", address);
         order.addProperty("userId", call.user.get("userId").getAsString());
@@ -223,8 +226,9 @@ public class ServiceEndpoints {
         if (order.get("payStatus").getAsInt() != UNPAID) {
             return 0;
         }
-        long left = (order.get("deadline").getAsLong() - System.currentTimeMillis()) / 1000;
-        return left < 0 ? -1 : (int) left;
+        // rounded up, so that the app's countdown ends only when the order has closed
+        long left = (order.get("deadline").getAsLong() - System.currentTimeMillis() + 999) / 1000;
+        return left <= 0 ? -1 : (int) left;
     }
 
     /** Tab filters: 1 unpaid, 8 paid, 9 refunds; none: all. */
@@ -364,7 +368,7 @@ public class ServiceEndpoints {
             for (JsonElement apply : order.getAsJsonArray("applyObjs")) {
                 if (apply.getAsJsonObject().get("ywbh").getAsString().equals(ywbh)) {
                     for (int s : states) {
-                        if (order.get("payStatus").getAsInt() == s) {
+                        if (order.get("payStatus").getAsInt() == s && leftSecond(order) >= 0) {
                             return order;
                         }
                     }

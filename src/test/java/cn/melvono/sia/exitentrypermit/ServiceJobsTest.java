@@ -105,11 +105,20 @@ public class ServiceJobsTest {
 
     @Test
     public void oneWayBusinessIsQueriedSubmittedAndOrderedForH5Payment() throws Exception {
-        Activity pay = placeOrder();
+        query("张三", ID_CARD, "A110000001");
+        SimultaneousBusinessActivity both = awaitNext(SimultaneousBusinessActivity.class);
+        // of his two businesses the first is deleted: the other goes on to submit with its own fee
+        clickShown(both, R.id.id_7f090065); // 删除
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        assertEquals(1, both.rv_business_list.getAdapter().getItemCount());
+        BusinessSubmitActivity submit = awaitNext(BusinessSubmitActivity.class);
+        assertEquals("￥20", submit.tvAllCost.getText().toString());
+        Activity pay = submit(submit, "￥20");
         String url = shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl();
         JsonObject order = services.orders.values().iterator().next();
         assertTrue(url.endsWith("orderNo=" + order.get("immOrderNo").getAsString()));
-        assertEquals(2, order.getAsJsonArray("applyObjs").size());
+        assertEquals(1, order.getAsJsonArray("applyObjs").size());
+        assertEquals("A110000002", order.getAsJsonArray("applyObjs").get(0).getAsJsonObject().get("ywbh").getAsString());
         assertEquals("北京市", order.getAsJsonObject("sjdz").get("provinceName").getAsString());
     }
 
@@ -388,6 +397,7 @@ public class ServiceJobsTest {
         BusinessToPaidActivity detail = awaitNext(BusinessToPaidActivity.class);
         await(() -> detail.tvCountdown.getText().toString().startsWith("29分"));
         assertTrue(shows(detail, "待支付") && shows(detail, "订单号码：" + orderNo) && !shows(detail, "查看物流"));
+        assertTrue(shows(detail, "温馨提示：订单支付后"));
         // two businesses of 20 yuan each (the rows in fen) make the 40 yuan order
         assertTrue(shows(detail, "￥40") && shows(detail.rvFee, "￥20.00") && !shows(detail.rvFee, "￥0.20"));
         assertTrue(shows(detail, "取消订单") && shows(detail, "去支付"));
@@ -395,6 +405,18 @@ public class ServiceJobsTest {
         click(ShadowDialog.getLatestDialog(), R.id.btnOk);
         await(() -> services.orders.get(orderNo).get("payStatus").getAsInt() == 2);
         detail.onDestroy(); // ends the countdown
+        // ordered again, with two seconds left to pay: the time runs out on the detail, which says so, and the order is closed
+        placeOrder();
+        JsonObject late = services.orders.values().stream().filter(o -> o.get("payStatus").getAsInt() == 1).findFirst().get();
+        String lateNo = late.get("immOrderNo").getAsString();
+        Activity again = openMineItem(2131296988);
+        await(() -> shows(again, lateNo));
+        late.addProperty("deadline", System.currentTimeMillis() + 1500);
+        ((View) withText(again.getWindow().getDecorView(), lateNo).getParent()).performClick();
+        awaitNext(BusinessToPaidActivity.class);
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "订单支付已超时"));
+        click(ShadowDialog.getLatestDialog(), R.id.btnOk);
+        await(() -> shows(again, "订单超时"));
     }
 
     @Test

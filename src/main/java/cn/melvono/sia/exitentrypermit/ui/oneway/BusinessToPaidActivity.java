@@ -117,6 +117,10 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
             if (imgClose != null) {
                 imgClose.setVisibility(View.GONE);
             }
+            TextView tvTip = dialog.tvTip;
+            if (tvTip != null) {
+                tvTip.setText("订单支付已超时，订单已关闭。");
+            }
             dialog.show();
         }
     }

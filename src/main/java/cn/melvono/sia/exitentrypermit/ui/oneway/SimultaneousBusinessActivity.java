@@ -14,6 +14,7 @@ import cn.melvono.sia.exitentrypermit.bean.oneway.Cjsqxx;
 import cn.melvono.sia.exitentrypermit.bean.oneway.FeeResult;
 import cn.melvono.sia.exitentrypermit.bean.oneway.Gaqzxx;
 import cn.melvono.sia.exitentrypermit.bean.oneway.QueryApply;
+import cn.melvono.sia.exitentrypermit.server.request.QueryFeeReq;
 import cn.melvono.sia.exitentrypermit.server.response.QueryBusinessResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryFeeResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryIdCardResp;
@@ -26,9 +27,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AppHelper;
 import unnamed.LoadingDialog;
 import unnamed.QueryBusinessPresenter;
 import unnamed.QueryBusinessView;
+import unnamed.QueryFeeObserver;
 import unnamed.SimultaneousBusinessDialogListener;
 import unnamed.SimultaneousBusinessListener;
 
@@ -42,7 +45,7 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
     public SimultaneousBusinessesAdapter adapter;
     public List<Cjsqxx> applies = new ArrayList<>();
     private List<Gaqzxx> gaqzxxs = new ArrayList<>();
-    private List<QueryApply> queryApplies = new ArrayList<>();
+    public List<QueryApply> queryApplies = new ArrayList<>();
     public QueryBusinessResp businessResp;
     public LoadingDialog loadingDialog;
 
@@ -80,7 +83,7 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
         applies = businessResp.result.cjsqxxs;
         String city = extras.getString("city");
         MyAddressInfo myAddressInfo = (MyAddressInfo) extras.getSerializable("address_info");
-        List<QueryApply> queryApplies = (List<QueryApply>) extras.getSerializable("queryApplies");
+        queryApplies = (List<QueryApply>) getIntent().getSerializableExtra("queryApplies");
     }
 
     public void onViewClicked(View view) {
@@ -89,8 +92,8 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
                 finish();
                 break;
             case R.id.btn_next:
-                // Forwards the incoming extras unchanged. BusinessSubmitActivity gets the same
-                // keys, "feeResult" included, as when opened directly.
+                // Forwards the intent's extras: BusinessSubmitActivity gets the same keys as when
+                // opened directly, "feeResult" being the fee of the businesses left.
                 startActivity(BusinessSubmitActivity.class, getIntent().getExtras());
                 break;
         }
@@ -135,11 +138,26 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
             return;
         }
         FeeResult feeResult = response.result;
-        // getExtras returns a copy, so putting "feeResult" here leaves the intent's own extras
-        // unchanged.
-        Bundle extras = getIntent().getExtras();
-        extras.putSerializable("feeResult",feeResult);
-        startActivity(BusinessSubmitActivity.class, extras);
+        getIntent().putExtra("feeResult", feeResult);
+        startActivity(BusinessSubmitActivity.class, getIntent().getExtras());
+    }
+
+    /**
+     * Asks the fee again for the businesses left; onFeeQueried hands it on.
+     */
+    public void queryFee() {
+        QueryFeeReq feeReq = new QueryFeeReq();
+        feeReq.receAddress = (MyAddressInfo) getIntent().getSerializableExtra("address_info");
+        feeReq.city = getIntent().getStringExtra("city");
+        feeReq.rylb = getIntent().getStringExtra("rylb");
+        feeReq.queryApply = queryApplies;
+        QueryBusinessPresenter presenter = this.presenter;
+        String token = AppHelper.getPrefString(this, "login_token");
+        if (presenter.isViewAttached() && !AppHelper.isNetworkConnected()) {
+            presenter.getView().showNetworkError();
+        } else {
+            presenter.feeService.queryFee(token, feeReq).subscribe(new QueryFeeObserver(presenter));
+        }
     }
 
     @Override
