@@ -7,7 +7,7 @@ import android.content.Intent;
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
 
 /**
- * Reloads the appointments after one was cancelled.
+ * Reloads the appointments of the tab shown after one was cancelled.
  */
 public class CancelYysqReceiver extends BroadcastReceiver {
     public final MineBorderYysqActivity activity;
@@ -19,7 +19,11 @@ public class CancelYysqReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if ("cn.melvono.sia.exitentrypermit.cancel_yysq".equals(intent.getAction())) {
-            activity.loadYysqList();
+            if (activity.borderShown) {
+                activity.onViewClicked(activity.tv_border);
+            } else {
+                activity.loadYysqList();
+            }
         }
     }
 }

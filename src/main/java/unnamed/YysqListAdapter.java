@@ -57,7 +57,7 @@ public class YysqListAdapter extends RecyclerView.Adapter<YysqListAdapter.ItemVi
         row.bookingNoText.setVisibility(numbers.length() > 0 ? View.VISIBLE : View.GONE);
         ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("业务受理编号："), item.ywslid, row.businessNoText);
         ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("联系电话："), item.lxdh, row.phoneText);
-        row.applyTimeText.setText("申请时间：" + AppHelper.formatDateChinese(item.cjsj));
+        row.applyTimeText.setText("申请时间：" + AppHelper.formatDateTimeChinese(item.cjsj));
         row.companyNameText.setText(item.sldwmc);
         row.companyAddressText.setText(item.sldwdz);
         row.addressLayout.setVisibility(TextUtils.isEmpty(item.sldwdz) ? View.GONE : View.VISIBLE);

@@ -72,7 +72,6 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSuccessActivity;
-import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
@@ -224,11 +223,16 @@ public class BookingJobsTest {
     public void myBookingsListsTheBookingAndCancelsIt() throws Exception {
         JsonObject booking = book("4401001", "104");
         Activity mine = openMineItem(2131296980);
+        awaitTrue(() -> findText(mine.getWindow().getDecorView(), "申请时间：" + new SimpleDateFormat("yyyy年").format(new Date())) != null);
         cancelTheBookingAt(mine, "广州市出入境办证大厅");
         awaitTrue(() -> "4".equals(booking.get("clzt").getAsString()));
         awaitTrue(() -> ShadowToast.showedToast("取消成功"));
         // the screen asks again and the row no longer offers the cancel
         awaitTrue(() -> !findText(mine.getWindow().getDecorView(), "取消预约").isShown());
+        // the border tab, with no border bookings, hides the ordinary rows
+        click(mine, R.id.tv_country_border);
+        awaitTrue(() -> ShadowToast.showedToast("查无预约数据"));
+        assertTrue(!findText(mine.getWindow().getDecorView(), "广州市出入境办证大厅").isShown());
     }
 
     @Test
@@ -273,14 +277,13 @@ public class BookingJobsTest {
         call("bmzReservation/save/v1", "{\"jbxx\":{\"person\":{\"sldw\":\"4506001\",\"sfzh\":\"" + ID_NUMBER
                 + "\",\"zwx\":\"张\",\"zwm\":\"伟\",\"wsyyrq\":\"" + date + "\",\"wsyysj\":\"10:00-11:00\"}}}");
         JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
-        MineBorderYysqActivity mine = Robolectric.buildActivity(MineBorderYysqActivity.class).setup().get();
+        Activity mine = openMineItem(2131296980);
         click(mine, R.id.tv_country_border);
-        clickText(mine, "东兴市出入境边民证办证点");
-        Dialog before = ShadowDialog.getLatestDialog();
-        findText(mine.getWindow().getDecorView(), "取消预约").performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        cancelTheBookingAt(mine, "东兴市出入境边民证办证点");
         awaitTrue(() -> "4".equals(booking.get("clzt").getAsString()));
+        // the border tab asks again and its row reads 已取消
+        awaitTrue(() -> mine.findViewById(R.id.type_status_value) != null
+                && "已取消".equals(((TextView) mine.findViewById(R.id.type_status_value)).getText().toString()));
     }
 
     // ---- HK/Macau residents ----
@@ -370,7 +373,9 @@ public class BookingJobsTest {
         // both answers ask for the face check; it opens once and the app submits both again
         click(confirm, R.id.btn_next);
         passFaceCheck(confirm, BorderVerificationActivity.class);
-        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        OnlineRenewalSuccessActivity success = AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        // the Taiwan block shows its own answer's time, as the HK/Macau block does
+        assertTrue(success.tvSlshijFt.getText().toString().startsWith("受理时间：" + new SimpleDateFormat("yyyy年").format(new Date())));
         assertEquals(2, BookingEndpoints.of(server).bookings.size());
         assertTrue(!confirm.loadingDialog.dialog.isShowing());
 

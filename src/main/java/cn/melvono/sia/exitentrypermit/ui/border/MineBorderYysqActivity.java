@@ -56,6 +56,10 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
   public TextView tv_common;
   public TextView tv_border;
   public LinearLayout ll_border_title;
+  /**
+   * Whether the border tab is shown; a cancel reloads the list of the tab shown.
+   */
+  public boolean borderShown;
 
 
   public YysqPagerAdapter pagerAdapter;
@@ -116,6 +120,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
         tv_common.setTextColor(Color.parseColor("#1d99f1"));
         tv_border.setTextColor(Color.WHITE);
         llMineYysq.setVisibility(View.GONE);
+        borderShown = false;
         loadYysqList();
         break;
       case R.id.tv_country_border: {
@@ -123,6 +128,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
         tv_common.setTextColor(Color.WHITE);
         tv_border.setTextColor(Color.parseColor("#1d99f1"));
         llMineYysq.setVisibility(View.GONE);
+        borderShown = true;
         BorderQueryYysqReq borderQueryYysqReq = new BorderQueryYysqReq();
           // Search filters are sent empty; userId and token are the only values taken from stored
           // preferences.

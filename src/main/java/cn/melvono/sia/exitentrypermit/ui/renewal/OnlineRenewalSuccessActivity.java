@@ -75,10 +75,10 @@ public class OnlineRenewalSuccessActivity extends BaseActivity {
             llFt.setVisibility(View.VISIBLE);
             tvBusinessNumberFt.setText("业务编号：" + renewalFt.ywbh);
             tvSqlbFt.setText("申请类别：" + CacheHolder.cache.get(renewalFt.sqlb));
-            tvSldwdzFt.setText("受理单位地址：" + renewal.sldwdz);
-            tvSldwmcFt.setText("受理单位名称：" + renewal.sldwmc);
-            tvSlshijFt.setText("受理时间：" + renewal.clsj);
-            tvTipFt.setText("温馨提示：" + renewal.tips);
+            tvSldwdzFt.setText("受理单位地址：" + renewalFt.sldwdz);
+            tvSldwmcFt.setText("受理单位名称：" + renewalFt.sldwmc);
+            tvSlshijFt.setText("受理时间：" + AppHelper.formatDateTimeChinese(renewalFt.clsj));
+            tvTipFt.setText("温馨提示：" + renewalFt.tips);
         }
     }
 
