@@ -268,7 +268,7 @@ public class QueryEndpoints {
 
     // ---- records ----
 
-    /** The records of the certificates asked for (cardList, or idType/idNumber) within startDate..endDate. */
+    /** The records of the certificates asked for (cardList, or idType/idNumber) within startDate..endDate; none is code 103. */
     Object records(StubServer.Call call) throws StubServer.Failure {
         JsonObject person = personOf(call);
         List<String> numbers = new ArrayList<>();
@@ -292,6 +292,9 @@ public class QueryEndpoints {
                     && (start.isEmpty() || date.compareTo(start) >= 0) && (end.isEmpty() || date.compareTo(end) <= 0)) {
                 list.add(record);
             }
+        }
+        if (list.size() == 0) {
+            throw new StubServer.Failure("103", "此时间段内未查询到出入境记录");
         }
         JsonObject result = new JsonObject();
         result.add("name", person.get("chnName"));

@@ -164,6 +164,11 @@ public class QueryJobsTest {
         click(info, R.id.export_records_button);
         PdfViewActivity pdf = awaitNext(PdfViewActivity.class);
         assertTrue(pdf.pdfView != null);
+        // the last three months hold no records: the no-data page says so
+        click(records, R.id.chosemth_one);
+        click(records, R.id.search);
+        click(awaitNext(RecordListActivity.class), R.id.btnRecordQuery);
+        assertTrue(shows(awaitNext(NoDataActivity.class), "此时间段内未查询到您的出入境记录"));
     }
 
     @Test
@@ -379,6 +384,7 @@ public class QueryJobsTest {
         tap(mine.rvCertList.getChildAt(0).findViewById(2131296348)); // its confirm dialog shows before the user confirms
         confirmDialog();
         await(() -> mine.displayList.isEmpty());
+        awaitToast("删除成功");
         MineCertificatesActivity again = (MineCertificatesActivity) openMineItem(2131296985);
         await(() -> again.tv_no_cert.getVisibility() == View.VISIBLE);
     }

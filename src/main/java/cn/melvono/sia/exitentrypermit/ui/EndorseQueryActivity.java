@@ -111,6 +111,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
     @Override
     public void initView() {
         tvTitle.setText(R.string.title_query_endorse);
+        tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
     }
 
 

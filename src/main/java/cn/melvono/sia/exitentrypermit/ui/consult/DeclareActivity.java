@@ -126,6 +126,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
             rl_sms.setVisibility(View.VISIBLE);
             smsVerify = false;
             rl_choose_type.setVisibility(View.VISIBLE);
+            tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
             tv_sfzh.setText(getString(2131689546));
             etSfzh.setHint(getString(2131689902));
         }
