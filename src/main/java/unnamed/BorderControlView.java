@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.melvono.sia.exitentrypermit.server.response.BorderAgencyResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
 import cn.melvono.sia.exitentrypermit.server.response.ControlObjectResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
@@ -30,6 +31,8 @@ public interface BorderControlView extends RequestCallback {
     void onProvincesLoaded(RegionResp resp);
 
     void onCitiesLoaded(RegionResp resp);
+
+    void onPointsLoaded(BorderOfficeResp resp);
 
     void onControlObjectLoaded(ControlObjectResp resp);
 }

@@ -1,6 +1,7 @@
 package cn.melvono.sia.exitentrypermit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -535,12 +536,15 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void olderApplicantFormSubmitsToTheConfirmScreen() throws Exception {
+    public void changeFormsOfferNoMailAndTheOlderSubmitsToTheConfirmScreen() throws Exception {
         livesInBorderArea();
         Intent newForm = changeFormIntent();
+        // a changed pass is collected at the office: neither form offers EMS
+        assertFalse(((BorderReplacementApplyNewActivity) AppLauncher.start(newForm)).emsRb.isShown());
         BorderReplacementApplyActivity apply = (BorderReplacementApplyActivity) AppLauncher.start(
                 new Intent(newForm).setClass(RuntimeEnvironment.getApplication(), BorderReplacementApplyActivity.class));
         awaitTrue(() -> apply.provinces != null);
+        assertFalse(apply.emsRb.isShown());
         apply.et_sjlxdh.setText("13800000000");
         pick(apply, R.id.tv_hyzk_value);
         click(apply, R.id.bt_post);
@@ -551,11 +555,11 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void preTravelControlCheckFindsTheStationsButNoHall() throws Exception {
+    public void preTravelControlCheckOpensTheReplacementQueryForTheChosenHall() throws Exception {
         livesInBorderArea();
         click(openHomeTile(R.id.lineMore), R.id.ll_change);
         click(AppLauncher.next(), R.id.btn_agree);
-        Intent sibling = next(BorderReplacementQueryActivity.class);
+        Intent sibling = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         BorderControlQueryActivity check = (BorderControlQueryActivity) AppLauncher.start(
                 new Intent(sibling).setClass(RuntimeEnvironment.getApplication(), BorderControlQueryActivity.class));
         awaitTrue(() -> check.provinceList != null && check.corpsList != null);
@@ -566,11 +570,15 @@ public class BookingJobsTest {
         awaitTrue(() -> check.detachmentList != null);
         pick(check, R.id.tv_detachment);
         assertEquals("防城港边防支队", check.tv_detachment.getText().toString());
-        // the hall list of a detachment is never loaded, so the check stops at the hall
+        // the halls of the detachment
+        awaitTrue(() -> check.pointList.size() > 0);
         click(check, R.id.tv_hall_name);
-        assertEquals("无办证大厅信息", toast());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("东兴市出入境边民证办证点", check.tvHallName.getText().toString());
         click(check, R.id.btn_query);
-        assertEquals("请选择办证大厅", toast());
+        awaitTrue(() -> next(BorderReplacementQueryActivity.class) != null);
+        BorderReplacementReq request = (BorderReplacementReq) next(BorderReplacementQueryActivity.class).getSerializableExtra("borderReplacementReq");
+        assertEquals("4506001", request.sldw);
     }
 
     /** The border applicant form the change of a pass opens, from the home screen's 换补证 tile. */

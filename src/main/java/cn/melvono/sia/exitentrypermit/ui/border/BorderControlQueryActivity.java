@@ -11,15 +11,18 @@ import android.widget.TextView;
 import cn.melvono.sia.exitentrypermit.MyApplication;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
+import cn.melvono.sia.exitentrypermit.bean.BorderAccreditation;
 import cn.melvono.sia.exitentrypermit.bean.BorderAccreditationPoint;
 import cn.melvono.sia.exitentrypermit.bean.BorderControlObject;
 import cn.melvono.sia.exitentrypermit.bean.Region;
 import cn.melvono.sia.exitentrypermit.bean.ResidenceAddress;
 import cn.melvono.sia.exitentrypermit.server.request.BorderReplacementReq;
 import cn.melvono.sia.exitentrypermit.server.request.BrigadeReq;
+import cn.melvono.sia.exitentrypermit.server.request.HkszdReq;
 import cn.melvono.sia.exitentrypermit.server.request.RegionReq;
 import cn.melvono.sia.exitentrypermit.server.request.TopAgenceReq;
 import cn.melvono.sia.exitentrypermit.server.response.BorderAgencyResp;
+import cn.melvono.sia.exitentrypermit.server.response.BorderOfficeResp;
 import cn.melvono.sia.exitentrypermit.server.response.ControlObjectResp;
 import cn.melvono.sia.exitentrypermit.server.response.RegionResp;
 
@@ -28,6 +31,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AccreditationPointCallback;
 import unnamed.AppHelper;
 import unnamed.BorderControlPresenter;
 import unnamed.BorderControlQueryCallback;
@@ -215,16 +219,24 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
     }
 
     @Override
+    public void onPointsLoaded(BorderOfficeResp resp) {
+        if (resp.result != null && resp.result.thdLevels != null && selectedDetachment != null) {
+            for (BorderAccreditation level : resp.result.thdLevels) {
+                for (BorderAccreditationPoint point : level.units) {
+                    if (selectedDetachment.id.equals(point.secLevelId)) pointList.add(point);
+                }
+            }
+        }
+    }
+
+    @Override
     public void onControlObjectLoaded(ControlObjectResp resp) {
         if (resp != null) {
             try {
                 if (resp.result != null) {
-                    // Expects a one-element JSON array and removes every bracket so Gson can read
-                    // a single object. Any parse failure lands in the catch, and no screen opens.
-                    String priLicenseJson = resp.result.toString().replace("[", "")
-                            .replace("]", "");
-                    Logger2.log(TAG, "json:" + priLicenseJson);
-                    BorderControlObject controlObject = gson.fromJson(priLicenseJson, BorderControlObject.class);
+                    // Only the first control object is read. An empty list makes get(0) throw, and
+                    // the catch absorbs it, so no screen opens.
+                    BorderControlObject controlObject = resp.result.get(0);
                     // Forwards the launching extras plus the request. Without extras this throws,
                     // the catch absorbs it, and nothing opens.
                     Bundle bundle = getIntent().getExtras();
@@ -374,7 +386,18 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
         }
     }
 
+    //load the halls of the household city; onPointsLoaded keeps those of the chosen detachment
     public final void loadAccreditationPoints(String id) {
+        // Cleared before the request so halls of a previous detachment cannot be picked.
+        pointList.clear();
+        HkszdReq req = new HkszdReq();
+        req.hkszd = selectedCity.id;
+        String token = AppHelper.getPrefString(this, "login_token");
+        if (presenter.isViewAttached() && !AppHelper.isNetworkAvailable()) {
+            presenter.getView().showNetworkError();
+        } else {
+            presenter.officeApi.queryOffice(token, req).subscribe(new AccreditationPointCallback(presenter));
+        }
     }
 
     @Override
