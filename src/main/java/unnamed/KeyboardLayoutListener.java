@@ -14,6 +14,11 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
     @Override
     public void onGlobalLayout() {
+        // The first layout gives the content's own height, which it gets back when the keyboard hides.
+        if (adjuster.autoAdjust) {
+            adjuster.originalHeight = adjuster.contentView.getHeight();
+            adjuster.autoAdjust = false;
+        }
         adjuster.adjustContentHeight();
     }
 }

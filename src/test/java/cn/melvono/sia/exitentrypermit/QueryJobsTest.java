@@ -248,6 +248,8 @@ public class QueryJobsTest {
     @Test
     public void closeContactCheckAfterFaceShowsTheFlight() throws Exception {
         CloseContactActivity check = (CloseContactActivity) openHomeTile(R.id.closeContact);
+        // the keyboard adjuster keeps the screen's height
+        assertTrue(((ViewGroup) check.findViewById(android.R.id.content)).getChildAt(0).getHeight() > 0);
         check.etIdNumber.setText("440106198505054322");
         check.etName.setText("李四");
         check.et_certNo.setText("E87654321");
