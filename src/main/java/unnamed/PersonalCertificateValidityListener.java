@@ -23,14 +23,14 @@ public class PersonalCertificateValidityListener implements RadioGroup.OnChecked
         // Switches on the group's current checked id, not the checkedId argument. Any other id
         // changes nothing.
         switch (group.getCheckedRadioButtonId()) {
-            case R.id.rb_long:
-                // Only rb_long writes zjyxq, and it also hides rlExpire. rb_short shows both rows
-                // and leaves zjyxq unchanged.
+            case R.id.rb_longTime:
+                // Only rb_longTime writes zjyxq, and it also hides rlExpire. rb_shortTime shows both
+                // rows and leaves zjyxq unchanged.
                 PersonalCertificateUpdateActivity.getModifyCerInfoReq(activity).zjyxq = "00000000";
                 activity.rlExpire.setVisibility(View.GONE);
                 activity.rl_validity.setVisibility(View.VISIBLE);
                 break;
-            case R.id.rb_short:
+            case R.id.rb_shortTime:
                 activity.rlExpire.setVisibility(View.VISIBLE);
                 activity.rl_validity.setVisibility(View.VISIBLE);
                 break;
