@@ -168,6 +168,10 @@ public class BookingJobsTest {
         for (int row : new int[] {R.id.ll_hk_qzlx, R.id.ll_hk_qzcs, R.id.ll_mac_qzlx, R.id.ll_mac_qzcs}) {
             pick(certificate, row);
         }
+        // a relative's sex and relation (a 探亲 visa's rows) are picked too
+        pick(certificate, 2131296706);
+        pick(certificate, 2131296711);
+        assertFalse(certificate.tvHkQsxb.getText().toString().isEmpty() || certificate.tvHkSqrgx.getText().toString().isEmpty());
         // EMS shows the first address; its row opens the address list, where the second is chosen
         saveAddress();
         call("address/add/v1", "{\"name\":\"王五\",\"phone\":\"13700000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
