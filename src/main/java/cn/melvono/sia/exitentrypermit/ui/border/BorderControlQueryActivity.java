@@ -390,6 +390,10 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
     public final void loadAccreditationPoints(String id) {
         // Cleared before the request so halls of a previous detachment cannot be picked.
         pointList.clear();
+        // The halls are those of the household city: none while no city is chosen.
+        if (selectedCity == null) {
+            return;
+        }
         HkszdReq req = new HkszdReq();
         req.hkszd = selectedCity.id;
         String token = AppHelper.getPrefString(this, "login_token");
