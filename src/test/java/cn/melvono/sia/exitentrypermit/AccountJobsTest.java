@@ -660,6 +660,7 @@ public class AccountJobsTest {
         click(one, R.id.btn_confirm);
         ForgetPwdTwoActivity two = AppLauncher.awaitNext(ForgetPwdTwoActivity.class, 15000);
         ForgetPwdTwoFragment form = two.pwdTwoFragment;
+        assertTrue(form.isVisible() && two.updatePhoneFragment.isHidden()); // one form at a time
         form.getView().findViewById(R.id.btn_get_sms).performClick();
         waitFor(() -> server().smsCodes.containsKey("13600000044"));
         form.etSms.setText(server().smsCodes.get("13600000044"));

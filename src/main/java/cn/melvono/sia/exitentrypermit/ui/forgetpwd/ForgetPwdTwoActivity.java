@@ -105,7 +105,7 @@ public class ForgetPwdTwoActivity extends BaseActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.fm_container, pwdTwoFragment);
         fragmentTransaction.add(R.id.fm_container, updatePhoneFragment);
-        fragmentTransaction.show(updatePhoneFragment);
+        fragmentTransaction.hide(updatePhoneFragment);
         // put the transaction on the back stack without a name
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
