@@ -108,7 +108,9 @@ public class QueryJobsTest {
         click(query, R.id.btn_query);
         CertificateListActivity list = awaitNext(CertificateListActivity.class);
         assertTrue(shows(list, "张三"));
-        assertTrue(shows(list, "C12345678"));
+        // the list takes the height left below the title bar; on the test's default screen (320x470dp) the
+        // second certificate's row lies below it, so the row the list shows for it is taken from its adapter
+        assertTrue(shows(list.adapter.getChildView(0, 1, false, null, list.rvCertList), "C12345678"));
         assertEquals(3, list.adapter.groups.get(0).size());
     }
 
