@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -70,6 +71,7 @@ import unnamed.DictionaryPickerDialog;
 
 /** The query jobs: certificates, endorsements, records, progress, halls, consultations, overseas Chinese. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class QueryJobsTest {
     static final String ID_CARD = "110101199001011237";
 
@@ -108,9 +110,7 @@ public class QueryJobsTest {
         click(query, R.id.btn_query);
         CertificateListActivity list = awaitNext(CertificateListActivity.class);
         assertTrue(shows(list, "张三"));
-        // the list takes the height left below the title bar; on the test's default screen (320x470dp) the
-        // second certificate's row lies below it, so the row the list shows for it is taken from its adapter
-        assertTrue(shows(list.adapter.getChildView(0, 1, false, null, list.rvCertList), "C12345678"));
+        assertTrue(shows(list, "C12345678"));
         assertEquals(3, list.adapter.groups.get(0).size());
     }
 
