@@ -12,14 +12,12 @@ public class BorderControlRegionCallback implements RegionPickerDialog.OnRegionS
 
     /**
      * Stores the chosen region, then shows its name; region must be non-null. A new household
-     * city clears the hall chosen under the old one and reloads the chosen detachment's halls.
+     * city chooses the chosen detachment again, which clears the hall and reloads its halls.
      */
     @Override
     public void onRegionSelected(Region region) {
         BorderControlQueryActivity.setSelectedRegion(activity, region);
         activity.tvHkCity.setText(region.name);
-        activity.selectedPoint = null;
-        activity.tvHallName.setText("");
-        if (activity.selectedDetachment != null) activity.loadAccreditationPoints(activity.selectedDetachment.id);
+        if (activity.selectedDetachment != null) new DetachmentSelectListener(activity).onRegionSelected(activity.selectedDetachment);
     }
 }
