@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import cn.melvono.sia.exitentrypermit.bean.StateInfo;
 import cn.melvono.sia.exitentrypermit.bean.UserChild;
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.AddRecordCerActivity;
@@ -141,6 +142,28 @@ public class QueryJobsTest {
         query.etIdNumber.setText("110101199001019999");
         click(query, R.id.btn_query);
         awaitNext(NoDataActivity.class);
+    }
+
+    /** A type 34 user (nationality USA) finds the 国籍 row shown at start, and 查询 sends the nationality chosen there, not CHN. */
+    @Test
+    public void foreignResidentQueriesWithTheNationalityChosenOnTheShownRow() throws Exception {
+        UserChild child = new UserChild();
+        child.userId = "1";
+        child.name = "JOHN SMITH";
+        child.idType = "34";
+        child.idNumber = "USA110090010101";
+        child.nationality = "USA";
+        MyApplication.getInstance().saveUserChild(child);
+        TestMyApplication.server.users.put("1", (JsonObject) new Gson().toJsonTree(child));
+        CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
+        tap(query.rlNationality);
+        StateInfo usa = new StateInfo();
+        usa.stateCode = "USA";
+        usa.stateName = "美国";
+        Intent picker = shadowOf(query).getNextStartedActivityForResult().intent;
+        shadowOf(query).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("stateInfo", usa));
+        click(query, R.id.btn_query);
+        assertEquals("USA", query.queryReq.nationality);
     }
 
     @Test

@@ -221,6 +221,7 @@ public class CertificateQueryActivity
             // For 32 and 34 the nationality text becomes stateInfo's name, at this point the 中国
             // set in initData.
             if ("32".equals(MyApplication.idType) || "34".equals(MyApplication.idType)) {
+                rlNationality.setVisibility(View.VISIBLE);
                 tvNationality.setText(stateInfo.stateName);
             } else {
                 if ("16".equals(MyApplication.idType)) {//台湾

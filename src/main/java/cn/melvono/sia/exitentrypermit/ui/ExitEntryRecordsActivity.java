@@ -215,6 +215,7 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
         // having created stateInfo.
         if (!"".equals(MyApplication.idType)) {
             if ("32".equals(MyApplication.idType) || "34".equals(MyApplication.idType)) {
+                rlNationality.setVisibility(View.VISIBLE);
                 tvNationality.setText(stateInfo.stateName);
             }
 

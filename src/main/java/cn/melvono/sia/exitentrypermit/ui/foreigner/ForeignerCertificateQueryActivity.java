@@ -95,6 +95,7 @@ public class ForeignerCertificateQueryActivity extends BaseActivity<ExitEntryPre
                     stateInfo.stateCode = "HKM";
                 }
             } else {
+                rlNationality.setVisibility(View.VISIBLE);
                 tvNationality.setText(stateInfo.stateName);
             }
         }
