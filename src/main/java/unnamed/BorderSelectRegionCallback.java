@@ -33,7 +33,6 @@ public class BorderSelectRegionCallback implements RegionPickerDialog.OnRegionSe
             BorderSelectHallActivity.setYysjzb(this.activity, (Yysjzb) null);
             this.activity.tv_brigade.setText(region.name);
             this.activity.tvOrderDate.setText("");
-            this.activity.units.clear();
             // The date panel goes INVISIBLE and keeps its space, while the address row is GONE.
             this.activity.llYysj.setVisibility(View.INVISIBLE);
             this.activity.ll_address.setVisibility(View.GONE);

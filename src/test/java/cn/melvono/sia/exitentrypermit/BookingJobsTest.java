@@ -431,6 +431,11 @@ public class BookingJobsTest {
         BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
         awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
         assertEquals("东兴市出入境边民证办证点", hall.tvHallName.getText().toString());
+        // choosing the brigade again clears the point and keeps the brigade's points to choose from
+        pick(hall, R.id.ll_brigade);
+        assertEquals("", hall.tvHallName.getText().toString());
+        pick(hall, R.id.tv_hall_name);
+        assertEquals("东兴市出入境边民证办证点", hall.tvHallName.getText().toString());
         pick(hall, R.id.ll_domicile_province);
         pick(hall, 2131297006);
         clickText(hall, "09:00-10:00");
@@ -763,7 +768,7 @@ public class BookingJobsTest {
     static void confirm(Dialog before) throws InterruptedException {
         awaitTrue(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        for (int button : new int[] {R.id.tv_confrim, R.id.tv_confirm, R.id.confirm_btn, R.id.confirm, R.id.tv_dialog_confirm}) {
+        for (int button : new int[] {R.id.tv_confrim, R.id.tv_confirm, R.id.confirm_btn, R.id.confirm, R.id.tv_dialog_confirm, R.id.id_7f0903f6}) {
             View confirm = dialog.findViewById(button);
             if (confirm != null && confirm.hasOnClickListeners()) {
                 confirm.performClick();
