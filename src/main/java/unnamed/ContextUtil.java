@@ -31,7 +31,7 @@ public class ContextUtil extends Dialog {
     }
 
     private TextView button(String text, android.view.View.OnClickListener listener) {
-        TextView button = new TextView(context);
+        TextView button = new TextView(getContext()); // the dialog style's context, for its light text on the panel
         button.setText(text);
         button.setGravity(Gravity.CENTER);
         button.setPadding(0, 24, 0, 24);
