@@ -258,6 +258,9 @@ public class CertificateActivity extends BaseActivity<CertificatePresenter2> imp
     @Override
     public void showMessage(String message) {
         // A new dialog is created on each call. hideProgress dismisses only the latest one.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new LoadingDialog(this);
         loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         loadingDialog.label = message;
