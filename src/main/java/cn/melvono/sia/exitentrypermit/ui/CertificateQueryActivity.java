@@ -87,6 +87,8 @@ public class CertificateQueryActivity
                             fillForm(idNumber, typeCode, "");
                         } else {
                             fillForm(idNumber, typeCode, CountryNameMap.countryNames.get(MyApplication.nationality));
+                            stateInfo.stateCode = MyApplication.nationality;
+                            stateInfo.stateName = CountryNameMap.countryNames.get(MyApplication.nationality);
                         }
                     } else {
                         fillForm(idNumber, typeCode, "");
@@ -175,7 +177,7 @@ public class CertificateQueryActivity
             case R.id.iv_tip:
             case R.id.tv_staff_query:
                 bundle.putBoolean("isQuery", true);
-                openActivityForResult(StaffUserChangeActivity.class, 13);
+                openActivityWithBundleForResult(StaffUserChangeActivity.class, bundle, 13);
                 break;
             case R.id.btn_query:
                 // The number is uppercased before the checks, and doQuery uppercases it again.
