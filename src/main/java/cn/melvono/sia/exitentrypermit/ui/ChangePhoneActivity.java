@@ -231,4 +231,12 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
         // Assumes setLoading has run, since loadingDialog starts out null.
         loadingDialog.dismiss();
     }
+
+    @Override
+    public void onDestroy() {
+        if (null != countDownSubscription) {
+            countDownSubscription.cancel();
+        }
+        super.onDestroy();
+    }
 }
