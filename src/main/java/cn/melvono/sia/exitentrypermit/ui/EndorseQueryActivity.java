@@ -260,7 +260,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
                 }
                 tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
             }
-            if (requestCode == 13) {
+            if (requestCode == 13 && data != null && data.getExtras() != null) {
                 Bundle bundle = data.getExtras();
                 StaffUser scanUser = (StaffUser) bundle.getSerializable("user");
                 if (scanUser != null) {
@@ -269,7 +269,7 @@ public class EndorseQueryActivity extends BaseActivity<EndorseQueryPresenter> im
                 }
                 // A scanned user who is not staff is passed on to MineCertificatesActivity in the
                 // same bundle, with query flags added. Its answer arrives as request code 1.
-                if (!isStaffUser(scanUser.idNumber)) {
+                if (scanUser != null && !isStaffUser(scanUser.idNumber)) {
                     bundle.putBoolean("isQuery", true);
                     bundle.putBoolean("isEndorsement", true);
                     openActivityWithBundleForResult(MineCertificatesActivity.class, bundle, 1);
