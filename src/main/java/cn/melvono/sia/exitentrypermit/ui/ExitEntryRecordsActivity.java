@@ -112,6 +112,8 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
                         if (AppHelper.isBlank(MyApplication.nationality)) {
                             fillIdInfo(id_number, id_type_code, "");
                         } else {
+                            stateInfo.stateCode = MyApplication.nationality;
+                            stateInfo.stateName = CountryNameMap.countryNames.get(MyApplication.nationality);
                             fillIdInfo(id_number, id_type_code, CountryNameMap.countryNames.get(MyApplication.nationality));
                         }
                     }
@@ -216,6 +218,10 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
         if (!"".equals(MyApplication.idType)) {
             if ("32".equals(MyApplication.idType) || "34".equals(MyApplication.idType)) {
                 rlNationality.setVisibility(View.VISIBLE);
+                if (!AppHelper.isBlank(MyApplication.nationality)) {
+                    stateInfo.stateCode = MyApplication.nationality;
+                    stateInfo.stateName = CountryNameMap.countryNames.get(MyApplication.nationality);
+                }
                 tvNationality.setText(stateInfo.stateName);
             }
 
@@ -230,7 +236,8 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
                 stateInfo.stateCode = "HKM";
             }
 
-            fillIdInfo(MyApplication.idNumber, MyApplication.idType, MyApplication.nationality);
+            fillIdInfo(MyApplication.idNumber, MyApplication.idType,
+                    AppHelper.isBlank(MyApplication.nationality) ? "" : CountryNameMap.countryNames.get(MyApplication.nationality));
         }
     }
 
@@ -370,7 +377,7 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
             case R.id.change_user:
                 bundle.putBoolean("isQuery", true);
                 // The chosen user comes back under request code 13.
-                openActivityForResult(StaffUserChangeActivity.class, 13);
+                openActivityWithBundleForResult(StaffUserChangeActivity.class, bundle, 13);
                 break;
             default:
                 break;
@@ -528,11 +535,11 @@ public class ExitEntryRecordsActivity extends BaseActivity<ExitEntryPresenter> i
     }
 
     /**
-     * The guard checks MyApplication.idType, not id_type_code. When that passes isTwoDigitType,
+     * The guard checks id_type_code. When that passes isTwoDigitType,
      * nothing changes. Otherwise the number, nationality label, idType and type label are filled.
      */
     public final void fillIdInfo(String id_number, String id_type_code, String nationality) {
-        if (QzyxFormatter.isTwoDigitType(MyApplication.idType)) {
+        if (QzyxFormatter.isTwoDigitType(id_type_code)) {
             return;
         }
 
