@@ -136,6 +136,8 @@ public class HistoryMsgActivity extends BaseActivity<HistoryMsgPresenter> implem
       if (!AppHelper.isNetworkConnected()) {
         // When offline and attached, the request is dropped without any message. A detached view
         // still sends it.
+        refreshLayout.b();
+        refreshLayout.a();
         return;
       } else {
         presenter.getView().showLoading();
