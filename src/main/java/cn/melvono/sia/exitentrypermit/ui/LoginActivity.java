@@ -355,6 +355,14 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
                 .a();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mCountDownSubscription != null) {
+            mCountDownSubscription.b();
+        }
+        super.onDestroy();
+    }
+
     public pba mCountDownSubscription;
 
     /**
