@@ -321,7 +321,7 @@ public class LoginCertificatesActivity extends BaseActivity<ActivityPresenter> i
             return;
         }
         AppHelper.putPrefString(this, "login_token", loginResp.result.token + "");
-        AppHelper.putPrefString(this, "login_account", AccountCrypto.encrypt(phone));
+        AppHelper.putPrefString(this, "login_account", AccountCrypto.encrypt(loginResp.result.phone));
         AppHelper.putPrefBoolean(this, "child_account", loginResp.result.child);
         showToast2(getString(R.string.me_login_success));
         if (!loginResp.result.child) {
