@@ -186,6 +186,14 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
     }
 
     @Override
+    public void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public QueryPresenter createPresenter() {
         return new QueryPresenter();
     }
