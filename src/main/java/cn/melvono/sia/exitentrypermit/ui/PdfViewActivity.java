@@ -201,20 +201,21 @@ public class PdfViewActivity extends BaseActivity<PresenterHolderThree> implemen
             File pdfFile = new File(targetPdf);
 
             // false truncates, so an existing file with the same name is overwritten.
-            FileOutputStream outputStream = new FileOutputStream(pdfFile,false);
-
-            outputStream.write(data);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(pdfFile,false)) {
+                outputStream.write(data);
+                outputStream.flush();
+            }
 
             // Reached only after the bytes are written and the stream closed. An IOException skips
             // both the toast and the path text.
             showToast2("文件保存成功，请到我的下载查看");
             // Shows the directory, not the full file path.
             tvSavePath.setText(getString(R.string.cur_save_path) + "：" + dirs);
+            tvSavePath.setVisibility(View.VISIBLE);
 
         } catch (IOException e) {
             e.printStackTrace();
+            showToast2("文件保存失败");
         }
     }
 
