@@ -140,10 +140,10 @@ public class PersonalCertificateUpdateActivity extends BaseActivity<PersonalCert
         tvExpireValue.setText(AppHelper.formatDateChineseSafe(MyApplication.docValidEnd));
         if ("10".equals(certType)) {
             rl_term_validity.setVisibility(View.VISIBLE);
-            // An end date of "00000000" is the long-term marker, so the start row is hidden for
+            // An end date of "00000000" is the long-term marker, so the expiry row is hidden for
             // type "10".
             if (TextUtils.equals(MyApplication.docValidEnd, "00000000")) {
-                rl_validity.setVisibility(View.GONE);
+                rlExpire.setVisibility(View.GONE);
             }
         } else {
             rl_term_validity.setVisibility(View.GONE);
