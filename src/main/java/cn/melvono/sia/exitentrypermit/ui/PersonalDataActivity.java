@@ -36,6 +36,8 @@ import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -213,6 +215,8 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
         if (AppHelper.isBlank(MyApplication.headPhoto)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Decodes at a size aimed at about 100dp square to keep the Base64 payload small.
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeResource(getResources(), R.mipmap.ic_default_head, options);
             options.inSampleSize = AppHelper.calculateInSampleSize(options, AppHelper.dpToPx(this, 100), AppHelper.dpToPx(this, 100));
             options.inJustDecodeBounds = false;
             Bitmap defaultBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_default_head, options);
@@ -449,14 +453,23 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
                 imageRequest.into(ivHead);
 
                 Bitmap bitmap = null;
+                InputStream in = null;
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    in = this.getContentResolver().openInputStream(outputUri);
+                    BitmapFactory.decodeStream(in, null, options);
+                    closeQuietly(in);
+                    in = null;
                     options.inSampleSize = AppHelper.calculateInSampleSize(options, AppHelper.dpToPx(this, 100), AppHelper.dpToPx(this, 100));
                     options.inJustDecodeBounds = false;
                     // If decoding fails, the error is only logged and bitmap stays null.
-                    bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(outputUri), null, options);
+                    in = this.getContentResolver().openInputStream(outputUri);
+                    bitmap = BitmapFactory.decodeStream(in, null, options);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(in);
                 }
 
                 // headPhoto must be set before submitPersonalInfo; otherwise the request would
@@ -548,6 +561,17 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) {
+            return;
+        }
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public final void cropImage(Uri sourceUri) {
