@@ -168,7 +168,9 @@ public class RecordListActivity extends BaseActivity<ExitEntryPresenter> impleme
         // queries do not collect duplicates, and the request holds that same list object.
         recordReq = new ExitEntryRecordReq();
         certList.clear();
-        certList.addAll(certificate.idDetails);
+        if (certificate != null && certificate.idDetails != null) {
+            certList.addAll(certificate.idDetails);
+        }
         recordReq.cardList = certList;
         recordReq.nationality = nation;
         recordReq.idNumber = idNumber;
@@ -231,8 +233,14 @@ public class RecordListActivity extends BaseActivity<ExitEntryPresenter> impleme
                 PersonCertificate certs = (PersonCertificate) data.getSerializableExtra("certificate");
                 List<CertificateInfo> certList1 = certs.idDetails;
                 if (certList1 != null && certList1.size() > 0) {
+                    if (this.certificate == null) {
+                        this.certificate = certs;
+                        this.certificate.idDetails = new ArrayList<>();
+                    } else if (this.certificate.idDetails == null) {
+                        this.certificate.idDetails = new ArrayList<>();
+                    }
                     for (CertificateInfo cert : this.certificate.idDetails) {
-                        if (cert.idNumber.equals(certs.idDetails.get(0).idNumber)) {
+                        if (cert.idNumber.equals(certList1.get(0).idNumber)) {
                             //已经存在
                             isExited = true;
                             break;
@@ -242,11 +250,15 @@ public class RecordListActivity extends BaseActivity<ExitEntryPresenter> impleme
                         showToast2("证件已存在");
 
                     } else {
-                        CertificateInfo info = certs.idDetails.get(0);
+                        CertificateInfo info = certList1.get(0);
                         info.isShow = false;
                         //这是新的证件，添加到数据中, 更新界面
                         this.certificate.idDetails.add(info);
-                        certAdapter.notifyDataSetChanged();
+                        if (certAdapter == null) {
+                            initListener();
+                        } else {
+                            certAdapter.notifyDataSetChanged();
+                        }
                         showToast2("添加成功");
 
                     }
