@@ -226,6 +226,7 @@ public class RegisterActivity extends BaseActivity<StringView> implements PayRes
             countdownTimer.dispose();
         }
         btnGetSms.setEnabled(true);
+        btnGetSms.setClickable(true);
         btnGetSms.setTextColor(getResources().getColor(R.color.colorReSend));
         btnGetSms.setText(getString(R.string.resend));
 
