@@ -401,7 +401,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
                 } else if ("10".equals(certType.code) && AppHelper.isBlank(expire_validity)) {
                     isCertRight = false;
                     showToast2(getString(2131689758));
-                } else if (AppHelper.isBlank(expire) && !TextUtils.equals(validityType.code, "00000000")) {
+                } else if (AppHelper.isBlank(expire) && (null == validityType || !TextUtils.equals(validityType.code, "00000000"))) {
                     isCertRight = false;
                     showToast2(getString(2131689755));
                 } else {
