@@ -353,12 +353,15 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
                     } else {
                         // Characters 7–14 form the birth date. For example, a number with
                         // "19900101" there gives birthDate "19900101".
+                        if (!Character.isDigit(idNumber.charAt(16))) {
+                            showToast2("身份证号码格式有误");
+                            return;
+                        }
                         birthDate = idNumber.substring(6, 14); // 生日
                         sex = idNumber.substring(16, 17); // 性别
                         Logger.logger.info("身份证号第17位值：" + sex);
                         // An even 17th character gives "女" and an odd one gives "男". For example,
-                        // '3' → 3 % 2 = 1 → "男". A non-digit there makes parseInt throw
-                        // NumberFormatException.
+                        // '3' → 3 % 2 = 1 → "男". A non-digit there stops above without saving.
                         sex = (Integer.parseInt(sex) % 2 == 0 ? "女" : "男");
                         saveStaffUser();
                     }
