@@ -184,6 +184,7 @@ public class TimePickerActivity extends BaseActivity implements NumberPickerView
                 int Year = Integer.parseInt(newTimeYear);
                 int month = Integer.parseInt(newTimeMonth);
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR, Year);
                 // Calendar.MONTH is zero-based, so month 03 becomes 2.
                 calendar.set(Calendar.MONTH, month - 1);
@@ -195,6 +196,7 @@ public class TimePickerActivity extends BaseActivity implements NumberPickerView
                 int Years = Integer.parseInt(newTimeYear);
                 int months = Integer.parseInt(newTimeMonth);
                 Calendar calendars = Calendar.getInstance();
+                calendars.set(Calendar.DAY_OF_MONTH, 1);
                 calendars.set(Calendar.YEAR, Years);
                 calendars.set(Calendar.MONTH, months - 1);
                 // The actual maximum follows month length and leap years. For example, February of
@@ -340,7 +342,7 @@ public class TimePickerActivity extends BaseActivity implements NumberPickerView
             int maxMonth = newYear == currentYear ? currentMonth : 12;
             int maxDayOfMonth = newYear == currentYear ? currentDay : newMaxDayOfMonth;
 
-            setupPicker(mPickerMonth, oldIndexMonth, 1, maxMonth, getResources().getStringArray(R.array.month_options), true, true);
+            setupPicker(mPickerMonth, Math.min(oldIndexMonth, maxMonth), 1, maxMonth, getResources().getStringArray(R.array.month_options), true, true);
             if (oldMaxDayOfMonth == maxDayOfMonth) {
                 updateDisplayedTime();
                 setupPicker(mPickerDay, oldIndexDay, 1, maxDayOfMonth, getResources().getStringArray(R.array.day_options), true, true);
