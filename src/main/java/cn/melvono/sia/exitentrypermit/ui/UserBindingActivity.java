@@ -209,21 +209,27 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
                     showToast2(getString(2131689755));
                 } else {
                     if ("10".equals(idType)) {//居民身份证
-                        // Only a length under 18 is rejected. Longer input passes, and the fixed
-                        // offsets below assume the 18-character layout.
-                        if (idNumber.length() < 18) {
+                        // Any length other than 18 is rejected, since the fixed offsets below
+                        // assume the 18-character layout.
+                        if (idNumber.length() != 18) {
                             showToast2("身份证号码格式有误");
                             return;
                         }
                         // Characters 7–14 are the birth date and the 17th is odd for male, even
                         // for female. E.g. "19900307" at 7–14 with "4" at 17 gives birthDate
-                        // "19900307" and sex "女". Integer.parseInt throws if the 17th character is
-                        // not a digit.
+                        // "19900307" and sex "女". A 17th character that is not a digit is
+                        // rejected as a format error.
                         birthDate = idNumber.substring(6, 14);
                         sex = idNumber.substring(16, 17);
                         String message = "身份证号第17位值：" + sex;
                         Logger.logger.info(message);
-                        int number = Integer.parseInt(sex);
+                        int number;
+                        try {
+                            number = Integer.parseInt(sex);
+                        } catch (NumberFormatException e) {
+                            showToast2("身份证号码格式有误");
+                            return;
+                        }
                         sex = (number % 2 == 0) ? "女" : "男";
                     }
                     Bundle params = new Bundle();
