@@ -15,4 +15,8 @@ public final class hga {
     public void flush() throws IOException {
         out.flush();
     }
+
+    public void close() throws IOException {
+        out.close();
+    }
 }

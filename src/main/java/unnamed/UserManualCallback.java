@@ -24,9 +24,9 @@ public class UserManualCallback implements HttpCallback {
             UserManualActivity.getHandler(activity).sendEmptyMessage(-1);
         }else{
             // The body is written before message 0 is sent, so the handler sees success only once
-            // the content is stored.
-            UserManualActivity.writeResponse(activity, response.body);
-            UserManualActivity.getHandler(activity).sendEmptyMessage(0);
+            // the content is stored. A failed write is reported as -1.
+            boolean saved = UserManualActivity.writeResponse(activity, response.body);
+            UserManualActivity.getHandler(activity).sendEmptyMessage(saved ? 0 : -1);
         }
     }
 

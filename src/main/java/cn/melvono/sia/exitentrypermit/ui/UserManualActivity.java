@@ -87,8 +87,8 @@ public class UserManualActivity extends BaseActivity {
         activity.downloadManual();
     }
 
-    public static void writeResponse(UserManualActivity activity, HttpResponseBody body) {
-        activity.saveResponseBody(body);
+    public static boolean writeResponse(UserManualActivity activity, HttpResponseBody body) {
+        return activity.saveResponseBody(body);
     }
 
     public static void showFailure(UserManualActivity activity, String message) {
@@ -217,9 +217,10 @@ public class UserManualActivity extends BaseActivity {
     }
 
     /**
-     * This writes the whole response body to filePath and then displays it.
+     * This writes the whole response body to filePath and then displays it. Returns false when
+     * the write failed.
      */
-    public final void saveResponseBody(HttpResponseBody body) {
+    public final boolean saveResponseBody(HttpResponseBody body) {
         // The write below needs the parent folder to exist. A failed mkdirs is only logged, and
         // the write is still attempted.
         File file2 = new File(AppHelper.getSdcardPath() + "ExitEntryPermit");
@@ -232,23 +233,50 @@ public class UserManualActivity extends BaseActivity {
             }
         }
 
+        File file = new File(filePath);
+        HttpBufferedSource source = null;
+        hga sink = null;
         try {
-            File file = new File(filePath);
-            HttpBufferedSource source = body.source();
-            hga sink = tga.a(tga.b(file));
+            source = body.source();
+            sink = tga.a(tga.b(file));
             source.readAll(sink);
             // Flushing before loading lets the viewer read the complete file.
             sink.flush();
+            sink.close();
+            sink = null;
             pdfView.fromFile(file)
                     .enableAnnotationRendering(true)
                     .load();
-
-            source.close();
+            return true;
         } catch (IOException e) {
 
-            // I/O errors are only printed here, and the user gets no message from this method.
+            // I/O errors are printed and the incomplete file is removed. This runs on the
+            // download thread, so the caller reports the failure through the handler.
             e.printStackTrace();
-
+            if (sink != null) {
+                try {
+                    sink.close();
+                } catch (Exception ignored) {
+                }
+                sink = null;
+            }
+            if (file.exists() && !file.delete()) {
+                Logger.warn("Unable to delete incomplete file");
+            }
+            return false;
+        } finally {
+            if (sink != null) {
+                try {
+                    sink.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (source != null) {
+                try {
+                    source.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
