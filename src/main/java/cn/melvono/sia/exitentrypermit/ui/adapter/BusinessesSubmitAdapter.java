@@ -78,9 +78,8 @@ public class BusinessesSubmitAdapter extends RecyclerView.Adapter<BusinessesSubm
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.i(TAG, e.toString());
-                        // A non-numeric amount returns before the click listener is set, so the
-                        // row keeps any listener from an earlier binding.
-                        return;
+                        // A non-numeric amount clears the fee; the click listener is still set below.
+                        holder.feeText.setText("");
                     }
                 else holder.feeText.setText("");
                 try {
