@@ -17,6 +17,7 @@ import cn.melvono.sia.exitentrypermit.server.response.BorderDictionaryResp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -178,9 +179,12 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter>
                         // SimpleDateFormat is lenient by default, so an out-of-range month or day
                         // rolls over instead of throwing.
                         Date birthDate = new SimpleDateFormat("yyyy-MM-dd").parse(idBirth);
-                        // Age is whole 365-day years, ignoring leap days. Anyone younger than 17 ×
-                        // 365 days passes, and so does a birth date in the future.
-                        isAgeValid = (int) ((now.getTime() - birthDate.getTime()) / 86400000L / 365L) <= 16;
+                        // Age is whole calendar years. Anyone who has not reached their 17th
+                        // birthday passes, and so does a birth date in the future.
+                        Calendar limit = Calendar.getInstance();
+                        limit.setTime(birthDate);
+                        limit.add(Calendar.YEAR, 17);
+                        isAgeValid = now.before(limit.getTime());
                     } catch (ParseException e) {
                         e.printStackTrace();
                         isAgeValid = false;
