@@ -376,6 +376,9 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
     }
 
     public final void loadBrigades(String id) {
+        // Cleared before the request so detachments of a previous corps cannot be picked while the
+        // new list loads, after it fails or when it comes back empty.
+        detachmentList = null;
         BrigadeReq req = new BrigadeReq();
         req.id = id;
         String token = AppHelper.getPrefString(this, "login_token");
