@@ -279,8 +279,8 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
                     borderCardReq.jbxx.person.zwx = zwx;
                     borderCardReq.jbxx.person.zwm = zwm;
                     borderCardReq.jbxx.person.sfzh = sfzh;
-                    // opType is derived from the typed id number. The stored sfzh is then replaced
-                    // below by the staff user's or global id, so the two can differ.
+                    // opType is derived from the typed id number, which is also the id number
+                    // that is stored and sent.
                     borderCardReq.opType = borderCardReq.getOpType(sfzh);
                     borderCardReq.jbxx.person.mz = mz;
                     borderCardReq.jbxx.person.mzdm = ethnicity.code;
@@ -296,14 +296,14 @@ public class BorderPassApplyActivity extends BaseActivity<ExitPermitPresenter> i
                     borderCardReq.jbxx.person.gzdw = gzdw;
                     borderCardReq.jbxx.person.lxdh = lxdh;
                     if (staffUser != null) {
-                        borderCardReq.jbxx.person.sfzh = staffUser.idNumber;
+                        borderCardReq.jbxx.person.sfzh = sfzh;
                         // A sex code of "1" maps to the male label; any other non-null value maps
                         // to the female label. userSex must not be null.
                         borderCardReq.jbxx.person.xb = staffUser.userSex.equals("1") ? "男" : "女";
                         borderCardReq.jbxx.person.xbdm = staffUser.userSex;
                         borderCardReq.jbxx.person.csrq = staffUser.birthDate;
                     } else {
-                        borderCardReq.jbxx.person.sfzh = MyApplication.idNumber;
+                        borderCardReq.jbxx.person.sfzh = sfzh;
                         borderCardReq.jbxx.person.xb = MyApplication.userSex.equals("1") ? "男" : "女";
                         borderCardReq.jbxx.person.xbdm = MyApplication.userSex;
                         borderCardReq.jbxx.person.csrq = MyApplication.birthDate;
