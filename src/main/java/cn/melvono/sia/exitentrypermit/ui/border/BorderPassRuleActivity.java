@@ -734,8 +734,8 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // An address picked on the address screen updates only the displayed fields here.
-        // selectedAddressId, selectedCityCode and the postcode text are left as they were.
+        // An address picked on the address screen updates the displayed fields here, together
+        // with selectedAddressId, selectedCityCode and the postcode text.
         if (data != null && requestCode == 100) {
             MyAddressInfo myAddressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
             if ("-1".equals(myAddressInfo.countyCode)) {
@@ -750,6 +750,9 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
             }
             tvEmsName.setText(myAddressInfo.name);
             tvEmsPhone.setText(myAddressInfo.phone);
+            tvEmsPostCode.setText(myAddressInfo.postcode);
+            selectedAddressId = myAddressInfo.addressId;
+            selectedCityCode = myAddressInfo.cityCode;
         }
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
