@@ -134,6 +134,7 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
     public TextView tv_province;
     @BindView(R.id.tv_city)
     public TextView tv_city;
+    @BindView(R.id.tv_bzlb_value)
     public TextView tv_bzlb_value;
 
     public BorderReplacementReq request;
@@ -278,6 +279,8 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
                 }
                 tvEmsName.setText(addressInfo.name);
                 tvEmsPhone.setText(addressInfo.phone);
+                tvEmsPostCode.setText(addressInfo.postcode);
+                addressId = addressInfo.addressId;
             }
         }
     }
