@@ -615,12 +615,19 @@ public class BorderReplacementApplyNewActivity extends BaseActivity<ApplyPresent
                 } else {
                     unnamed.ViewUtils.appendAndSetText(new StringBuilder().append(myAddressInfo.provinceName).append(myAddressInfo.cityName).append(myAddressInfo.countyName), myAddressInfo.addressDetail, tvEmsAddress);
                 }
-                // Only the address, name and phone are updated here. The postcode and addressId
-                // keep their previous values.
+                // The address, name, phone, postcode and addressId are all updated here.
+                this.addressId = myAddressInfo.addressId;
                 tvEmsName.setText(myAddressInfo.name);
                 tvEmsPhone.setText(myAddressInfo.phone);
+                tvEmsPostCode.setText(myAddressInfo.postcode);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastHelper.getInstance(this).unregisterReceiver(addressReceiver);
+        super.onDestroy();
     }
 
     @Override
