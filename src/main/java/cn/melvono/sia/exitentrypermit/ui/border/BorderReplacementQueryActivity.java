@@ -168,6 +168,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
             return;
         }
 
+        request.sfzjhm = idNumber;
         TopReq topReq = new TopReq();
         topReq.zzdm = "000001";
         if (isStaffUser(idNumber)) {
@@ -188,6 +189,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
             }
             presenter.peopleApi.queryPeopleCheckAlt(token, topReq).subscribe(new PeopleByStaffCallback(presenter));
         } else {
+            staffUser = null;
             String token = AppHelper.getPrefString(this, "login_token");
             if (presenter.isViewAttached()) {
                 if (!AppHelper.isNetworkConnected()) {
@@ -294,7 +296,7 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         }
         try {
             // Only the first control object is checked. An empty list makes get(0) throw, and the
-            // catch only logs it, so the chain stops silently.
+            // catch logs it, closes the loading dialog and shows a message.
             BorderControlObject controlObject = response.result.get(0);
             int sfkzdx = controlObject.sfkzdx;
             // Only a value of 0 lets the booking continue. Any other value ends the screen with
@@ -331,6 +333,10 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            showLongToast("无法核实身份信息，暂不支持网上预约，请到现场办理。");
         }
     }
 
@@ -415,7 +421,9 @@ public class BorderReplacementQueryActivity extends BaseActivity<BorderReplaceme
         if ("999108".equals(code) || "966008".equals(code)) {
             Bundle bundle = new Bundle();
             bundle.putString("id_number", request.sfzjhm);
-            openActivityForResult(BorderVerificationActivity.class, 11);
+            Intent intent = new Intent(this, BorderVerificationActivity.class);
+            intent.putExtras(bundle);
+            startActivityForResult(intent, 11);
         }
     }
 
