@@ -96,6 +96,9 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
     public void showLoading() {
         // Each call builds a new dialog and replaces the field, so hideLoading only reaches the
         // latest one.
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+        }
         this.loadingDialog = new LoadingDialog(this);
         this.loadingDialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         this.loadingDialog.label = "信息核查中" + this.getString(R.string.network);
@@ -237,8 +240,11 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
         // responses.
         if (peopleInfo != null && !TextUtils.isEmpty(peopleInfo.hkszd_code)) {
             String hkszd = peopleInfo.hkszd_code.substring(0, 4);
-            hkCity = hkRegionMap.get(hkszd);
-            tvHkCity.setText(hkCity.name);
+            Region city = hkRegionMap.get(hkszd);
+            if (city != null) {
+                hkCity = city;
+                tvHkCity.setText(hkCity.name);
+            }
         }
     }
 
@@ -381,7 +387,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     showToast2("身份证号格式有误");
                     return;
                 }
-                if (select_brigades == null) {
+                if (select_brigade == null && select_brigades.size() != 1) {
                     showToast2("请选择大队");
                     return;
                 }
@@ -471,6 +477,10 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                     showToast2("请选择预约时间段");
                     return;
                 }
+                if(peopleInfo==null){
+                    showToast2("请先完成身份信息核查");
+                    return;
+                }
 
                 Bundle bundle=new Bundle();
                 BorderCardReq borderCardReq=new BorderCardReq();
@@ -478,7 +488,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
                 borderCardReq.jbxx.wzxx= new BorderLocation();
                 borderCardReq.jbxx.person=new SinglePerson();
                 // These lines need select_point, selectYysj, peopleInfo and office to be set. The
-                // checks above only test the text views and selectYysjzb.
+                // checks above only test the text views, selectYysjzb and peopleInfo.
                 borderCardReq.jbxx.person.sldwmc=select_point.sldwmc;
                 borderCardReq.jbxx.person.sldw=select_point.sldwdm;
                 borderCardReq.jbxx.person.wsyyrq=selectYysj.yyrq;
@@ -650,7 +660,7 @@ public class BorderSelectHallActivity extends BaseActivity<BorderSelectHallPrese
 
     @Override
     public void onBorderOfficeError(String errorCode, String errorMsg) {
-        units.clear();
+        units = new ArrayList<>();
     }
 
     public Dictionary domicileProvince;
