@@ -497,4 +497,12 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
         showToast2(getString(2131690017) + "，请到我的咨询查询");
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        if (countdownSubscription != null) {
+            countdownSubscription.dispose();
+        }
+        super.onDestroy();
+    }
 }
