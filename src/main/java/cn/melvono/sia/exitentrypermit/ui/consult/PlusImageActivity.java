@@ -32,9 +32,12 @@ public class PlusImageActivity extends BaseActivity implements ViewPager.OnPageC
     // refreshes the title and pager after the image list has changed
     public static void refreshAfterDelete(PlusImageActivity activity) {
         if (activity.imagePaths.size() > 0) {
+            if (activity.currentPosition >= activity.imagePaths.size()) {
+                activity.currentPosition = activity.imagePaths.size() - 1;
+            }
+            activity.pagerAdapter.notifyDataSetChanged();
             activity.tvTitle.setText((activity.currentPosition + 1) + "/" + activity.imagePaths.size());
             activity.viewPager.setCurrentItem(activity.currentPosition);
-            activity.pagerAdapter.notifyDataSetChanged();
         } else {
             activity.tvTitle.setText("0/0");
             activity.tvFinish.setVisibility(View.GONE);
