@@ -131,6 +131,8 @@ public class ForeignerCertificateQueryActivity extends BaseActivity<ExitEntryPre
                         fillQueryForm(idNumber, idTypeCode, "");
                     } else {
                         fillQueryForm(idNumber, idTypeCode, CountryNameMap.countryNames.get(MyApplication.nationality));
+                        stateInfo.stateCode = MyApplication.nationality;
+                        stateInfo.stateName = CountryNameMap.countryNames.get(MyApplication.nationality);
                     }
                 }
             }
@@ -213,7 +215,7 @@ public class ForeignerCertificateQueryActivity extends BaseActivity<ExitEntryPre
             case R.id.iv_tip:
             case R.id.ll_user_name:
                 bundle.putBoolean("isQuery", true);
-                openActivityForResult(StaffUserChangeActivity.class, 13);
+                openActivityWithBundleForResult(StaffUserChangeActivity.class, bundle, 13);
                 break;
             case R.id.btn_query:
                 String idNumber = AppHelper.getTextUpper(etIdNumber);
