@@ -430,6 +430,7 @@ public class RebindActivity extends BaseActivity<StringView> implements PayResul
 			subscription.dispose();
 		}
 		tv_get_sms.setEnabled(true);
+		tv_get_sms.setClickable(true);
 		tv_get_sms.setTextColor(getResources().getColor(R.color.neg_green));
 		tv_get_sms.setText(getString(R.string.message_sms_btn));
 		Logger.logger.info(getString(R.string.message_verification_code) + message);
