@@ -332,6 +332,14 @@ public class ForgetPwdAllUpdateActivity extends BaseActivity<ActionPresenter> im
     public void onSfzUserState(SfzUserStateResp resp) {
     }
 
+    @Override
+    public void onDestroy() {
+        if (smsCountdown != null) {
+            smsCountdown.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void initData() {
