@@ -78,6 +78,16 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
     }
 
     @Override
+    public void onDestroyView() {
+        CountDownSubscription countDownSubscription = this.timer;
+        if (countDownSubscription != null) {
+            countDownSubscription.dispose();
+            this.timer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void startSmsCountdown() {
         this.btnGetSms.setEnabled(false);
         // The subscription is kept so that onSmsCountdownError can dispose it and stop the
@@ -320,13 +330,14 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
 
     /**
      * A "00000000" end date marks long-term validity. Only the start-date row stays visible, and
-     * no dates are written to the text views.
+     * only the start date is written back to its text view.
      */
     public void fillUserInfo(UserInfo userInfo) {
         if (TextUtils.equals(userInfo.zjyxq, "00000000")) {
             this.rb_longTime.setChecked(true);
             this.rlExpire.setVisibility(8);
             this.rl_validity.setVisibility(0);
+            this.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
         } else {
             this.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
             this.tvExpireValue.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxq));
