@@ -143,6 +143,7 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetPwd
             rb_longTime.setChecked(true);
             rlExpire.setVisibility(View.GONE);
             rl_validity.setVisibility(View.VISIBLE);
+            tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
         } else { //短期
             tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
             tvExpireValue.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxq));
@@ -430,6 +431,14 @@ public class ForgetUpdatePhoneFragment extends BaseFragment implements ForgetPwd
                 .doOnNext(new ForgetPhoneCountdownConsumer(this))
                 .doOnComplete(new SmsCountdownResetTask(this))
                 .subscribe();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownSubscription != null) {
+            countDownSubscription.cancel();
+        }
+        super.onDestroyView();
     }
 
 
