@@ -265,6 +265,13 @@ public class UserFirstUpdateFragment extends BaseFragment implements LoginView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownSubscription != null)
+            countDownSubscription.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public BasePresenter createPresenter() {
         return new ActivityPresenter();
     }
