@@ -166,7 +166,7 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
 
     @Override
     public void showMessage(String msg) {
-        showToast4(getString(R.string.sms_get_success));
+        showToast4(msg);
         // The check is needed because no countdown may have been started yet.
         if (smsCountdown != null)
             smsCountdown.b();
@@ -263,6 +263,13 @@ public class UserFirstUpdatePhoneFragment extends BaseFragment implements  Login
     @Override
     public BasePresenter createPresenter() {
         return new ActivityPresenter();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsCountdown != null)
+            smsCountdown.b();
+        super.onDestroyView();
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
