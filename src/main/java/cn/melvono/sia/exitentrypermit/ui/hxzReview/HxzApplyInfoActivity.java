@@ -25,6 +25,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialogPinyin;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -295,10 +296,11 @@ public class HxzApplyInfoActivity extends BaseActivity<HxzApplyInfoPresenter> im
         try {
             Date newDate = new Date();//当前日期
             Date shengrDate = new SimpleDateFormat("yyyyMMdd").parse(csrq);
-            // Whole elapsed days divided by a fixed 365. Eighteen years is therefore reached at
-            // 6570 days, since 18 × 365 = 6570.
-            int day = (int) ((newDate.getTime() - shengrDate.getTime()) / (24 * 60 * 60 * 1000) / 365);
-            if (day >= 18) {//大于18岁则为成年人，否则为未成年人
+            // Eighteen years is reached on the calendar date of the 18th birthday.
+            Calendar adult = Calendar.getInstance();
+            adult.setTime(shengrDate);
+            adult.add(Calendar.YEAR, 18);
+            if (!adult.getTime().after(newDate)) {//大于18岁则为成年人，否则为未成年人
                 ifLess = false;
             }
         } catch (ParseException e) {
