@@ -237,7 +237,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
                     return;
                 }
                 QueryYyhcReq req = new QueryYyhcReq();
-                if (hkCity.id.length() > 4) {
+                if (hkCity != null && hkCity.id.length() > 4) {
                     req.city = hkCity.id.substring(0, 4);
                 }
                 if (selectedYysjzb == null) {
