@@ -240,6 +240,12 @@ public class BusinessSubmitActivity extends BaseActivity<PlaceOrderPresenter> im
         }
     }
 
+    @Override
+    public void onDestroy() {
+        LocalBroadcastHelper.getInstance(this).unregisterReceiver(addressReceiver);
+        super.onDestroy();
+    }
+
     public BusinessesSubmitAdapter feeAdapter;
     public LoadingDialog progressDialog;
     public RecyclerView rvFee;
@@ -249,7 +255,11 @@ public class BusinessSubmitActivity extends BaseActivity<PlaceOrderPresenter> im
         // A null response or result leaves the previous fee on screen.
         if (resp != null && resp.result != null) {
             feeResult = (FeeResult) resp.result;
-            ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("￥"), feeResult.feeAmount, tvAllCost);
+            if (TextUtils.equals(feeResult.feeAmount, "0") || TextUtils.equals(feeResult.feeAmount, "0.0")) {
+                tvAllCost.setText("政府补贴免费邮寄");
+            } else {
+                ViewUtils.appendAndSetText(ViewUtils.newStringBuilder("￥"), feeResult.feeAmount, tvAllCost);
+            }
             // The adapter holds its own reference, so it is replaced there too before redrawing
             // the rows.
             feeAdapter.feeResult = feeResult;
