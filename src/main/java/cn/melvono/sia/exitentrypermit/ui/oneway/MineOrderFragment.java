@@ -273,6 +273,7 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
 
         if (page == 1) {
             payOrderList.clear();
+            orderAdapter.notifyDataSetChanged();
         }
         QueryOrderListReq req = new QueryOrderListReq();
         // For null or 0, payStatus is left unset on the request.
@@ -303,6 +304,9 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         dialog.label = getString(R.string.loadingDialog_msg);
         dialog.cancellable = true;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = dialog;
 
         if(isShowLoading){
@@ -312,14 +316,17 @@ public class MineOrderFragment extends BaseFragment<MineOrderPresenter>
 
     /**
      * Results are appended, so paging depends on loadOrders clearing the list for page 1. A null
-     * result or null payOrders shows the empty view and leaves the list untouched. tv_notice
+     * result or null payOrders leaves the list untouched and shows the empty view only when the
+     * list is empty. tv_notice
      * appears only once the list has entries.
      */
     @Override
     public void onOrderListResult(QueryOrderListResp response) {
         if (response.result == null || response.result.payOrders == null) {
-            rvMineOrder.setVisibility(View.GONE);
-            tvNoData.setVisibility(View.VISIBLE);
+            if (payOrderList.isEmpty()) {
+                rvMineOrder.setVisibility(View.GONE);
+                tvNoData.setVisibility(View.VISIBLE);
+            }
         } else {
             orderListAndDetail = response.result;
             payOrderList.addAll(response.result.payOrders);
