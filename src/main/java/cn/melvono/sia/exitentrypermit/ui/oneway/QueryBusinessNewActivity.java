@@ -374,7 +374,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
             addressInfo.addressDetail = response.result.cjsqxxs.get(0).emsdz;
             // Codes are prefixes of tdxzqh: "123456" gives province "12", city "1234", county
             // "123456". A null code or one shorter than four characters throws here. The catch
-            // below only logs it, and the chain stops with no message.
+            // below logs it, hides the loading dialog and shows a message.
             addressInfo.provinceCode = tdxzqh.substring(0, 2);
             addressInfo.cityCode = tdxzqh.substring(0, 4);
             addressInfo.countyCode = tdxzqh;
@@ -386,6 +386,8 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
         } catch (Exception e) {
             e.printStackTrace();
             Log.i(TAG, "跳转费用明细页面异常" + e.toString());
+            hideLoading();
+            showToast2("没有查询到收件地址信息");
         }
     }
 
