@@ -279,8 +279,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A null Intent, as on a cancelled pick, leaves every field unchanged. An address result
-        // only updates the name, phone and address text; addressId, postcode and cityCode keep
-        // their earlier values.
+        // updates the name, phone, address text, postcode, addressId and cityCode together.
         if (data != null) {
             if (requestCode == REQUEST_ADDRESS) {
                 MyAddressInfo addressInfo = (MyAddressInfo) data.getSerializableExtra("addressInfo");
@@ -296,6 +295,9 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 }
                 tvEmsName.setText(addressInfo.name);
                 tvEmsPhone.setText(addressInfo.phone);
+                tvEmsPostCode.setText(addressInfo.postcode);
+                addressId = addressInfo.addressId;
+                cityCode = addressInfo.cityCode;
             } else if (requestCode == REQUEST_COUNTRY) {
                 String qwdName;
                 DictionaryCountry dictionaryCountry = (DictionaryCountry) data.getSerializableExtra
@@ -688,7 +690,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                         }
 
                         //签注种类为10时需要亲属信息
-                        if ("10".equals(hkQzzl.code)) {
+                        if (hkQzzl != null && "10".equals(hkQzzl.code)) {
                             YysqGxrxx yysqGxrxx = new YysqGxrxx();
                             yysqGxrxx.crjzjhm = AppHelper.getTextUpper(etHkLxNumber);
                             yysqGxrxx.zwxm = etHkQsxm.getText().toString();
@@ -727,7 +729,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                         }
 
                         //签注种类为10时需要亲属信息
-                        if ("10".equals(macQzzl.code)) {
+                        if (macQzzl != null && "10".equals(macQzzl.code)) {
                             YysqGxrxx yysqGxrxx = new YysqGxrxx();
                             yysqGxrxx.crjzjhm = AppHelper.getTextUpper(etMacLxNumber);
                             yysqGxrxx.zwxm = etMacQsxm.getText().toString();
@@ -806,8 +808,12 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                             showToast2("请选择往来台湾通行证办证类别");
                             return;
                         }
-                        twSqxx.bzlb = twBzlb.code;
-                        twSqxx.bzlbName = twBzlb.name;
+                        if (twBzlb != null) {
+                            twSqxx.bzlb = twBzlb.code;
+                            twSqxx.bzlbName = twBzlb.name;
+                        } else { //未显示办证类别时默认为11
+                            twSqxx.bzlb = "11";
+                        }
                     }
 
                     //加注信息(暂无)
