@@ -629,10 +629,12 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
             Bundle bundle = new Bundle();
             bundle.putSerializable("yysqJbxx", applicationInfo);
             bundle.putSerializable("ywgz", ywgz.result);
-            // queryResult must be non-null here, since it is dereferenced without a check.
-            bundle.putInt("isFtPass", queryResult.isFtPass);
-            bundle.putInt("isHzPass", queryResult.isHzPass);
-            bundle.putInt("isGapass", queryResult.isGapass);
+            // The pass flags are passed on only when the identity check result is present.
+            if (queryResult != null) {
+                bundle.putInt("isFtPass", queryResult.isFtPass);
+                bundle.putInt("isHzPass", queryResult.isHzPass);
+                bundle.putInt("isGapass", queryResult.isGapass);
+            }
             if (hallDetail != null){
                 // Concatenating with "" turns the hall value into its string form, for example 1
                 // becomes "1".
