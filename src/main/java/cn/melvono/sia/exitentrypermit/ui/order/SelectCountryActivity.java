@@ -121,7 +121,7 @@ public class SelectCountryActivity extends BaseActivity<CountryPresenter> implem
 
         countryInfo = new DictionaryCountry();
         countryInfo.pyType = 1;
-        countryInfo.pyName = "H-J";
+        countryInfo.pyName = "H-K";
 
         countryList.add(countryInfo);
 
