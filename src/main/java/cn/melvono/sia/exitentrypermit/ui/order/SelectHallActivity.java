@@ -316,7 +316,7 @@ public class SelectHallActivity extends BaseActivity<SelectHallPresenter> implem
 
     /**
      * With a staffUser from the intent, the ID and hk region come from that user. Otherwise they
-     * come from MyApplication, and the slot grid adapter is created.
+     * come from MyApplication. The slot grid adapter is created in both cases.
      */
     @Override
     public void initListener() {
@@ -332,6 +332,8 @@ public class SelectHallActivity extends BaseActivity<SelectHallPresenter> implem
             hkCity.name = staffUser.cityName;
             surname = staffUser.xing;
             givenName = staffUser.ming;
+            adapter = new HallAdapter(this, yysjzbList, new SelectHallCallback(SelectHallActivity.this));
+            gridViewYysj.setAdapter(adapter);
         } else {
             if (hallProvince != null) {
                 tvProvince.setText(hallProvince.name);
