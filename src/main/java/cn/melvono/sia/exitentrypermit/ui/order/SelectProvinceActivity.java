@@ -112,6 +112,9 @@ public class SelectProvinceActivity extends BaseActivity<RegionPresenter> implem
 
     @Override
     public void onDestroy() {
+        if (locationClient != null) {
+            stopLocation(this);
+        }
         super.onDestroy();
     }
 
