@@ -261,8 +261,8 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
             // The reset must come before sending, so the count of 2 in onRenewalResponse covers
             // only this submission's replies.
             respCount = 0;// 重置response计数
-            // Staff users send only renewalReq, through OnlineRenewalCallback. Everyone else sends
-            // both requests merged into one stream, observed by DualRenewalObserver.
+            // Staff users and everyone else send both requests merged into one stream, observed
+            // by DualRenewalObserver.
             if (isStaffUser(renewalReq.info.sfzh)) {
                 // Staff
                 String token = AppHelper.getPrefString(this, "login_token");
@@ -275,8 +275,10 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
                     }
                     presenter.getView().showLoading();
                 }
-                presenter.api.renewOnline(token, renewalReq)
-                        .subscribe(new OnlineRenewalCallback(presenter));
+                ApiCall.merge(
+                        presenter.api.renewOnline(token, renewalReq),
+                        presenter.api.renewOnline(token, renewalReqFt))
+                        .subscribe(new DualRenewalObserver(presenter));
             } else {
                 // Non Staff
                 String token = AppHelper.getPrefString(this, "login_token");
