@@ -621,8 +621,10 @@ public class RenewalInfoActivity extends BaseActivity<ApplyInfoPresenter> implem
                         .append(addressInfo.countyName), addressInfo.addressDetail, tvEmsAddress);
             }
 
+            addressId = addressInfo.addressId;
             tvEmsName.setText(addressInfo.name);
             tvEmsPhone.setText(addressInfo.phone);
+            tvEmsPostcode.setText(addressInfo.postcode);
         }
     }
 
