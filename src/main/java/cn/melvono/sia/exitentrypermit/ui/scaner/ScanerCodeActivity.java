@@ -223,7 +223,7 @@ public class ScanerCodeActivity
       setPreviewWidth(cameraWidth);
       setPreviewHeight(cameraHeight);
     } catch (IOException | RuntimeException ioe) {
-      return;
+      Logger.warn("Unexpected error sizing camera preview", ioe);
     }
 
     try {
@@ -262,6 +262,7 @@ public class ScanerCodeActivity
        intent.putExtra("business_number",resultString);
        setResult(RESULT_OK,intent);
        finish();
+       return;
      }
       QrCode qrCode = (QrCode) JsonUtils.fromJson(resultString,QrCode.class);
       if (qrCode != null){
@@ -335,6 +336,9 @@ public class ScanerCodeActivity
       PlayerHolder.player.start();
     } else {
       setVolumeControlStream(AudioManager.STREAM_MUSIC);
+      if (PlayerHolder.player != null) {
+        PlayerHolder.player.release();
+      }
       PlayerHolder.player = new MediaPlayer();
       PlayerHolder.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
       PlayerHolder.player.setOnCompletionListener(new MediaCompletionListener());
@@ -344,6 +348,9 @@ public class ScanerCodeActivity
         file.close();
         PlayerHolder.player.setVolume(0.50f, 0.50f);
         PlayerHolder.player.prepare();
+        if (PlayerHolder.playing) {
+          PlayerHolder.player.start();
+        }
       } catch (IOException ioe) {
         PlayerHolder.player = null;
       }
