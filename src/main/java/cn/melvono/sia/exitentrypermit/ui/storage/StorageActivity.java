@@ -17,6 +17,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialogInput;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.ExitFileAdapter;
 import unnamed.FileNameComparator;
@@ -107,7 +108,7 @@ public class StorageActivity extends BaseActivity implements ExitFileAdapter.Fil
       String newPath = file.getAbsolutePath();
       loadDirectory(newPath);
     } else {
-      if (file.getName().contains(".pdf")) {
+      if (file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
         Bundle bundle = new Bundle();
         bundle.putString("filePath", file.getAbsolutePath());
         startActivity(FileViewActivity.class, bundle);
@@ -149,7 +150,7 @@ public class StorageActivity extends BaseActivity implements ExitFileAdapter.Fil
         if (inputDialog.password != null) {
           inputDialog.password.setHint("请输入密码");
           inputDialog.password.setTransformationMethod(PasswordTransformationMethod.getInstance());
-          inputDialog.password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+          inputDialog.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         inputDialog.inputListener = new StoragePasswordListener(this, filePath, inputDialog);
         inputDialog.show();
