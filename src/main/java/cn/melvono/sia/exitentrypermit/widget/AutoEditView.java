@@ -27,8 +27,8 @@ public class AutoEditView extends AutoCompleteTextView {
 
     /**
      * While the text can scroll, this claims the whole gesture and stops the parent from
-     * intercepting it. Otherwise it returns false. Neither path passes the event to the base
-     * class.
+     * intercepting it. Otherwise the parent stays free to intercept. Both paths pass the event
+     * to the base class.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -52,8 +52,9 @@ public class AutoEditView extends AutoCompleteTextView {
                 // Released on ACTION_UP so the parent may intercept the next gesture again.
                 selfView.getParent().requestDisallowInterceptTouchEvent(false);
             }
+            super.onTouchEvent(event);
             return true;
         }
-        return false;
+        return super.onTouchEvent(event);
     }
 }
