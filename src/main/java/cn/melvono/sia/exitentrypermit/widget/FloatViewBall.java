@@ -63,8 +63,9 @@ public class FloatViewBall extends RelativeLayout {
             dragHelper.b(child.getLeft(),
                 yTopDy < yBottomDy ? 0 : getMeasuredHeight() - child.getMeasuredHeight());
         } else {
-            // This branch always targets the right edge, even when the left edge is nearer.
-            dragHelper.b(getMeasuredWidth() - child.getMeasuredWidth(), child.getTop());
+            // This branch targets the nearer of the left and right edges.
+            dragHelper.b(xLeftDx < xRightDx ? 0 : getMeasuredWidth() - child.getMeasuredWidth(),
+                child.getTop());
         }
     }
 }
