@@ -154,8 +154,8 @@ public class MarqueeView extends ViewFlipper {
         // view with currentIndex. The first notice is therefore tagged 0.
         view.currentIndex = 0;
         view.addView(view.getTextView(view.notices.get(view.currentIndex)));
-        // With a single notice no animations are loaded and flipping never starts, so that one
-        // view stays shown.
+        // With a single notice no animations are loaded and any earlier flipping is stopped, so
+        // that one view stays shown.
         if (view.notices.size() > 1) {
             Animation inAnimation = AnimationUtils.loadAnimation(view.getContext(), inAnim);
             if (view.useCustomDuration) {
@@ -168,6 +168,8 @@ public class MarqueeView extends ViewFlipper {
             }
             view.setOutAnimation(outAnimation);
             view.startFlipping();
+        } else {
+            view.stopFlipping();
         }
         // getInAnimation is null when no animation has ever been set. That happens if every start
         // so far had only one notice.
