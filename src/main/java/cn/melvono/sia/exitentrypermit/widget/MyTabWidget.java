@@ -48,7 +48,7 @@ public class MyTabWidget extends RelativeLayout {
     public MyTabWidget(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, TabWidgetStyleable.MyTabWidget);
-        int index = typedArray.length();
+        int index = typedArray.getIndexCount();
         for (int i = 0; i < index; i++) {
             int attr = typedArray.getIndex(i);
             switch (attr) {
