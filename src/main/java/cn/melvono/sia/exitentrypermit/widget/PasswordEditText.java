@@ -65,12 +65,12 @@ public class PasswordEditText extends AppCompatEditText {
             // back from the right padding edge. For example, width 600, paddingRight 20 and a 50
             // px drawable give x in 530..580.
             if (drawable != null && event.getX() <= (getWidth() - getPaddingRight()) && event.getX() >= (getWidth() - getPaddingRight() - drawable.getBounds().width())) {
-                // Any input type other than exactly TYPE_TEXT_VARIATION_VISIBLE_PASSWORD is
+                // Any input type other than exactly TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD is
                 // treated as hidden, so the first tap always shows the password.
-                if (getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                if (getInputType() != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     // 切换为密码可见
                     setEndDrawable(visibleIcon);
-                    setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     // 切换为密码不可见
                     setEndDrawable(hiddenIcon);
