@@ -34,7 +34,7 @@ public class VerticalTextView extends TextView {
     public void onDraw(Canvas canvas) {
         String str = text;
         // //设置从第一个字符开始竖排，即每读取一个字符后y坐标就移动char_interval的距离
-        float y = bitmapWidth;
+        float y = bitmapHeight;
         float x = 0;
         int number = str.length();
         //循环获取字符，再绘制字符
@@ -44,8 +44,8 @@ public class VerticalTextView extends TextView {
             //图片和文字水平居中
             if (bitmapWidth != 0) {
                 // Centres each glyph against the image width. With an image 40 wide and a glyph 24
-                // wide, x is 8. abs keeps the offset positive when the glyph is wider.
-                x = Math.abs(bitmapWidth - charWidth) / 2;
+                // wide, x is 8. A glyph wider than the image starts at 0.
+                x = Math.max(0, bitmapWidth - charWidth) / 2;
             } else {
                 x = 0;
             }
