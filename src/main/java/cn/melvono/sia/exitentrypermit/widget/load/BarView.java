@@ -49,8 +49,8 @@ public class BarView extends View implements PageSelectListener {
         fillPaint.setColor(Color.WHITE);
 
         padding = AppHelper.dpToPx(getContext(), 5);
-        // Computed once at construction, when width and height are still 0. It is not recomputed
-        // on size or max change in this class.
+        // Computed once at construction, when width and height are still 0. It is recomputed
+        // before each draw.
         progressRect = new RectF(padding, padding, (getWidth() - padding) * progress / max, getHeight() - padding);
         cornerRadius = AppHelper.dpToPx(getContext(), 10);
         borderRect = new RectF();
@@ -61,6 +61,7 @@ public class BarView extends View implements PageSelectListener {
         super.onDraw(canvas);
         // The border is drawn first, so the progress fill paints over it.
         canvas.drawRoundRect(borderRect, cornerRadius, cornerRadius, borderPaint);
+        progressRect.set(padding, padding, (getWidth() - padding) * progress / max, getHeight() - padding);
         canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, fillPaint);
     }
 
