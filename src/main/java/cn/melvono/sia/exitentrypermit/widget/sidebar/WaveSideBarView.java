@@ -69,6 +69,7 @@ public class WaveSideBarView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 animateTo(1f);
+                choose = -1;
                 select(index);
                 return true;
             case MotionEvent.ACTION_MOVE:
