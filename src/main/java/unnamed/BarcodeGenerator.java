@@ -40,7 +40,7 @@ public class BarcodeGenerator {
 			// text "null".
 			bitMatrix = multiFormatWriter.encode(text + "", barcodeFormat, dimension, barcodeHeight, null);
 		} catch (WriterException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Content cannot be encoded as " + barcodeFormat, e);
 		}
 		int width = bitMatrix.getWidth();
 		int height = bitMatrix.getHeight();
