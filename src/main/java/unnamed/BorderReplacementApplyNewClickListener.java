@@ -17,6 +17,10 @@ public class BorderReplacementApplyNewClickListener extends DebouncingClickListe
   }
 
   @Override
+  public void doClick(View v) {
+    onDebouncedClick(v);
+  }
+
   public void onDebouncedClick(View v) {
     target.onViewClicked(v);
   }
