@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
 /**
- * Forwards every onViewClick to the target's onViewClicked. The binding argument is accepted but
+ * Forwards every doClick to the target's onViewClicked. The binding argument is accepted but
  * never stored.
  */
 public class BorderReplacementClickListener extends DebouncingClickListener {
@@ -18,7 +18,7 @@ public class BorderReplacementClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.activity.onViewClicked(p);
     }
 }
