@@ -58,8 +58,8 @@ public class BorderReservationAdapter extends RecyclerView.Adapter {
             areaCode = sldw.substring(0, 2);
         }
         final String areaNo = areaCode;
-        // The number text and barcode are made visible only for a non-blank ywbh; otherwise their
-        // visibility is left as it was.
+        // The number text and barcode are made visible only for a non-blank ywbh; otherwise they
+        // are hidden.
         if (!AppHelper.isBlank(item.ywbh)) {
             viewHolder.reservationNoView.setText(ViewUtils.appendTwoStrings(new StringBuilder(),
                     "边民证预约编号：", item.ywbh));
@@ -73,6 +73,9 @@ public class BorderReservationAdapter extends RecyclerView.Adapter {
             generator.width = 1000;
             generator.height = 200;
             generator.generate(viewHolder.qrCodeView);
+        } else {
+            viewHolder.reservationNoView.setVisibility(View.GONE);
+            viewHolder.qrCodeView.setVisibility(View.GONE);
         }
         String status = item.clzt;
         // Codes "0", "1" and "2" all count as a successful reservation and show the action button.
