@@ -17,6 +17,10 @@ public class BorderSelectHallClickListener2131297030 extends DebouncingClickList
     }
 
     @Override
+    public void doClick(View p) {
+        onViewClick(p);
+    }
+
     public void onViewClick(View p) {
         this.activity.onViewClicked(p);
     }
