@@ -62,6 +62,9 @@ public class BorderYysqAdapter extends RecyclerView.Adapter {
                 generator.width = 1000;
                 generator.height = 200;
                 generator.generate(itemHolder.bookingQrImage);
+            } else {
+                itemHolder.bookingNoText.setVisibility(View.GONE);
+                itemHolder.bookingQrImage.setVisibility(View.GONE);
             }
             // 预约状态
             if ("1".equals(item.clzt)||"0".equals(item.clzt)||"2".equals(item.clzt)) {
