@@ -18,7 +18,7 @@ public class BorderYysqDateComparator implements Comparator {
             // chronologically as text.
             return p2.cjsj.compareTo(p1.cjsj);
         } else {
-            return -1;
+            return p1.cjsj != null ? -1 : (p2.cjsj != null ? 1 : 0);
         }
     }
 }
