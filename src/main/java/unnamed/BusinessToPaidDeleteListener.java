@@ -18,7 +18,7 @@ public class BusinessToPaidDeleteListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }
