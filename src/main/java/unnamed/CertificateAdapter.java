@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -69,7 +70,12 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             certificateViewHolder.expiredLabel.setVisibility(View.GONE);
             if (!info.isShow) {
                 certificateViewHolder.statusText.setVisibility(View.GONE);
+            } else {
+                certificateViewHolder.statusText.setVisibility(View.VISIBLE);
             }
+            certificateViewHolder.icon.setImageDrawable(certificateViewHolder.defaultIcon);
+            certificateViewHolder.cardLayout.setBackgroundDrawable(certificateViewHolder.defaultBackground);
+            certificateViewHolder.statusText.setText(certificateViewHolder.defaultStatus);
             // An empty type code shows a fixed unknown-type label instead of a map lookup.
             if (TextUtils.isEmpty(info.idType)) {
                 certificateViewHolder.typeText.setText("未知类型");
@@ -142,6 +148,9 @@ public class CertificateAdapter extends RecyclerView.Adapter {
         public Button renewButton;
         public Button detailButton;
         public LinearLayout cardLayout;
+        private Drawable defaultIcon;
+        private Drawable defaultBackground;
+        private CharSequence defaultStatus;
 
         public CertificateViewHolder(final View itemView) {
             super(itemView);
@@ -154,6 +163,9 @@ public class CertificateAdapter extends RecyclerView.Adapter {
             expiredLabel = ((TextView) itemView.findViewById(R.id.tv_expired));
             statusText = ((TextView) itemView.findViewById(R.id.tv_status));
             detailButton = ((Button) itemView.findViewById(R.id.btn_detail));
+            defaultIcon = icon.getDrawable();
+            defaultBackground = cardLayout.getBackground();
+            defaultStatus = statusText.getText();
         }
     }
 }
