@@ -14,6 +14,9 @@ public class CertificateDateComparator implements Comparator {
             // Arguments are swapped, so later issue dates sort first.
             return info2.dateOfIssue.compareTo(info1.dateOfIssue);
         }
+        if (info1.dateOfIssue == null) {
+            return info2.dateOfIssue == null ? 0 : 1;
+        }
         return -1;
     }
 }
