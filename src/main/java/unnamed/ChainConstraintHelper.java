@@ -183,8 +183,9 @@ public class ChainConstraintHelper extends ChildrenNode {
             ConvertState begin = system.createObjectVariable(anchor);
             anchor.solverVariable = begin;
 
-            // Left and top add an inequality row per child, right and bottom an equality row. When
-            // matched, an error variable is added with the slack coefficient negated.
+            // Each child adds an inequality row; right and bottom keep the side at or past the
+            // child's edge. When matched, an error variable is added with the slack coefficient
+            // negated.
             if (mode == 0 || mode == 2) {
                 ConvertState end = beginAnchor.solverVariable;
                 ArrayRow row = system.createRow();
@@ -202,7 +203,7 @@ public class ChainConstraintHelper extends ChildrenNode {
                 ArrayRow row = system.createRow();
                 ConvertState slackVariable = system.createSlackVariable();
                 slackVariable.strength = 0;
-                row.createRowEquals(end, begin, slackVariable, 0);
+                row.createRowGreaterThan(end, begin, slackVariable, 0);
                 if (matchedConstraints) {
                     int value = (int) (row.variables.get(slackVariable) * -1);
                     ConvertState errorVariable = system.createErrorVariable(1, null);
