@@ -68,7 +68,7 @@ public class ColorFilterLayer extends BaseStrokeContent {
             } else {
                 colorFilterAnimation = new ColorFilterAnimation<>(callback);
                 colorFilterAnimation.listeners.add(this);
-                layer.animations.add(colorAnimation);
+                layer.animations.add(colorFilterAnimation);
             }
         }
     }
