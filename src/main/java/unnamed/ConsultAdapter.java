@@ -31,6 +31,8 @@ public class ConsultAdapter extends RecyclerView.Adapter<ConsultAdapter.ConsultH
         Consult consult = consultList.get(position);
         if (consult.tbData != null && consult.tbData.YWZX != null) {
             holder.tvTheme.setText(consult.tbData.YWZX.BT);
+        } else {
+            holder.tvTheme.setText(null);
         }
         holder.tvTime.setText(AppHelper.formatDateTimeChinese(consult.cjsj));
         holder.tvStatus.setText("1".equals(consult.hfzt) ? "已回复" : "未回复");
