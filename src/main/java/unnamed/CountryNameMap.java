@@ -123,7 +123,7 @@ public class CountryNameMap {
         countryNames.put("GUF", "法属圭亚那");
         countryNames.put("GUM", "关岛");
         countryNames.put("GUY", "圭亚那");
-        countryNames.put("CHN", "香港/澳门"); // 注意：此键与上方 CHN(中国) 重复，会覆盖前值
+        countryNames.put("HKM", "香港/澳门"); // 注意：HKM 与各页面的 stateCode 一致，不覆盖上方 CHN(中国)
         countryNames.put("HMD", "赫德岛和麦克唐纳岛");
         countryNames.put("HND", "洪都拉斯");
         countryNames.put("HRV", "克罗地亚");
