@@ -5,7 +5,7 @@ import cn.melvono.sia.exitentrypermit.bean.order.YysqQueryJbxx;
 import java.util.Comparator;
 
 /**
- * Sorts by the cjsj string in descending order. If either cjsj is null, o1 sorts first.
+ * Sorts by the cjsj string in descending order. Entries with a null cjsj sort first.
  */
 public class CreateTimeComparator implements Comparator {
 
@@ -16,7 +16,10 @@ public class CreateTimeComparator implements Comparator {
         String cjsj1 = lhs.cjsj;
         String cjsj2 = rhs.cjsj;
         if (cjsj1 == null || cjsj2 == null) {
-            return -1;
+            if (cjsj1 == cjsj2) {
+                return 0;
+            }
+            return cjsj1 == null ? -1 : 1;
         }
         return cjsj2.compareTo(cjsj1);
     }
