@@ -19,7 +19,7 @@ public class EndorseQueryClickListener extends DebouncingClickListener {
    * No filtering by view id here; the activity decides per view.
    */
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }
