@@ -13,6 +13,10 @@ public class EndorseQueryTypeClickListener extends DebouncingClickListener {
   }
 
   @Override
+  public void doClick(View view) {
+    onViewClick(view);
+  }
+
   public void onViewClick(View view) {
     activity.onViewClicked(view);
   }
