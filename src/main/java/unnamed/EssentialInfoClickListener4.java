@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
 
 /**
- * Forwards each onViewClick to the target's onViewClicked. The binding argument is not kept.
+ * Forwards each doClick to the target's onViewClicked. The binding argument is not kept.
  */
 public class EssentialInfoClickListener4 extends DebouncingClickListener {
 
@@ -17,7 +17,7 @@ public class EssentialInfoClickListener4 extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.activity.onViewClicked(p);
     }
 }
