@@ -16,7 +16,10 @@ public class ExpireDateComparator implements Comparator {
             String date2 = info2.expireDate;
             return date2.compareTo(info1.expireDate);
         }
-        // If either date is null, o1 is placed before o2.
+        // Entries without a date are placed after those with one.
+        if (info1.expireDate == null) {
+            return (info2.expireDate == null) ? 0 : 1;
+        }
         return -1;
     }
 }
