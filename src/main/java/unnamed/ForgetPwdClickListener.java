@@ -17,6 +17,10 @@ public class ForgetPwdClickListener extends DebouncingClickListener {
     }
 
     @Override
+    public void doClick(View p) {
+        onViewClick(p);
+    }
+
     public void onViewClick(View p) {
         this.activity.onViewClicked(p);
     }
