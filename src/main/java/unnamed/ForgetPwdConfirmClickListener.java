@@ -14,7 +14,7 @@ public class ForgetPwdConfirmClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     fragment.onViewClicked(view);
   }
 }
