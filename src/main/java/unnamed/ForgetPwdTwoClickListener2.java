@@ -18,7 +18,7 @@ public class ForgetPwdTwoClickListener2 extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     fragment.onViewClicked(view);
   }
 }
