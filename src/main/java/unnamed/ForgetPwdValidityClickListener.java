@@ -14,6 +14,10 @@ public class ForgetPwdValidityClickListener extends DebouncingClickListener {
   }
 
   @Override
+  public void doClick(View view) {
+    onViewClick(view);
+  }
+
   public void onViewClick(View view) {
     fragment.onViewClicked(view);
   }
