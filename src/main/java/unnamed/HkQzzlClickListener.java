@@ -17,7 +17,7 @@ public class HkQzzlClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onDebouncedClick(View v) {
+  public void doClick(View v) {
     target.onViewClicked(v);
   }
 }
