@@ -46,7 +46,7 @@ public class HttpTask {
 
             urlConnection.setRequestProperty("Accept", "application/json");
 
-            if (url.contains("https")) {
+            if (urlConnection instanceof HttpsURLConnection) {
                 X509TrustManager x509TrustManager = ApiClient.Holder.INSTANCE.buildTrustManager();
 
                 SSLContext sslContext = SSLContext.getInstance("TLS");
