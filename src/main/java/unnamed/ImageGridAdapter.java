@@ -52,7 +52,7 @@ public class ImageGridAdapter extends BaseAdapter {
         // urls show the add icon.
         View view = inflater.inflate(R.layout.item_rule_img_layout, parent, false);
         ImageView imgShow = (ImageView) view.findViewById(R.id.img_show);
-        if(position < urls.size()) {
+        if(urls != null && position < urls.size()) {
             String url = urls.get(position);
             ImageLoader.with(context).load(url).into(imgShow);
         } else {
