@@ -16,7 +16,7 @@ public class MainServiceClickListener4 extends DebouncingClickListener {
   }
 
   @Override
-  public void onDebouncedClick(View v) {
+  public void doClick(View v) {
     target.onViewClicked(v);
   }
 }
