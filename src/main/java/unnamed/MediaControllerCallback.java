@@ -18,15 +18,17 @@ public abstract class MediaControllerCallback implements IBinder.DeathRecipient 
 
     public boolean active;
 
+    public final Object callbackObj;
+
     /**
      * On API 21 and above the callback is wrapped in a ProxyCallbackHolder, and below that in a
      * ControllerCallbackStub. Both keep only a weak reference to this object.
      */
     public MediaControllerCallback() {
         if (Build.VERSION.SDK_INT >= 21) {
-            new ng<>(new ProxyCallbackHolder(this));
+            callbackObj = new ng<>(new ProxyCallbackHolder(this));
         } else {
-            new ControllerCallbackStub(this);
+            callbackObj = new ControllerCallbackStub(this);
         }
     }
 
