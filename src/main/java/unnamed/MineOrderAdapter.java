@@ -64,6 +64,7 @@ public class MineOrderAdapter extends RecyclerView.Adapter {
         else
             orderViewHolder.mailLayout.setVisibility(View.VISIBLE);
         //处理按钮显示以及状态信息
+        orderViewHolder.actionButton3.setText(orderViewHolder.refundButtonText);
         if (order.leftSecond.equals(-1)) {
             //-1代表订单超时
             orderViewHolder.payLayout.setVisibility(View.GONE);
@@ -172,6 +173,7 @@ public class MineOrderAdapter extends RecyclerView.Adapter {
         public TextView createTimeText, orderNoText, feeText, statusText, noticeText;
         public RelativeLayout mailLayout, payLayout, refundLayout;
         public RecyclerView applyList;
+        public CharSequence refundButtonText;
 
         public OrderViewHolder(final View itemView) {
             super(itemView);
@@ -184,6 +186,7 @@ public class MineOrderAdapter extends RecyclerView.Adapter {
             actionButton2 = itemView.findViewById(R.id.refund_order_item_bt2);
             actionButton3 = itemView.findViewById(R.id.delete_order_item_bt3);
             actionButton4 = itemView.findViewById(R.id.mail_order_item_bt4);
+            refundButtonText = actionButton3.getText();
             noticeText = itemView.findViewById(R.id.tv_notice);
             payLayout = itemView.findViewById(R.id.layout_pay);
             mailLayout = itemView.findViewById(R.id.layout_mail);
