@@ -49,6 +49,9 @@ public class MineOrderApplyAdapter extends RecyclerView.Adapter {
             viewHolder.contactPhoneView.setText(detail.xczjhm);
             viewHolder.phoneView.setText(detail.xczjyxqz);
             viewHolder.stateView.setText(CardTypeOptions.cardTypeMap.get(detail.bzlb));
+            viewHolder.hkgLayout.setVisibility(View.GONE);
+            viewHolder.macLayout.setVisibility(View.GONE);
+            viewHolder.twnLayout.setVisibility(View.GONE);
             Gaqzxx info;
 
             // Type "102" carries Hong Kong and Macau entries. A row is shown only when a matching
