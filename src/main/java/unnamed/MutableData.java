@@ -6,11 +6,8 @@ import android.arch.lifecycle.LiveData;
 public class MutableData<T> extends LiveData<T> {
     @Override
     public void setValue(T value) {
-        assertMainThread("setValue");
-        // The version must go up before dispatch, or observers treat the value as already seen.
-        mVersion++;
-        mData = value;
-        dispatchingValue(null);
+        // The base class bumps the version before dispatch, so observers do not treat the value as already seen.
+        super.setValue(value);
     }
 
     @Override
