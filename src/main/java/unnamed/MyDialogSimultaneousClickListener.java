@@ -14,6 +14,10 @@ public class MyDialogSimultaneousClickListener extends DebouncingClickListener {
     }
 
     @Override
+    public void doClick(View p) {
+        onViewClick(p);
+    }
+
     public void onViewClick(View p) {
         this.dialog.onViewClicked(p);
     }
