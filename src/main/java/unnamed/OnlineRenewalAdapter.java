@@ -116,6 +116,9 @@ public class OnlineRenewalAdapter extends RecyclerView.Adapter {
         // The apply type text comes from the cached mapping for code sqlb.
         ViewUtils.appendAndSetText(new StringBuilder("申请类别："), CacheHolder.cache.get(item.sqlb), vh.applyTypeText);
 
+        vh.hkgLayout.setVisibility(View.GONE);
+        vh.macLayout.setVisibility(View.GONE);
+        vh.layout104.setVisibility(View.GONE);
         // Endorsement sections are filled only when at least one entry exists.
         if (item.qzblxxArray != null && item.qzblxxArray.size() > 0) {
 
