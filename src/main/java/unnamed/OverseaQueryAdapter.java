@@ -79,6 +79,7 @@ public class OverseaQueryAdapter extends RecyclerView.Adapter {
                 // Only respCode "0" can show buttons or the result. Any other code hides them and
                 // the business number too.
                 if ("0".equals(item.respCode)) {
+                    vh.businessNoView.setVisibility(View.VISIBLE);
                     // A blank key shows the primary button only. Key "1" shows the result and the
                     // secondary button. Keys "3" and "0" show the result and the primary button.
                     // Keys "2", "4" and "9" show the result only. Any other key hides all three.
