@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -8,6 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
 
@@ -62,6 +64,8 @@ public class PayWebViewClient extends WebViewClient {
                 view.loadUrl(url, extraHeaders);
                 return true;
             }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "未安装对应的支付应用", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
