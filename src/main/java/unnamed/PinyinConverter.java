@@ -40,9 +40,13 @@ public class PinyinConverter {
 
         AssetManager assetManager = context.getAssets();
         BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open("psb_spell.json")));
-        List<Pinyin> dict = (List<Pinyin>) JsonUtils.fromJson(reader, new PinyinTypeToken(this).getType());
-        for (Pinyin entity : dict) {
-            polyphoneMap.put(entity.WORD, entity.POLYPHONES);
+        try {
+            List<Pinyin> dict = (List<Pinyin>) JsonUtils.fromJson(reader, new PinyinTypeToken(this).getType());
+            for (Pinyin entity : dict) {
+                polyphoneMap.put(entity.WORD, entity.POLYPHONES);
+            }
+        } finally {
+            reader.close();
         }
     }
 
