@@ -16,6 +16,10 @@ public class ProtocolClickListener extends DebouncingClickListener {
   }
 
   @Override
+  public void doClick(View view) {
+    onViewClick(view);
+  }
+
   public void onViewClick(View view) {
     activity.onViewClicked(view);
   }
