@@ -25,7 +25,11 @@ public class QrShareClickListener implements View.OnClickListener {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         // insertImage saves a copy into the shared image store, and its returned URI string
         // becomes fileUri. Every click saves another copy.
-        builder.fileUri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null));
+        String imageUri = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null);
+        if (imageUri == null) {
+            return;
+        }
+        builder.fileUri = Uri.parse(imageUri);
         builder.chooserTitle = "分享二维码";
         builder.build().share();
         contextUtil.cancel();
