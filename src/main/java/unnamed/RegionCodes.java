@@ -19,7 +19,7 @@ public class RegionCodes {
          provinceNames.put("12", "天津");
          provinceNames.put("13", "河北");
          provinceNames.put("14", "山西");
-         provinceNames.put("13", "河北");
+         provinceNames.put("36", "江西");
          provinceNames.put("23", "黑龙江");
          provinceNames.put("31", "上海");
          provinceNames.put("32", "江苏");
