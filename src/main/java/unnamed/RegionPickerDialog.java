@@ -86,9 +86,9 @@ public class RegionPickerDialog extends Dialog implements NumberPickerView.OnVal
                         this.selectedId = this.regions.get(i).id;
                     }
                 }
-                // With no selectRegion or a null id, name and id default to the first region. A
-                // non-null id that matches nothing leaves them null until the picker moves.
-                if(this.selectedRegion ==null||this.selectedRegion.id ==null){
+                // With no selectRegion, a null id, or an id that matches nothing, name and id
+                // default to the first region.
+                if(this.selectedId ==null){
                     selectedName = this.regions.get(0).name;
                     selectedId = this.regions.get(0).id;
                 }
