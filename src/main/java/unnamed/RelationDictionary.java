@@ -60,7 +60,7 @@ public class RelationDictionary {
         relations.put("56", "岳母");
         relations.put("57", "继父或养父");
         relations.put("58", "继母或养母");
-        relations.put("59", "已故父或母");
+        relations.put("59", "其他父母关系");
         relations.put("60", "祖父母或外祖父母");
         relations.put("61", "祖父");
         relations.put("62", "祖母");
