@@ -18,6 +18,10 @@ public class RuleAddAccompanyClickListener extends DebouncingClickListener {
   }
 
   @Override
+  public void doClick(View view) {
+    onViewClick(view);
+  }
+
   public void onViewClick(View view) {
     activity.onViewClicked(view);
   }
