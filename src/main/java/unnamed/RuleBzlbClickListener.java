@@ -17,7 +17,7 @@ public class RuleBzlbClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onDebouncedClick(View v) {
+  public void doClick(View v) {
     target.onViewClicked(v);
   }
 }
