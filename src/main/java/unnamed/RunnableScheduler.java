@@ -41,6 +41,7 @@ public class RunnableScheduler {
         head.lock.unlock();
       }
 
+      this.handler.post(scheduledNodeList.handle);
       return scheduledNodeList.handle;
     }
   }
