@@ -123,7 +123,7 @@ public final class ScanerCodeDecodeHandler extends Handler {
             Point screenResolution = mCamera.configManager.screenResolution;
             // With either resolution missing, nothing is cached, this frame reports decode_failed,
             // and the next frame tries again.
-            if (cameraResolution == null || screenResolution == null) {
+            if (framingRect == null || cameraResolution == null || screenResolution == null) {
                 rect = null;
             } else {
                 // On a portrait screen the camera axes are swapped, so x edges scale by camera y
