@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity_ViewBinding;
 
 /**
- * Passes each onViewClick on to the target's onViewClicked. The binding argument is not stored.
+ * Passes each doClick on to the target's onViewClicked. The binding argument is not stored.
  */
 public class SelectProvinceClickListener3 extends DebouncingClickListener {
 
@@ -17,7 +17,7 @@ public class SelectProvinceClickListener3 extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.activity.onViewClicked(p);
     }
 }
