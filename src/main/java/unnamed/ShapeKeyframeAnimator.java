@@ -34,12 +34,13 @@ public class ShapeKeyframeAnimator extends BaseKeyframeAnimation2 {
             Logger.log("Curves must have the same number of control points. Shape 1: " + start.curves.size() + "\tShape 2: " + end.curves.size());
         }
 
-        // The curve list is sized only on the first call, and later calls keep that count.
-        if (shape.curves.isEmpty()) {
-            int size = Math.min(start.curves.size(), end.curves.size());
-            for (int i = 0; i < size; i++) {
-                shape.curves.add(new CubicCurveData());
-            }
+        // The curve list is resized on each call to the smaller curve count.
+        int size = Math.min(start.curves.size(), end.curves.size());
+        while (shape.curves.size() < size) {
+            shape.curves.add(new CubicCurveData());
+        }
+        while (shape.curves.size() > size) {
+            shape.curves.remove(shape.curves.size() - 1);
         }
 
         PointF initialPoint1 = start.initialPoint;
