@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -59,6 +60,8 @@ public class StaffUserAdapter2 extends RecyclerView.Adapter {
             viewHolder.roleText.setVisibility(View.VISIBLE);
         }
 
+        viewHolder.nameText.setTextColor(viewHolder.nameColors);
+        viewHolder.idText.setTextColor(viewHolder.idColors);
         String userId = AppHelper.getPrefString(context, "staff_user_id");
         // The saved id is a string, so the int id is turned into a string before comparing.
         if (TextUtils.equals(info.id + "", userId)) {
@@ -87,6 +90,8 @@ public class StaffUserAdapter2 extends RecyclerView.Adapter {
         public TextView nameText;
         public TextView idText;
         public ImageView selectedMark;
+        ColorStateList nameColors;
+        ColorStateList idColors;
 
         public StaffViewHolder(View view) {
             super(view);
@@ -94,6 +99,8 @@ public class StaffUserAdapter2 extends RecyclerView.Adapter {
             nameText = view.findViewById(R.id.item_text_name);
             idText = view.findViewById(R.id.item_text_id);
             selectedMark = view.findViewById(R.id.item_img_selected);
+            nameColors = nameText.getTextColors();
+            idColors = idText.getTextColors();
         }
 
     }
