@@ -54,10 +54,11 @@ public class StoragePasswordListener implements MyDialogInput.OnInputListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
 
-            // This runs after the try block, so the source is deleted and the dialog closed even
-            // when compression threw.
+            // This runs only after compression finished, so the source is kept and the dialog
+            // stays open when compression threw.
             StorageActivity.deleteFile(activity, path);
             dialog.cancel();
         }
