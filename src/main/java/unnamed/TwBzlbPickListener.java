@@ -26,6 +26,7 @@ public class TwBzlbPickListener implements DictionaryPickerDialog.OnDictionarySe
         CertificateInfoActivity.setTwQzzl(activity, null);
         //切换签证类型，清空签证有效期
         CertificateInfoActivity.setTwQzyx(activity, null);
+        CertificateInfoActivity.setTwQwd(activity, null);
 
         activity.tvTwBzlb.setText(selected.name);
 
@@ -35,10 +36,10 @@ public class TwBzlbPickListener implements DictionaryPickerDialog.OnDictionarySe
             if (ywgzBzlb.bzlbcode.equals(selected.code)) {
                 //查询该证件类别下的签证地用语
                 List<YwgzQwd> qwds = ywgzBzlb.qwds;
-                // A category without qwds returns here and leaves any earlier twQwd in place.
+                // A category without qwds returns here and leaves twQwd cleared.
                 if (qwds == null) return;
-                // If several qwds carry "TWN", the last one wins; with none, twQwd keeps its
-                // previous value.
+                // If several qwds carry "TWN", the last one wins; with none, twQwd stays
+                // cleared.
                 for (YwgzQwd qwd : qwds) {
                     //暂时我们写死只选台湾的签证地语
                     if (qwd.qwdcode.equals("TWN")) {
