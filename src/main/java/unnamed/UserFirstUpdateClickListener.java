@@ -16,7 +16,7 @@ public class UserFirstUpdateClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onDebouncedClick(View v) {
+  public void doClick(View v) {
     target.onViewClicked(v);
   }
 }
