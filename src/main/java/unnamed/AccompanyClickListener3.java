@@ -16,7 +16,7 @@ public class AccompanyClickListener3 extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

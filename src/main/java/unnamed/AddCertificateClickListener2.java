@@ -19,7 +19,7 @@ public class AddCertificateClickListener2 extends DebouncingClickListener {
          * Passes the clicked view through to the activity's handler.
          */
         @Override
-        public void onClick(View p0) {
+        public void doClick(View p0) {
             activity.onViewClicked(p0);
         }
     }

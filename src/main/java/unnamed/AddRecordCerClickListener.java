@@ -20,7 +20,7 @@ public class AddRecordCerClickListener extends DebouncingClickListener {
    * All click routing for this screen lives in AddRecordCerActivity.onViewClicked.
    */
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -17,7 +17,7 @@ public class ApplyInfoNextClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -19,7 +19,7 @@ public class BorderSuccessClickListener extends DebouncingClickListener {
          * The activity handler takes no view, so the clicked view is dropped.
          */
         @Override
-        public void onClick(View p0) {
+        public void doClick(View p0) {
             activity.onViewClicked();
         }
     }

@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity_ViewBinding;
 
 /**
- * Sends each onViewClick to the target's onViewClicked. The binding argument is not kept.
+ * Sends each doClick to the target's onViewClicked. The binding argument is not kept.
  */
 public class ConfirmIdentifyClickListener2 extends DebouncingClickListener {
 
@@ -17,7 +17,7 @@ public class ConfirmIdentifyClickListener2 extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.activity.onViewClicked(p);
     }
 }

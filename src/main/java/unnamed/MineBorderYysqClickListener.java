@@ -18,7 +18,7 @@ public class MineBorderYysqClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

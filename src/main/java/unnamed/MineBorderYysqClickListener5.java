@@ -14,7 +14,7 @@ public class MineBorderYysqClickListener5 extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

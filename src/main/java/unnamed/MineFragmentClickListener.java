@@ -6,7 +6,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
 /**
- * Routes each onViewClick to the fragment's onViewClicked. The binding argument is unused.
+ * Routes each doClick to the fragment's onViewClicked. The binding argument is unused.
  */
 public class MineFragmentClickListener extends DebouncingClickListener {
 
@@ -17,7 +17,7 @@ public class MineFragmentClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.fragment.onViewClicked(p);
     }
 }

@@ -16,7 +16,7 @@ public class MineFragmentClickListener7 extends DebouncingClickListener {
   }
 
   @Override
-  public void onViewClick(View view) {
+  public void doClick(View view) {
     fragment.onViewClicked(view);
   }
 }

@@ -13,7 +13,7 @@ public class MyDialogSimultaneousOkClick extends DebouncingClickListener {
     }
 
     @Override
-    public void onViewClick(View p) {
+    public void doClick(View p) {
         this.dialog.onViewClicked(p);
     }
 }

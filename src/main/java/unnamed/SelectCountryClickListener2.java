@@ -16,7 +16,7 @@ public class SelectCountryClickListener2 extends DebouncingClickListener {
   }
 
   @Override
-  public void onDebouncedClick(View v) {
+  public void doClick(View v) {
     target.onViewClicked(v);
   }
 }
