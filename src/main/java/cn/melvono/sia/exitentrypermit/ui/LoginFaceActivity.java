@@ -71,8 +71,8 @@ public class LoginFaceActivity extends BaseActivity<ActivityPresenter> implement
     public ImageView iv_first_name;
     public LoadingDialog loadingDialog;
     /**
-     * After a successful login this value is stored encrypted under "login_account". Nothing on
-     * this screen changes it from "test".
+     * Nothing on this screen changes it from "test". The login answer's phone, not this value, is
+     * stored encrypted under "login_account".
      */
     public String account = "test";
     public CheckBox cbAccount;
@@ -264,7 +264,7 @@ public class LoginFaceActivity extends BaseActivity<ActivityPresenter> implement
             return;
         // Appending "" stores the text "null" when the token is null.
         AppHelper.putPrefString(this, "login_token", loginResp.result.token + "");
-        AppHelper.putPrefString(this, "login_account", AccountCrypto.encrypt(account));
+        AppHelper.putPrefString(this, "login_account", AccountCrypto.encrypt(loginResp.result.phone));
         AppHelper.putPrefBoolean(this, "child_account", loginResp.result.child);
         showToast2(getString(R.string.login_successful));
         // Without a child account the user is sent to binding. login_user_id is written only when
