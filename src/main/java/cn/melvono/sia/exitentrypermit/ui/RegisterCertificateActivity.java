@@ -182,6 +182,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
             countdownTimer.dispose();
         }
         tv_get_sms.setEnabled(true);
+        tv_get_sms.setClickable(true);
         tv_get_sms.setTextColor(getResources().getColor(2131099703));
         tv_get_sms.setText(getString(2131689938));
         String msg = getString(2131689977) + failed;
