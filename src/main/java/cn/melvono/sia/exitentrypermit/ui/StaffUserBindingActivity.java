@@ -346,9 +346,8 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
                 }
 
                 if ("10".equals(idType)) {
-                    // Numbers shorter than 18 characters stop here without saving. Longer numbers
-                    // are accepted.
-                    if (idNumber.length() < 18) {
+                    // Numbers of any length other than 18 characters stop here without saving.
+                    if (idNumber.length() != 18) {
                         showToast2("身份证号码格式有误");
                     } else {
                         // Characters 7–14 form the birth date. For example, a number with
