@@ -212,7 +212,7 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                     // Both substrings below need the full 18 characters. Example:
                     // 110101199003071234 gives birthDate 19900307, and index 16 is "3", which is
                     // odd, so 男.
-                    if (idNumber.length() != 18) {
+                    if (idNumber.length() != 18 || !Character.isDigit(idNumber.charAt(16))) {
                         showToast2("身份证号码格式有误");
                         return;
                     }
