@@ -213,8 +213,11 @@ public class MineCertificatesActivity extends BaseActivity<CertificatePresenter2
 
     @Override
     public void showMessage(String message) {
-        // Each call creates a new dialog and replaces loadingDialog, so hideProgress dismisses
-        // only the latest one.
+        // Each call creates a new dialog and replaces loadingDialog, so the earlier one is
+        // dismissed first.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         LoadingDialog dialog = new LoadingDialog(this);
         dialog.setStyle(LoadingDialog.LoadingStyle.SPIN_INDETERMINATE);
         dialog.label = message;
