@@ -220,10 +220,14 @@ public class CertificateQueryActivity
         etIdNumber.setHint(getString(2131689745));
         if (!"".equals(MyApplication.idType)) {
             fillForm(MyApplication.idNumber, MyApplication.idType, MyApplication.nationality);
-            // For 32 and 34 the nationality text becomes stateInfo's name, at this point the 中国
-            // set in initData.
+            // For 32 and 34 the nationality text becomes stateInfo's name: the stored nationality,
+            // or the 中国 set in initData when none is stored.
             if ("32".equals(MyApplication.idType) || "34".equals(MyApplication.idType)) {
                 rlNationality.setVisibility(View.VISIBLE);
+                if (!AppHelper.isBlank(MyApplication.nationality)) {
+                    stateInfo.stateCode = MyApplication.nationality;
+                    stateInfo.stateName = CountryNameMap.countryNames.get(MyApplication.nationality);
+                }
                 tvNationality.setText(stateInfo.stateName);
             } else {
                 if ("16".equals(MyApplication.idType)) {//台湾
