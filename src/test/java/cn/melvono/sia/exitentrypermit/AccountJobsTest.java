@@ -246,6 +246,26 @@ public class AccountJobsTest {
         assertNull(account(ID));
     }
 
+    /** A passport (普通护照) without its expiry date gets the missing-expiry message, not a crash. */
+    @Test
+    public void registerPassportWithoutExpiryDateAsksForIt() throws Exception {
+        RegisterCertificateActivity form = Robolectric.buildActivity(RegisterCertificateActivity.class).setup().get();
+        click(form, R.id.tv_change_cer_type);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DictionaryPickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        DictionaryPickerDialog type = (DictionaryPickerDialog) ShadowDialog.getLatestDialog();
+        type.onValueChange(type.primaryPicker, 1, 2);
+        confirm(type, R.id.confirm_btn);
+        assertEquals("14", form.certType.code);
+        type(form, R.id.et_cert_number, "E12345678");
+        type(form, R.id.et_zwx, "王");
+        type(form, R.id.et_zwm, "五");
+        type(form, R.id.tv_sex_value, "男");
+        type(form, R.id.tv_birth_value, "1990年01月01日");
+        click(form, R.id.btn_submit);
+        assertEquals(form.getString(2131689755), toast());
+        assertFalse(form.isFinishing());
+    }
+
     @Test
     public void logoutEndsTheSessionAndTheRememberedAccountLogsInAgain() throws Exception {
         seedUser(ID, "abc12345", "13800000001");
@@ -470,6 +490,18 @@ public class AccountJobsTest {
         row(change.rvUserList, 0).performClick();
         waitFor(() -> "用户切换成功".equals(toast()));
         assertEquals(ID, MyApplication.idNumber);
+    }
+
+    /** An ID card number mistyped with a letter as its 17th character gets the format message, not a crash. */
+    @Test
+    public void bindingAnIdCardNumberWithALetterForItsSexDigitIsRefused() throws Exception {
+        UserBindingActivity binding = Robolectric.buildActivity(UserBindingActivity.class).setup().get();
+        binding.etIdNumber.setText("4401062015010112A3");
+        binding.etFirstName.setText("张");
+        binding.etLastName.setText("小小");
+        click(binding, R.id.btn_save);
+        assertEquals("身份证号码格式有误", toast());
+        assertNull(shadowOf(binding).getNextStartedActivityForResult());
     }
 
     /** Adds a staff user (short-term ID card) on the staff screen's binding form and waits for the list to show it. */

@@ -196,6 +196,22 @@ public class QueryJobsTest {
         assertTrue(shows(awaitNext(NoDataActivity.class), "此时间段内未查询到您的出入境记录"));
     }
 
+    /** A type 34 user (nationality USA) finds 美国 on the records screen at start, and its query sends USA, not CHN. */
+    @Test
+    public void foreignResidentRecordsStartWithTheStoredNationality() throws Exception {
+        UserChild child = new UserChild();
+        child.userId = "1";
+        child.name = "JOHN SMITH";
+        child.idType = "34";
+        child.idNumber = "USA110090010101";
+        child.nationality = "USA";
+        MyApplication.getInstance().saveUserChild(child);
+        TestMyApplication.server.users.put("1", (JsonObject) new Gson().toJsonTree(child));
+        ExitEntryRecordsActivity records = (ExitEntryRecordsActivity) openHomeTile(R.id.historyInfoQuery);
+        assertEquals("美国", records.tvNationality.getText().toString());
+        assertEquals("USA", records.stateInfo.stateCode);
+    }
+
     @Test
     public void progressQueryByIdNumberShowsApplications() throws Exception {
         ProgressQueryActivity query = (ProgressQueryActivity) openHomeTile(R.id.handleProgress);
