@@ -13,6 +13,8 @@ import android.support.v4.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -68,6 +70,7 @@ import cn.melvono.sia.exitentrypermit.widget.MyDialogInputChn;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
 import unnamed.AppHelper;
 import unnamed.BirthdayPickerDialog;
+import unnamed.CertificateAdapter;
 import unnamed.DictionaryPickerDialog;
 
 /** The query jobs: certificates, endorsements, records, progress, halls, consultations, overseas Chinese. */
@@ -210,6 +213,30 @@ public class QueryJobsTest {
         ExitEntryRecordsActivity records = (ExitEntryRecordsActivity) openHomeTile(R.id.historyInfoQuery);
         assertEquals("美国", records.tvNationality.getText().toString());
         assertEquals("USA", records.stateInfo.stateCode);
+    }
+
+    /** A records card reused for the ID card shows what a fresh ID card shows, not the passport's status and icon bound before. */
+    @Test
+    public void recordListCardReusedForAnotherCertificateDropsTheEarlierLook() throws Exception {
+        ExitEntryRecordsActivity records = (ExitEntryRecordsActivity) openHomeTile(R.id.historyInfoQuery);
+        click(records, R.id.one_year);
+        click(records, R.id.search);
+        RecordListActivity list = awaitNext(RecordListActivity.class);
+        CertificateAdapter adapter = list.certAdapter;
+        int idCard = 0, passport = 0;
+        for (int i = 0; i < adapter.certificates.size(); i++) {
+            if ("10".equals(adapter.certificates.get(i).idType)) idCard = i;
+            if ("14".equals(adapter.certificates.get(i).idType)) passport = i;
+        }
+        RecyclerView.ViewHolder fresh = adapter.onCreateViewHolder(list.rvCertList, 0);
+        adapter.onBindViewHolder(fresh, idCard);
+        RecyclerView.ViewHolder reused = adapter.onCreateViewHolder(list.rvCertList, 0);
+        adapter.onBindViewHolder(reused, passport);
+        adapter.onBindViewHolder(reused, idCard);
+        assertEquals(((TextView) fresh.itemView.findViewById(R.id.tv_status)).getText().toString(),
+                ((TextView) reused.itemView.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(((ImageView) fresh.itemView.findViewById(R.id.icon)).getDrawable() == null,
+                ((ImageView) reused.itemView.findViewById(R.id.icon)).getDrawable() == null);
     }
 
     @Test
