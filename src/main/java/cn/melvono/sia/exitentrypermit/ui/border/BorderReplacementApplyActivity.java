@@ -300,6 +300,12 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
         }
     }
 
+    @Override
+    public void onDestroy() {
+        LocalBroadcastHelper.getInstance(this).unregisterReceiver(addressReceiver);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.iv_user_head, R.id.bt_post, R.id.ll_ems_detail, R.id.tv_sex_value, R.id.tv_birth_value, R.id.tv_bzlb_value, R.id.tv_mz_value,
             R.id.tv_whcd_value, R.id.tv_zzmm_value, R.id.tv_province, R.id.tv_city, R.id.tv_hyzk_value, R.id.tv_job_value})
     public void onViewClicked(View view) {
