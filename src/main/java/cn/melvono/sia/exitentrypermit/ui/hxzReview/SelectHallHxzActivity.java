@@ -338,10 +338,12 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
 
     @Override
     public void initListener() {
-        // When a staff user came in the extras, only the ID is filled in, and the slot grid gets
-        // no adapter on this path.
+        // When a staff user came in the extras, only the ID is filled in. The slot grid gets its
+        // adapter on both paths.
         if (staffUser != null) {
             etIdNumber.setText(staffUser.idNumber);
+            adapter = new HallAdapter(this, yysjzbList, new SelectHallListener(this));
+            gridViewYysj.setAdapter(adapter);
         } else {
             if (hallProvince != null) {
                 tvProvince.setText(hallProvince.name);
