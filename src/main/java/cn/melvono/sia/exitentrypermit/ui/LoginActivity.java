@@ -169,11 +169,11 @@ public class LoginActivity extends BaseActivity<ActivityPresenter> implements Lo
             case R.id.iv_password:
                 // This matches only the exact value set in the else branch. Any other input type,
                 // including the SMS number type, switches to hidden text.
-                if (etInputPassword.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                if (etInputPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     etInputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     ivPassword.setImageResource(R.drawable.icon_pwd_hide);
                 } else {
-                    etInputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etInputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivPassword.setImageResource(R.drawable.icon_pwd_show);
                 }
                 // The caret is moved to the end after the input type changes. Empty text is
