@@ -194,7 +194,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
                 if (password != null) {
                     password.setHint("请输入邮箱");
                     input.password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    input.password.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    input.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 }
                 input.inputListener = new PersonalEmailInputListener(this, input);
                 input.show();
