@@ -10,6 +10,7 @@ import com.yalantis.ucrop.R;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * @function 文件列表适配器
@@ -45,9 +46,9 @@ public class ExitFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         fileViewHolder.itemView.setOnClickListener(new FileDeleteClickListener(this, file));
         fileViewHolder.itemView.setOnLongClickListener(new FileLongClickListener(this, file));
         fileViewHolder.nameText.setText(file.getName());
-        // Matches ".pdf" anywhere in the name, so "a.pdf.txt" counts too. Directories get the same
-        // icon in both branches.
-        if (file.getName().contains(".pdf")) {
+        // Matches names ending in ".pdf" in any case. Directories get the same icon in both
+        // branches.
+        if (file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
             fileViewHolder.iconView.setImageResource(file.isDirectory() ? 2131230865 : 2131558566);
         } else {
             fileViewHolder.iconView.setImageResource(file.isDirectory() ? 2131230865 : 2131558498);
