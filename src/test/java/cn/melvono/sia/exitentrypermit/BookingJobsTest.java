@@ -36,11 +36,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.melvono.sia.exitentrypermit.bean.PersonalInfo;
+import cn.melvono.sia.exitentrypermit.bean.StaffUser;
 import cn.melvono.sia.exitentrypermit.bean.order.Ywgz;
 import cn.melvono.sia.exitentrypermit.bean.order.YysqJbxx;
 import cn.melvono.sia.exitentrypermit.stubserver.ApiCalls;
@@ -202,6 +205,33 @@ public class BookingJobsTest {
     }
 
     @Test
+    public void addressChosenFromTheListIsSentWithItsPostcode() throws Exception {
+        CertificateInfoActivity certificate = certificateInfoFromTheHomeTile();
+        certificate.cbPassport.performClick();
+        pick(certificate, R.id.ll_hz_bzlb);
+        click(certificate, R.id.rl_hk_mac_qwd);
+        Activity countries = AppLauncher.next();
+        clickText(countries, "日本");
+        returnResult(countries, certificate);
+        pick(certificate, R.id.rl_hz_cczjz);
+        saveAddress();
+        call("address/add/v1", "{\"name\":\"王五\",\"phone\":\"13700000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
+                + "\"cityCode\":\"110100\",\"countyName\":\"东城区\",\"countyCode\":\"110101\",\"addressDetail\":\"长安街1号\",\"postcode\":\"100000\"}");
+        certificate.emsRb.performClick();
+        awaitTrue(() -> "李四".equals(certificate.tvEmsName.getText().toString()));
+        click(certificate, R.id.ll_ems_detail);
+        Activity addresses = AppLauncher.next();
+        clickText(addresses, "王五");
+        returnResult(addresses, certificate);
+        click(certificate, R.id.btn_next);
+        click(AppLauncher.next(), R.id.btn_next);
+        passFaceCheck(AppLauncher.controller.get(), FaceRecognitionActivity.class);
+        AppLauncher.awaitNext(OrderSuccessActivity.class, 5000);
+        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
+        assertEquals("100000 110100", booking.get("yzbm").getAsString() + " " + booking.get("tdxzqh").getAsString());
+    }
+
+    @Test
     public void passportIsBookedForTheLastCountryChosen() throws Exception {
         CertificateInfoActivity certificate = certificateInfoFromTheHomeTile();
         certificate.cbPassport.performClick();
@@ -346,6 +376,37 @@ public class BookingJobsTest {
         awaitTrue(() -> !findText(mine.getWindow().getDecorView(), "取消预约").isShown());
     }
 
+    @Test
+    public void hkMacauResidentWhoTurnsEighteenInTwoDaysGetsTheFiveYearPermit() throws Exception {
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.DAY_OF_MONTH, 2);
+        JsonObject user = server.users.get("1");
+        user.addProperty("idType", "24");
+        user.addProperty("idNumber", "H12345678");
+        user.addProperty("birthDate", new SimpleDateFormat("yyyyMMdd").format(birth.getTime()));
+        user.addProperty("userSex", 1);
+        MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
+        click(openHomeTile(R.id.onlineHandling), R.id.btn_agree);
+        clickText(AppLauncher.next(), "北京市");
+        SelectHallHxzActivity hall = (SelectHallHxzActivity) AppLauncher.next();
+        awaitTrue(() -> hall.hallDetails.size() > 0);
+        pick(hall, R.id.tv_hall_name);
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        pick(hall, 2131297006);
+        clickText(hall, "14:00-15:00");
+        click(hall, R.id.btn_next);
+        HxzApplyInfoActivity apply = (HxzApplyInfoActivity) AppLauncher.next();
+        awaitTrue(() -> apply.reasonList.size() > 0);
+        pick(apply, 2131296943);
+        apply.etPhone.setText("13800000000");
+        pick(apply, 2131297049);
+        pick(apply, 2131297045);
+        click(apply, R.id.btn_next);
+        ConfirmHxzInfoActivity confirm = AppLauncher.awaitNext(ConfirmHxzInfoActivity.class, 5000);
+        assertEquals("五年有效", confirm.tvBzlb.getText().toString());
+    }
+
     // ---- renewal ----
 
     @Test
@@ -393,6 +454,37 @@ public class BookingJobsTest {
         assertEquals(null, findText(root, "null"));
         assertNotNull(findText(root, "签注次数：3个月一次"));
         assertNotNull(findText(root, "签注次数：6个月一次"));
+    }
+
+    @Test
+    public void staffUsersHkMacauAndTaiwanEndorsementsAreBothRenewed() throws Exception {
+        StaffUser staff = new StaffUser();
+        staff.idNumber = "110105198001011236";
+        AppHelper.saveStaffUsers(RuntimeEnvironment.getApplication(), Collections.singletonList(staff));
+        server.users.get("1").addProperty("faceChecked", true);
+        RenewalSelectHallActivity hall = Robolectric.buildActivity(RenewalSelectHallActivity.class).setup().get();
+        awaitTrue(() -> hall.halls.size() > 0);
+        pick(hall, R.id.tv_hall_name);
+        hall.etIdNumber.setText(staff.idNumber);
+        hall.cbToHkMac.performClick();
+        hall.etCertNumber.setText("C12345678");
+        pick(hall, R.id.tv_yxqz);
+        hall.cbToTw.performClick();
+        hall.etCertNumberTw.setText("T12345678");
+        pick(hall, R.id.tv_yxqz_tw);
+        click(hall, R.id.btn_verify);
+        RenewalInfoActivity info = AppLauncher.awaitNext(RenewalInfoActivity.class, 5000);
+        info.etPhone.setText("13800000000");
+        info.cbHk.performClick();
+        pick(info, R.id.rl_select_hk_qzzl);
+        pick(info, R.id.rl_select_hk_qzyxq);
+        pick(info, R.id.rl_select_tw_qzzl);
+        pick(info, R.id.rl_select_tw_qzyxq);
+        info.zqRb.performClick();
+        click(info, R.id.btn_next);
+        click(AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000), R.id.btn_next);
+        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        assertEquals(2, BookingEndpoints.of(server).bookings.size());
     }
 
     @Test
