@@ -225,7 +225,7 @@ public class UserFirstUpdateFragment extends BaseFragment implements LoginView {
 
     @Override
     public void showMessage(String message) {
-        showToast4(getString(R.string.push_get_sms_success));
+        showToast4(message);
         // 停止倒计时
         if (countDownSubscription != null)
             countDownSubscription.dispose();
