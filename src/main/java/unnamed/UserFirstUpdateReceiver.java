@@ -41,12 +41,13 @@ public class UserFirstUpdateReceiver extends BroadcastReceiver {
             activity.updateFragment.etFirstName.setText(userInfo.xing);
             activity.updateFragment.etLastName.setText(userInfo.ming);
             // When zjyxq equals "00000000", the long-term button is checked, the expire row is
-            // hidden and the validity row is shown. Otherwise both dates are formatted into their
-            // labels.
+            // hidden and the validity row is shown with the start date. Otherwise both dates are
+            // formatted into their labels.
             if (TextUtils.equals(userInfo.zjyxq, "00000000")) {
                 activity.updateFragment.rb_longTime.setChecked(true);
                 activity.updateFragment.rlExpire.setVisibility(View.GONE);
                 activity.updateFragment.rl_validity.setVisibility(View.VISIBLE);
+                activity.updateFragment.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
             } else {
                 activity.updateFragment.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
                 activity.updateFragment.tvExpireValue.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxq));
@@ -70,6 +71,7 @@ public class UserFirstUpdateReceiver extends BroadcastReceiver {
                 activity.updatePhoneFragment.rb_longTime.setChecked(true);
                 activity.updatePhoneFragment.rlExpire.setVisibility(View.GONE);
                 activity.updatePhoneFragment.rl_validity.setVisibility(View.VISIBLE);
+                activity.updatePhoneFragment.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
             } else {
                 activity.updatePhoneFragment.tv_validity_value.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxqq));
                 activity.updatePhoneFragment.tvExpireValue.setText(AppHelper.formatDateChineseSafe(userInfo.zjyxq));
