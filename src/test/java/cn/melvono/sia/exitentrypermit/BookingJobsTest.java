@@ -56,6 +56,7 @@ import cn.melvono.sia.exitentrypermit.ui.HistoryMsgActivity;
 import cn.melvono.sia.exitentrypermit.ui.ProgressQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
+import cn.melvono.sia.exitentrypermit.server.request.BorderCardReq;
 import cn.melvono.sia.exitentrypermit.server.request.BorderReplacementReq;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
@@ -594,6 +595,46 @@ public class BookingJobsTest {
         assertEquals("1", booking.get("sfxtkzd").getAsString());
         assertEquals("李四", booking.get("sjr").getAsString());
         assertNotNull(findText(AppLauncher.next().getWindow().getDecorView(), "09:00-10:00"));
+    }
+
+    @Test
+    public void borderPassSendsTheIdNumberTypedOnTheApplicantForm() throws Exception {
+        livesInBorderArea();
+        click(openHomeTile(R.id.transBorder), R.id.btn_agree);
+        BorderSelectHallActivity hall = (BorderSelectHallActivity) AppLauncher.next();
+        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
+        pick(hall, R.id.ll_domicile_province);
+        pick(hall, 2131297006);
+        clickText(hall, "09:00-10:00");
+        click(hall, R.id.btn_next);
+        BorderPassApplyActivity apply = (BorderPassApplyActivity) AppLauncher.next();
+        apply.etContact.setText("13800000000");
+        pick(apply, R.id.tv_hyzk_value);
+        // the applicant's number is corrected on the form: the corrected one goes on
+        apply.etSfzh.setText("450681198805051226");
+        click(apply, R.id.btn_submit);
+        BorderCardReq request = (BorderCardReq) next(BorderPassRuleActivity.class).getSerializableExtra("borderCardReq");
+        assertEquals("450681198805051226", request.jbxx.person.sfzh);
+    }
+
+    @Test
+    public void companionAFewDaysShortOfSeventeenIsAccepted() throws Exception {
+        // the rule screen opens the companion form with a bare intent (ib_add_accompany)
+        AccompanyActivity accompany = (AccompanyActivity) AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), AccompanyActivity.class));
+        awaitTrue(() -> accompany.relationList != null);
+        pick(accompany, R.id.tv_yczrgx_value);
+        accompany.et_zwx.setText("张");
+        accompany.et_zwm.setText("小明");
+        accompany.et_pyx.setText("ZHANG");
+        accompany.et_pym.setText("XIAOMING");
+        // 16 years old, 17 in two days
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -17);
+        birth.add(Calendar.DAY_OF_MONTH, 2);
+        accompany.etSfzh.setText("450681" + new SimpleDateFormat("yyyyMMdd").format(birth.getTime()) + "1233");
+        click(accompany, R.id.btn_opt_confirm);
+        assertEquals(Activity.RESULT_OK, shadowOf(accompany).getResultCode());
+        assertTrue(accompany.isFinishing());
     }
 
     @Test
