@@ -30,6 +30,8 @@ public class HkBzlbPickListener implements DictionaryPickerDialog.OnDictionarySe
         CertificateInfoActivity.setHkQzyx(activity, null);
         CertificateInfoActivity.setMacQzzl(activity, null);
         CertificateInfoActivity.setMacQzyx(activity, null);
+        CertificateInfoActivity.setHkQwd(activity, null);
+        CertificateInfoActivity.setMacQwd(activity, null);
         for (YwgzBzlb ywgzBzlb : CertificateInfoActivity.getHkBzlbs(activity)) {
             if (ywgzBzlb.bzlbcode.equals(selected.code)) {
                 List<YwgzQwd> qwds = ywgzBzlb.qwds;
