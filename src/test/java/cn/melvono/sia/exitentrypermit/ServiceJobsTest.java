@@ -71,6 +71,7 @@ import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ScanerCodeActivity;
 import cn.melvono.sia.exitentrypermit.ui.webview.PayWebViewActivity;
 import unnamed.AppHelper;
+import unnamed.LocalBroadcastHelper;
 import unnamed.PermissionRequest;
 import unnamed.PermissionRequest.PermissionFragment;
 
@@ -133,6 +134,23 @@ public class ServiceJobsTest {
         click(ShadowDialog.getLatestDialog(), R.id.btnOk);
         awaitToast("申请退款成功");
         await(() -> shows(orders, "已退款"));
+    }
+
+    @Test
+    public void myOrdersLabelTheRefundButtonOfTheOrderNowShown() throws Exception {
+        Activity pay = placeOrder();
+        pay(pay);
+        JsonObject order = services.orders.values().iterator().next();
+        order.addProperty("payStatus", 7); // its refund failed
+        withText(pay.getWindow().getDecorView(), "我的订单").performClick();
+        Activity orders = awaitNext(MineOrderActivity.class);
+        await(() -> shows(orders, "退款失败"));
+        assertTrue(shows(orders, "重新申请退款"));
+        // the order is paid again elsewhere and the list reloads into the same row
+        order.addProperty("payStatus", 3);
+        LocalBroadcastHelper.getInstance(orders).sendBroadcast(new Intent("cn.melvono.sia.exitentrypermit.order_refresh"));
+        await(() -> shows(orders, "支付成功"));
+        assertTrue(shows(orders, "申请退款") && !shows(orders, "重新申请退款"));
     }
 
     @Test
@@ -346,6 +364,27 @@ public class ServiceJobsTest {
         click(ShadowDialog.getLatestDialog(), R.id.delete_file);
         click(ShadowDialog.getLatestDialog(), R.id.btnOk);
         assertTrue(!old.exists() && !storage.fileAdapter.files.contains(old));
+    }
+
+    @Test
+    public void storageKeepsAPdfWhoseArchiveCannotBeWritten() throws Exception {
+        File dir = new File(AppHelper.getSdcardPath() + "ExitEntryPermit");
+        dir.mkdirs();
+        File pdf = new File(dir, "签证材料.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4".getBytes());
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "签证材料.zip"))) {
+            out.write("an older file of that name, no archive".getBytes());
+        }
+        StorageActivity storage = (StorageActivity) openMineItem(2131296984);
+        ((View) withText(storage.mRecyclerView, pdf.getName()).getParent()).performLongClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), 2131297657); // 加密压缩
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.password)).setText("abc123");
+        click(input, R.id.btnOk);
+        assertTrue(pdf.exists());
     }
 
     @Test
