@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
 import cn.melvono.sia.exitentrypermit.ui.SetUpActivity_ViewBinding;
 
-public class AboutClickListener extends DebouncingClickListener {
+public class AboutClickListener extends DebouncingOnClickListener {
     public final SetUpActivity activity;
 
     public AboutClickListener(SetUpActivity_ViewBinding butterKnifeBinding, SetUpActivity activity) {

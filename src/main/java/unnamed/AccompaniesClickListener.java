@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.AccompaniesAdapter;
 import cn.melvono.sia.exitentrypermit.ui.adapter.AccompaniesAdapter_ViewBinding;
 
-public class AccompaniesClickListener extends DebouncingClickListener {
+public class AccompaniesClickListener extends DebouncingOnClickListener {
     public final AccompaniesAdapter adapter;
 
     public AccompaniesClickListener(AccompaniesAdapter_ViewBinding viewBinding, AccompaniesAdapter adapter) {

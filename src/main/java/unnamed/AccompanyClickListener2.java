@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity_ViewBinding;
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class AccompanyClickListener2 extends Ii {
+public class AccompanyClickListener2 extends DebouncingOnClickListener {
   public final AccompanyActivity activity;
 
   public AccompanyClickListener2(AccompanyActivity_ViewBinding view, AccompanyActivity activity) {
@@ -17,7 +19,7 @@ public class AccompanyClickListener2 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity_ViewBinding;
 
-public class AddCertificateClickHandler extends Ii {
+public class AddCertificateClickHandler extends DebouncingOnClickListener {
   public final AddCertificateActivity activity;
   /**
    * The view binding argument is accepted but not kept; only the activity is stored.
@@ -19,7 +21,7 @@ public class AddCertificateClickHandler extends Ii {
    * Forwards every bound click, with the clicked view, to the activity's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

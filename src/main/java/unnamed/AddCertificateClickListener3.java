@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.AddCertificateActivity_ViewBinding;
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class AddCertificateClickListener3 extends Ii {
+public class AddCertificateClickListener3 extends DebouncingOnClickListener {
   public final AddCertificateActivity activity;
 
   /**
@@ -21,7 +23,7 @@ public class AddCertificateClickListener3 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateActivity_ViewBinding;
 
-public class AddMineCertificateClickListener extends DebouncingClickListener {
+public class AddMineCertificateClickListener extends DebouncingOnClickListener {
     public final CertificateActivity activity;
 
     public AddMineCertificateClickListener(CertificateActivity_ViewBinding binding, CertificateActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity_ViewBinding;
 
-public class AddressClickListener extends Ii {
+public class AddressClickListener extends DebouncingOnClickListener {
     public final BusinessSubmitActivity activity;
 
     public AddressClickListener(BusinessSubmitActivity_ViewBinding viewBinding, BusinessSubmitActivity activity) {
@@ -13,7 +15,7 @@ public class AddressClickListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

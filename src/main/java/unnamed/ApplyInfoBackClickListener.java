@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
-public class ApplyInfoBackClickListener extends Ii {
+public class ApplyInfoBackClickListener extends DebouncingOnClickListener {
   public final HxzApplyInfoActivity activity;
   /**
    * Only the activity is kept; the binding argument is not used.
@@ -19,7 +21,7 @@ public class ApplyInfoBackClickListener extends Ii {
    * Forwards each bound click, with its view, to the activity's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBind
  * Hands each debounced click to HxzApplyInfoActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class ApplyInfoBankNoClickListener extends DebouncingClickListener {
+public class ApplyInfoBankNoClickListener extends DebouncingOnClickListener {
   public final HxzApplyInfoActivity activity;
 
   public ApplyInfoBankNoClickListener(HxzApplyInfoActivity_ViewBinding viewBinding, HxzApplyInfoActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
-public class ApplyInfoCsdClickListener extends Ii {
+public class ApplyInfoCsdClickListener extends DebouncingOnClickListener {
   public final HxzApplyInfoActivity activity;
 
   public ApplyInfoCsdClickListener(HxzApplyInfoActivity_ViewBinding viewBinding, HxzApplyInfoActivity hxzApplyInfoActivity) {
@@ -13,7 +15,7 @@ public class ApplyInfoCsdClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

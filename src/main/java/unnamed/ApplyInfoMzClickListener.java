@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBind
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class ApplyInfoMzClickListener extends Ii {
+public class ApplyInfoMzClickListener extends DebouncingOnClickListener {
   public final HxzApplyInfoActivity activity;
 
   public ApplyInfoMzClickListener(HxzApplyInfoActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class ApplyInfoMzClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

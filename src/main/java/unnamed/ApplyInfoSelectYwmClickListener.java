@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBind
  * Click listener that hands the view received in doClick to HxzApplyInfoActivity.onViewClicked
  * unchanged.
  */
-public class ApplyInfoSelectYwmClickListener extends DebouncingClickListener {
+public class ApplyInfoSelectYwmClickListener extends DebouncingOnClickListener {
   public final HxzApplyInfoActivity activity;
 
   public ApplyInfoSelectYwmClickListener(HxzApplyInfoActivity_ViewBinding binding,

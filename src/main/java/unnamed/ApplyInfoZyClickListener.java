@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.HxzApplyInfoActivity_ViewBinding;
 
-public class ApplyInfoZyClickListener extends DebouncingClickListener {
+public class ApplyInfoZyClickListener extends DebouncingOnClickListener {
     public final HxzApplyInfoActivity activity;
 
     public ApplyInfoZyClickListener(HxzApplyInfoActivity_ViewBinding binding, HxzApplyInfoActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
 
-public class BackClickListener extends Ii {
+public class BackClickListener extends DebouncingOnClickListener {
     public final ForeignerCertificateQueryActivity activity;
 
     public BackClickListener(ForeignerCertificateQueryActivity_ViewBinding binding, ForeignerCertificateQueryActivity activity) {
@@ -13,7 +15,7 @@ public class BackClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

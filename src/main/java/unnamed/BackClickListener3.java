@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class BackClickListener3 extends DebouncingClickListener {
+public class BackClickListener3 extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
 
     public BackClickListener3(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {

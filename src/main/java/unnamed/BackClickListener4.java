@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.userupdate.UserFirstUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.userupdate.UserFirstUpdateActivity_ViewBinding;
 
-public class BackClickListener4 extends DebouncingClickListener {
+public class BackClickListener4 extends DebouncingOnClickListener {
     public final UserFirstUpdateActivity activity;
 
     public BackClickListener4(UserFirstUpdateActivity_ViewBinding binding, UserFirstUpdateActivity activity) {

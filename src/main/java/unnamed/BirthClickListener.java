@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class BirthClickListener extends DebouncingClickListener {
+public class BirthClickListener extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
 
     public BirthClickListener(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
 /**
  * Forwards clicks to the activity's onViewClicked. The binding argument is not stored.
  */
-public class BirthDateClickListener extends Ii {
+public class BirthDateClickListener extends DebouncingOnClickListener {
 
     public final StaffUserBindingActivity activity;
 
@@ -17,7 +19,7 @@ public class BirthDateClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

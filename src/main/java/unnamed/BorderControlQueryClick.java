@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
-public class BorderControlQueryClick extends DebouncingClickListener {
+public class BorderControlQueryClick extends DebouncingOnClickListener {
   public final BorderControlQueryActivity activity;
 
   /**

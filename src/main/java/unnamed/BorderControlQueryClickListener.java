@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
 /**
  * Click forwarded to the border control query screen with the clicked view;
- * DebouncingClickListener decides when doClick runs.
+ * DebouncingOnClickListener decides when doClick runs.
  */
-public class BorderControlQueryClickListener extends DebouncingClickListener {
+public class BorderControlQueryClickListener extends DebouncingOnClickListener {
     public final BorderControlQueryActivity activity;
 
     public BorderControlQueryClickListener(BorderControlQueryActivity_ViewBinding activity_viewBinding, BorderControlQueryActivity controlQueryActivity) {

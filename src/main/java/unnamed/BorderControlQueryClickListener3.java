@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
 /**
  * Forwards clicks to the activity's onViewClicked. The view binding argument is not stored.
  */
-public class BorderControlQueryClickListener3 extends Ii {
+public class BorderControlQueryClickListener3 extends DebouncingOnClickListener {
 
     public final BorderControlQueryActivity activity;
 
@@ -17,7 +19,7 @@ public class BorderControlQueryClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewB
  * Sends clicks from the bound view to the activity's onViewClicked; the binding argument is not
  * stored.
  */
-public class BorderControlQueryClickListener4 extends Ii {
+public class BorderControlQueryClickListener4 extends DebouncingOnClickListener {
   public final BorderControlQueryActivity target;
 
   public BorderControlQueryClickListener4(BorderControlQueryActivity_ViewBinding viewBinding, BorderControlQueryActivity target) {
@@ -17,7 +19,7 @@ public class BorderControlQueryClickListener4 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

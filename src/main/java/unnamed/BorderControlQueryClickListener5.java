@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewB
  * Debounced click handler that sends each clicked view to the activity's onViewClicked. The
  * binding parameter is not kept.
  */
-public class BorderControlQueryClickListener5 extends DebouncingClickListener {
+public class BorderControlQueryClickListener5 extends DebouncingOnClickListener {
     public final BorderControlQueryActivity activity;
 
     public BorderControlQueryClickListener5(BorderControlQueryActivity_ViewBinding paramInspectorManagerActivity_ViewBinding, BorderControlQueryActivity activity) {

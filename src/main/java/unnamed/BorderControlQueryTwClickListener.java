@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
-public class BorderControlQueryTwClickListener extends DebouncingClickListener {
+public class BorderControlQueryTwClickListener extends DebouncingOnClickListener {
   public final BorderControlQueryActivity activity;
 
   public BorderControlQueryTwClickListener(BorderControlQueryActivity_ViewBinding binding, BorderControlQueryActivity target) {

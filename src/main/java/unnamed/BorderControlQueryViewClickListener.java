@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderControlQueryActivity_ViewB
  * Sends debounced clicks on its bound view to the query activity's onViewClicked. The binding is
  * ignored.
  */
-public class BorderControlQueryViewClickListener extends DebouncingClickListener {
+public class BorderControlQueryViewClickListener extends DebouncingOnClickListener {
   public final BorderControlQueryActivity target;
 
   public BorderControlQueryViewClickListener(BorderControlQueryActivity_ViewBinding binding, BorderControlQueryActivity activity) {

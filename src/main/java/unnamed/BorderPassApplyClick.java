@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBind
  * The base class calls doClick; every call goes unchanged to the activity's onViewClicked, which
  * has to tell views apart itself.
  */
-public class BorderPassApplyClick extends DebouncingClickListener {
+public class BorderPassApplyClick extends DebouncingOnClickListener {
     public final BorderPassApplyActivity target;
 
     public BorderPassApplyClick(BorderPassApplyActivity_ViewBinding borderPassApplyActivity_ViewBinding, BorderPassApplyActivity borderPassApplyActivity) {

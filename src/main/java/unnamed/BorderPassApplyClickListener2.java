@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
-public class BorderPassApplyClickListener2 extends DebouncingClickListener {
+public class BorderPassApplyClickListener2 extends DebouncingOnClickListener {
     public final BorderPassApplyActivity activity;
 
     /**

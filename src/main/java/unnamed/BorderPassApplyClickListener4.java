@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
 /**
- * Relays clicks that DebouncingClickListener lets through to the activity's onViewClicked, passing
+ * Relays clicks that DebouncingOnClickListener lets through to the activity's onViewClicked, passing
  * the clicked view.
  */
-public class BorderPassApplyClickListener4 extends DebouncingClickListener {
+public class BorderPassApplyClickListener4 extends DebouncingOnClickListener {
 
     public final BorderPassApplyActivity activity;
 

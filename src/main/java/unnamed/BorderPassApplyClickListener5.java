@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBind
  * 边境通行证
  */
 
-public class BorderPassApplyClickListener5 extends DebouncingClickListener {
+public class BorderPassApplyClickListener5 extends DebouncingOnClickListener {
     public final BorderPassApplyActivity activity;
     public BorderPassApplyClickListener5(BorderPassApplyActivity_ViewBinding butterKnienBinding, BorderPassApplyActivity activity) {this.activity = activity;}
     /**

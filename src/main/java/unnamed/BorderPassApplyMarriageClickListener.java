@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
-public class BorderPassApplyMarriageClickListener extends DebouncingClickListener {
+public class BorderPassApplyMarriageClickListener extends DebouncingOnClickListener {
     public final BorderPassApplyActivity target;
 
     public BorderPassApplyMarriageClickListener(BorderPassApplyActivity_ViewBinding borderPassApplyActivity_ViewBinding, BorderPassApplyActivity borderPassApplyActivity) {

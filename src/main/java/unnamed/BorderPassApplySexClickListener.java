@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassApplyActivity_ViewBinding;
 
-public class BorderPassApplySexClickListener extends DebouncingClickListener {
+public class BorderPassApplySexClickListener extends DebouncingOnClickListener {
     public final BorderPassApplyActivity target;
 
     public BorderPassApplySexClickListener(BorderPassApplyActivity_ViewBinding borderPassApplyActivity_ViewBinding, BorderPassApplyActivity borderPassApplyActivity) {

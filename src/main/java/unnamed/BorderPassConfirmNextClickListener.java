@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassConfirmActivity_ViewBinding;
 
-public class BorderPassConfirmNextClickListener extends DebouncingClickListener {
+public class BorderPassConfirmNextClickListener extends DebouncingOnClickListener {
     public final BorderPassConfirmActivity activity;
 
     public BorderPassConfirmNextClickListener(BorderPassConfirmActivity_ViewBinding binding, BorderPassConfirmActivity activity) {

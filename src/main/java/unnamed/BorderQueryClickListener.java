@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.BorderQueryAdapter;
 import cn.melvono.sia.exitentrypermit.ui.adapter.BorderQueryAdapter_ViewBinding;
 
-public class BorderQueryClickListener extends Ii {
+public class BorderQueryClickListener extends DebouncingOnClickListener {
     public final BorderQueryAdapter adapter;
 
     /**
@@ -16,7 +18,7 @@ public class BorderQueryClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.adapter.onViewClicked();
     }
 }

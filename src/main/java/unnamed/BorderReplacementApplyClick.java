@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_V
  * Only the activity is held. Each doClick forwards the clicked view to its onViewClicked, which
  * picks the action by view.
  */
-public class BorderReplacementApplyClick extends DebouncingClickListener {
+public class BorderReplacementApplyClick extends DebouncingOnClickListener {
     public final BorderReplacementApplyActivity target;
 
     public BorderReplacementApplyClick(BorderReplacementApplyActivity_ViewBinding borderReplacementApplyActivity_ViewBinding, BorderReplacementApplyActivity borderReplacementApplyActivity) {

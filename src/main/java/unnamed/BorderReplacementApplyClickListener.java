@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
-public class BorderReplacementApplyClickListener extends DebouncingClickListener {
+public class BorderReplacementApplyClickListener extends DebouncingOnClickListener {
     public final BorderReplacementApplyActivity activity;
 
     public BorderReplacementApplyClickListener(BorderReplacementApplyActivity_ViewBinding creator, BorderReplacementApplyActivity target) {

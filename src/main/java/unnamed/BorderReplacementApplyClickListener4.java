@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
 /**
  * Click relay that hands the tapped view to the activity's onViewClicked.
  */
-public class BorderReplacementApplyClickListener4 extends Ii {
+public class BorderReplacementApplyClickListener4 extends DebouncingOnClickListener {
 
     public final BorderReplacementApplyActivity activity;
 
@@ -17,7 +19,7 @@ public class BorderReplacementApplyClickListener4 extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_V
  * 边境通行证换证
  */
 
-public class BorderReplacementApplyClickListener5 extends DebouncingClickListener {
+public class BorderReplacementApplyClickListener5 extends DebouncingOnClickListener {
     public final BorderReplacementApplyActivity activity;
     public BorderReplacementApplyClickListener5(BorderReplacementApplyActivity_ViewBinding butterKnienBinding, BorderReplacementApplyActivity activity) {this.activity = activity;}
     /**

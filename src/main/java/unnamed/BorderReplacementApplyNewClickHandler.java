@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
 /**
- * Relays every click delivered by the DebouncingClickListener base to
+ * Relays every click delivered by the DebouncingOnClickListener base to
  * BorderReplacementApplyNewActivity.onViewClicked with the clicked view.
  */
-public class BorderReplacementApplyNewClickHandler extends DebouncingClickListener {
+public class BorderReplacementApplyNewClickHandler extends DebouncingOnClickListener {
   public final BorderReplacementApplyNewActivity activity;
 
   public BorderReplacementApplyNewClickHandler(

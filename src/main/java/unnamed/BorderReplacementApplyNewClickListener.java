@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * Passes a debounced click to the replacement activity's onViewClicked. The binding parameter is
  * accepted but never kept.
  */
-public class BorderReplacementApplyNewClickListener extends DebouncingClickListener {
+public class BorderReplacementApplyNewClickListener extends DebouncingOnClickListener {
   public final BorderReplacementApplyNewActivity target;
 
   public BorderReplacementApplyNewClickListener(BorderReplacementApplyNewActivity_ViewBinding binding, BorderReplacementApplyNewActivity activity) {

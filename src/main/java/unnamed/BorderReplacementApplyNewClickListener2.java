@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * Passes clicks from the bound views to the activity's onViewClicked, handing over the clicked
  * View unchanged.
  */
-public class BorderReplacementApplyNewClickListener2 extends DebouncingClickListener {
+public class BorderReplacementApplyNewClickListener2 extends DebouncingOnClickListener {
     public final BorderReplacementApplyNewActivity activity;
 
     public BorderReplacementApplyNewClickListener2(BorderReplacementApplyNewActivity_ViewBinding cb, BorderReplacementApplyNewActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * Passes clicks straight to the activity's onViewClicked with the clicked view; the binding object
  * is not kept.
  */
-public class BorderReplacementApplyNewClickListener3 extends Ii {
+public class BorderReplacementApplyNewClickListener3 extends DebouncingOnClickListener {
   public final BorderReplacementApplyNewActivity target;
 
   public BorderReplacementApplyNewClickListener3(BorderReplacementApplyNewActivity_ViewBinding viewBinding, BorderReplacementApplyNewActivity target) {
@@ -17,7 +19,7 @@ public class BorderReplacementApplyNewClickListener3 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

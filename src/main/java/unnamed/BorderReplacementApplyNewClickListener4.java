@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * Debounced click handler forwarding every click to the activity's onViewClicked. The binding
  * argument passed in is ignored entirely.
  */
-public class BorderReplacementApplyNewClickListener4 extends DebouncingClickListener {
+public class BorderReplacementApplyNewClickListener4 extends DebouncingOnClickListener {
     public final BorderReplacementApplyNewActivity activity;
 
     public BorderReplacementApplyNewClickListener4(BorderReplacementApplyNewActivity_ViewBinding paramInspectorManagerActivity_ViewBinding, BorderReplacementApplyNewActivity activity) {

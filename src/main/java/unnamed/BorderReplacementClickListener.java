@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_V
  * Forwards every doClick to the target's onViewClicked. The binding argument is accepted but
  * never stored.
  */
-public class BorderReplacementClickListener extends DebouncingClickListener {
+public class BorderReplacementClickListener extends DebouncingOnClickListener {
 
     public final BorderReplacementApplyActivity activity;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
-public class BorderReplacementClickListener2 extends DebouncingClickListener {
+public class BorderReplacementClickListener2 extends DebouncingOnClickListener {
     public final BorderReplacementApplyActivity activity;
 
     public BorderReplacementClickListener2(BorderReplacementApplyActivity_ViewBinding viewBinding, BorderReplacementApplyActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivit
  * Forwards clicks to the activity's onViewClicked. The view binding argument is accepted but not
  * stored.
  */
-public class BorderReplacementClickListener3 extends Ii {
+public class BorderReplacementClickListener3 extends DebouncingOnClickListener {
 
     public final BorderReplacementApplyNewActivity activity;
 
@@ -18,7 +20,7 @@ public class BorderReplacementClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

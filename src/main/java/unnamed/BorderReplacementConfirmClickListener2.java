@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementConfirmActivity_ViewBinding;
 
-public class BorderReplacementConfirmClickListener2 extends DebouncingClickListener {
+public class BorderReplacementConfirmClickListener2 extends DebouncingOnClickListener {
     
     public final BorderReplacementConfirmActivity activity;
     

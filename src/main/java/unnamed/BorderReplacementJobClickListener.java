@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
-public class BorderReplacementJobClickListener extends DebouncingClickListener {
+public class BorderReplacementJobClickListener extends DebouncingOnClickListener {
   public final BorderReplacementApplyNewActivity activity;
 
   public BorderReplacementJobClickListener(BorderReplacementApplyNewActivity_ViewBinding binding, BorderReplacementApplyNewActivity target) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity_ViewBinding;
 
-public class BorderReplacementQueryBackClickListener extends Ii {
+public class BorderReplacementQueryBackClickListener extends DebouncingOnClickListener {
     public final BorderReplacementQueryActivity activity;
 
     public BorderReplacementQueryBackClickListener(BorderReplacementQueryActivity_ViewBinding viewBinding, BorderReplacementQueryActivity activity) {
@@ -17,7 +19,7 @@ public class BorderReplacementQueryBackClickListener extends Ii {
      * in is not kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

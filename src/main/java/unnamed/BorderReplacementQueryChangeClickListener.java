@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity_ViewBinding;
 
-public class BorderReplacementQueryChangeClickListener extends Ii {
+public class BorderReplacementQueryChangeClickListener extends DebouncingOnClickListener {
 	public final BorderReplacementQueryActivity activity;
 	
 	public BorderReplacementQueryChangeClickListener (BorderReplacementQueryActivity_ViewBinding viewBinding,
@@ -14,7 +16,7 @@ public class BorderReplacementQueryChangeClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

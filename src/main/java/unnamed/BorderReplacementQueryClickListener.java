@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementQueryActivity_V
  * 把点击事件转交给 BorderReplacementQueryActivity.onViewClicked
  */
 
-public class BorderReplacementQueryClickListener extends Ii {
+public class BorderReplacementQueryClickListener extends DebouncingOnClickListener {
 	public final BorderReplacementQueryActivity activity;
 	
 	/**
@@ -22,7 +24,7 @@ public class BorderReplacementQueryClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyNewActivity_ViewBinding;
 
-public class BorderReplacementWhcdClickListener extends DebouncingClickListener {
+public class BorderReplacementWhcdClickListener extends DebouncingOnClickListener {
   public final BorderReplacementApplyNewActivity activity;
 
   public BorderReplacementWhcdClickListener(BorderReplacementApplyNewActivity_ViewBinding binding, BorderReplacementApplyNewActivity target) {

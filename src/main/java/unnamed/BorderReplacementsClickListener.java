@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.BorderReplacementsAdapter_ViewBinding;
 
-public class BorderReplacementsClickListener extends DebouncingClickListener {
+public class BorderReplacementsClickListener extends DebouncingOnClickListener {
     public BorderReplacementsClickListener(BorderReplacementsAdapter_ViewBinding binding) {
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBin
  * The base class calls doClick; each call is passed as is to the activity's onViewClicked, which
  * branches on the view.
  */
-public class BorderSelectHallClickListener2131296365 extends DebouncingClickListener {
+public class BorderSelectHallClickListener2131296365 extends DebouncingOnClickListener {
     public final BorderSelectHallActivity target;
 
     public BorderSelectHallClickListener2131296365(BorderSelectHallActivity_ViewBinding borderSelectHallActivity_ViewBinding, BorderSelectHallActivity borderSelectHallActivity) {

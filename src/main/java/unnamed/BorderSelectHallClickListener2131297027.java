@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
 /**
  * Relays debounced clicks to the hall selection activity; the binding argument is not kept.
  */
-public class BorderSelectHallClickListener2131297027 extends DebouncingClickListener {
+public class BorderSelectHallClickListener2131297027 extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     public BorderSelectHallClickListener2131297027(BorderSelectHallActivity_ViewBinding butterKnifeBinding, BorderSelectHallActivity activity) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
 /**
  * Passes each onViewClick on to the target's onViewClicked. The binding argument is not kept.
  */
-public class BorderSelectHallClickListener2131297030 extends DebouncingClickListener {
+public class BorderSelectHallClickListener2131297030 extends DebouncingOnClickListener {
 
     public final BorderSelectHallActivity activity;
 

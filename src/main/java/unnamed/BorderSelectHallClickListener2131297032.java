@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297032 extends DebouncingClickListener {
+public class BorderSelectHallClickListener2131297032 extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     public BorderSelectHallClickListener2131297032(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297034 extends Ii {
+public class BorderSelectHallClickListener2131297034 extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class BorderSelectHallClickListener2131297034 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

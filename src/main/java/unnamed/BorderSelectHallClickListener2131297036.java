@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297036 extends DebouncingClickListener {
+public class BorderSelectHallClickListener2131297036 extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     public BorderSelectHallClickListener2131297036(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallHallNameListener extends DebouncingClickListener {
+public class BorderSelectHallHallNameListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     public BorderSelectHallHallNameListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {

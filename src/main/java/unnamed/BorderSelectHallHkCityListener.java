@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallHkCityListener extends DebouncingClickListener {
+public class BorderSelectHallHkCityListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
     public BorderSelectHallHkCityListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {

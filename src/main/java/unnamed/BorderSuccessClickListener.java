@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSuccessActivity_ViewBinding;
 
 /**
  * Debounced click forwarder to BorderSuccessActivity; viewBinding is not kept.
  */
-public class BorderSuccessClickListener extends DebouncingClickListener {
+public class BorderSuccessClickListener extends DebouncingOnClickListener {
         public final BorderSuccessActivity activity;
 
         public BorderSuccessClickListener(BorderSuccessActivity_ViewBinding viewBinding, BorderSuccessActivity activity) {

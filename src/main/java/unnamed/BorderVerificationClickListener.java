@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity_ViewBinding;
 
-public class BorderVerificationClickListener extends Ii {
+public class BorderVerificationClickListener extends DebouncingOnClickListener {
   public final BorderVerificationActivity activity;
 
   public BorderVerificationClickListener(BorderVerificationActivity_ViewBinding viewBinding, BorderVerificationActivity borderVerificationActivity) {
@@ -13,7 +15,7 @@ public class BorderVerificationClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderVerificationActivity_ViewB
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class BorderVerificationStartFaceListener extends Ii {
+public class BorderVerificationStartFaceListener extends DebouncingOnClickListener {
   public final BorderVerificationActivity activity;
 
   public BorderVerificationStartFaceListener(BorderVerificationActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class BorderVerificationStartFaceListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogBusiness_ViewBinding;
 
-public class BusinessDialogClickListener extends DebouncingClickListener {
+public class BusinessDialogClickListener extends DebouncingOnClickListener {
 
     public BusinessDialogClickListener(MyDialogBusiness_ViewBinding viewBinding) {
     }

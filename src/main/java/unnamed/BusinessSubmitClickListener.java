@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessSubmitActivity_ViewBinding;
 
-public class BusinessSubmitClickListener extends Ii {
+public class BusinessSubmitClickListener extends DebouncingOnClickListener {
 
     public final BusinessSubmitActivity activity;
 
@@ -14,7 +16,7 @@ public class BusinessSubmitClickListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

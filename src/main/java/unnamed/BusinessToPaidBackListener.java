@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
 
-public class BusinessToPaidBackListener extends Ii {
+public class BusinessToPaidBackListener extends DebouncingOnClickListener {
   public final BusinessToPaidActivity activity;
 
   public BusinessToPaidBackListener(BusinessToPaidActivity_ViewBinding viewBinding, BusinessToPaidActivity businessToPaidActivity) {
@@ -13,7 +15,7 @@ public class BusinessToPaidBackListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

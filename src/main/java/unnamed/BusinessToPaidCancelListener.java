@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBindi
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class BusinessToPaidCancelListener extends Ii {
+public class BusinessToPaidCancelListener extends DebouncingOnClickListener {
   public final BusinessToPaidActivity activity;
 
   public BusinessToPaidCancelListener(BusinessToPaidActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class BusinessToPaidCancelListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBindi
  * Forwards debounced clicks to BusinessToPaidActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class BusinessToPaidDeleteListener extends DebouncingClickListener {
+public class BusinessToPaidDeleteListener extends DebouncingOnClickListener {
   public final BusinessToPaidActivity activity;
 
   public BusinessToPaidDeleteListener(BusinessToPaidActivity_ViewBinding binding,

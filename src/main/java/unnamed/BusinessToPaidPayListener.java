@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBindi
  * Click listener that hands the view received in doClick to BusinessToPaidActivity.onViewClicked
  * unchanged.
  */
-public class BusinessToPaidPayListener extends DebouncingClickListener {
+public class BusinessToPaidPayListener extends DebouncingOnClickListener {
   public final BusinessToPaidActivity activity;
 
   public BusinessToPaidPayListener(BusinessToPaidActivity_ViewBinding binding,

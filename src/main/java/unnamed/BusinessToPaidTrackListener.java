@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.BusinessToPaidActivity_ViewBinding;
 
-public class BusinessToPaidTrackListener extends DebouncingClickListener {
+public class BusinessToPaidTrackListener extends DebouncingOnClickListener {
     public final BusinessToPaidActivity activity;
 
     public BusinessToPaidTrackListener(BusinessToPaidActivity_ViewBinding binding, BusinessToPaidActivity activity) {

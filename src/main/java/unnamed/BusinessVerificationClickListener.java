@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity;
 import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity_ViewBinding;
 
@@ -9,14 +11,14 @@ import cn.melvono.sia.exitentrypermit.ui.business.BusinessVerificationActivity_V
  * Passes every click straight to the verification activity's onViewClicked. The binding is not
  * held.
  */
-public class BusinessVerificationClickListener extends Ii {
+public class BusinessVerificationClickListener extends DebouncingOnClickListener {
     public final BusinessVerificationActivity activity;
 
     public BusinessVerificationClickListener(BusinessVerificationActivity_ViewBinding binding, BusinessVerificationActivity activity) {
         this.activity = activity;
     }
 
-    @Override public void a(View view) {
+    @Override public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

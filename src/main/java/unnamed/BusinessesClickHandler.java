@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.BusinessesAdapter_ViewBinding;
 
-public class BusinessesClickHandler extends Ii {
+public class BusinessesClickHandler extends DebouncingOnClickListener {
   /**
    * The binding argument is not stored; this handler keeps no state.
    */
@@ -13,7 +15,7 @@ public class BusinessesClickHandler extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     throw null;
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.BusinessesSubmitAdapter;
 import cn.melvono.sia.exitentrypermit.ui.adapter.BusinessesSubmitAdapter_ViewBinding;
 
-public class BusinessesSubmitClickListener extends Ii {
+public class BusinessesSubmitClickListener extends DebouncingOnClickListener {
   public final BusinessesSubmitAdapter adapter;
 
   public BusinessesSubmitClickListener(BusinessesSubmitAdapter_ViewBinding viewBinding, BusinessesSubmitAdapter businessesSubmitAdapter) {
@@ -13,7 +15,7 @@ public class BusinessesSubmitClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.adapter.onViewClicked();
   }
 }

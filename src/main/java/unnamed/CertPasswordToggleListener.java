@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
 
-public class CertPasswordToggleListener extends DebouncingClickListener {
+public class CertPasswordToggleListener extends DebouncingOnClickListener {
     public final LoginCertificatesActivity activity;
 
     public CertPasswordToggleListener(

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
 
-public class CertRegisterClickListener extends DebouncingClickListener {
+public class CertRegisterClickListener extends DebouncingOnClickListener {
     public final LoginCertificatesActivity activity;
 
     public CertRegisterClickListener(

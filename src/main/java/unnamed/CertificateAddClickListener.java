@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateActivity_ViewBinding;
 
-public class CertificateAddClickListener extends DebouncingClickListener {
+public class CertificateAddClickListener extends DebouncingOnClickListener {
     public final CertificateActivity activity;
 
     public CertificateAddClickListener(CertificateActivity_ViewBinding binding, CertificateActivity activity) {

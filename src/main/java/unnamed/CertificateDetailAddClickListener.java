@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity_ViewBinding;
 
 /**
- * Click forwarded to the certificate detail screen with the clicked view; DebouncingClickListener
+ * Click forwarded to the certificate detail screen with the clicked view; DebouncingOnClickListener
  * decides when doClick runs.
  */
-public class CertificateDetailAddClickListener extends DebouncingClickListener {
+public class CertificateDetailAddClickListener extends DebouncingOnClickListener {
     public final CertificateDetailActivity activity;
 
     public CertificateDetailAddClickListener(CertificateDetailActivity_ViewBinding certificateDetailActivity_viewBinding, CertificateDetailActivity certificateDetailActivity) {

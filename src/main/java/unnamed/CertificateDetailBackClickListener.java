@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateDetailActivity_ViewBinding;
 
-public class CertificateDetailBackClickListener extends DebouncingClickListener {
+public class CertificateDetailBackClickListener extends DebouncingOnClickListener {
     public final CertificateDetailActivity activity;
 
     /**

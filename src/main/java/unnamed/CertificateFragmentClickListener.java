@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment_ViewBinding;
 
-public class CertificateFragmentClickListener extends Ii {
+public class CertificateFragmentClickListener extends DebouncingOnClickListener {
     public final CertificateFragment fragment;
 
     public CertificateFragmentClickListener(CertificateFragment_ViewBinding viewBinding, CertificateFragment fragment) {
@@ -17,7 +19,7 @@ public class CertificateFragmentClickListener extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onViewClicked(v);
     }
 }

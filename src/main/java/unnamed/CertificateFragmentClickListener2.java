@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.main.CertificateFragment_ViewB
  * Passes each debounced click to the fragment's onViewClicked with the tapped view; the binding
  * argument is not kept.
  */
-public class CertificateFragmentClickListener2 extends DebouncingClickListener {
+public class CertificateFragmentClickListener2 extends DebouncingOnClickListener {
     public final CertificateFragment fragment;
 
     public CertificateFragmentClickListener2(CertificateFragment_ViewBinding binding, CertificateFragment fragment) {

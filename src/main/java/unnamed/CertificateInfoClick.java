@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
-public class CertificateInfoClick extends DebouncingClickListener {
+public class CertificateInfoClick extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
-public class CertificateInfoClickHandler extends Ii {
+public class CertificateInfoClickHandler extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
   /**
    * The binding argument is not kept; only the activity is stored for forwarding.
@@ -19,7 +21,7 @@ public class CertificateInfoClickHandler extends Ii {
    * Passes each bound click and its view to the activity's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

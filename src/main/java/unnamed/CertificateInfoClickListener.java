@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
-public class CertificateInfoClickListener extends Ii {
+public class CertificateInfoClickListener extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoClickListener(CertificateInfoActivity_ViewBinding viewBinding, CertificateInfoActivity certificateInfoActivity) {
@@ -13,7 +15,7 @@ public class CertificateInfoClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

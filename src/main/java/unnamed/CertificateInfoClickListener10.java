@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
 /**
  * Forwards clicks to the activity's onViewClicked. The view binding argument is not stored.
  */
-public class CertificateInfoClickListener10 extends Ii {
+public class CertificateInfoClickListener10 extends DebouncingOnClickListener {
 
     public final CertificateInfoActivity activity;
 
@@ -17,7 +19,7 @@ public class CertificateInfoClickListener10 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
 /**
  * Delegates clicks to CertificateInfoActivity.onViewClicked; the binding passed in is not stored.
  */
-public class CertificateInfoClickListener11 extends Ii {
+public class CertificateInfoClickListener11 extends DebouncingOnClickListener {
   public final CertificateInfoActivity target;
 
   public CertificateInfoClickListener11(CertificateInfoActivity_ViewBinding viewBinding, CertificateInfoActivity target) {
@@ -16,7 +18,7 @@ public class CertificateInfoClickListener11 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Debounced click handler passing every clicked view to the activity's onViewClicked. The binding
  * argument goes unused.
  */
-public class CertificateInfoClickListener13 extends DebouncingClickListener {
+public class CertificateInfoClickListener13 extends DebouncingOnClickListener {
     public final CertificateInfoActivity activity;
 
     public CertificateInfoClickListener13(CertificateInfoActivity_ViewBinding paramInspectorManagerActivity_ViewBinding, CertificateInfoActivity activity) {

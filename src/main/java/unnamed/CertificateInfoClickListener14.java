@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
 /**
- * Passes each click from DebouncingClickListener to the activity's onViewClicked; the binding
+ * Passes each click from DebouncingOnClickListener to the activity's onViewClicked; the binding
  * argument is not stored.
  */
-public class CertificateInfoClickListener14 extends DebouncingClickListener {
+public class CertificateInfoClickListener14 extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoClickListener14(CertificateInfoActivity_ViewBinding binding,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class CertificateInfoClickListener2 extends Ii {
+public class CertificateInfoClickListener2 extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoClickListener2(CertificateInfoActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class CertificateInfoClickListener2 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

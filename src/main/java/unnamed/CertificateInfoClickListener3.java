@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Forwards debounced clicks to CertificateInfoActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class CertificateInfoClickListener3 extends DebouncingClickListener {
+public class CertificateInfoClickListener3 extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoClickListener3(CertificateInfoActivity_ViewBinding binding,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Click listener that hands the view received in doClick to CertificateInfoActivity.onViewClicked
  * unchanged.
  */
-public class CertificateInfoClickListener4 extends DebouncingClickListener {
+public class CertificateInfoClickListener4 extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoClickListener4(CertificateInfoActivity_ViewBinding binding,

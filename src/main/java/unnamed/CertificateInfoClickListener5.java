@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Passes each click that reaches doClick on to the activity's onViewClicked. The binding argument
  * is neither stored nor used.
  */
-public class CertificateInfoClickListener5 extends DebouncingClickListener {
+public class CertificateInfoClickListener5 extends DebouncingOnClickListener {
     public final CertificateInfoActivity activity;
 
     public CertificateInfoClickListener5(CertificateInfoActivity_ViewBinding certificateInfoActivity_ViewBinding, CertificateInfoActivity certificateInfoActivity) {

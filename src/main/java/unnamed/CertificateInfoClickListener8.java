@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Passes a debounced click to the certificate activity's onViewClicked. The binding is not
  * retained.
  */
-public class CertificateInfoClickListener8 extends DebouncingClickListener {
+public class CertificateInfoClickListener8 extends DebouncingOnClickListener {
   public final CertificateInfoActivity target;
 
   public CertificateInfoClickListener8(CertificateInfoActivity_ViewBinding binding, CertificateInfoActivity activity) {

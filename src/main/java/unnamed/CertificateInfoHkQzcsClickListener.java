@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBindi
  * Passes debounced clicks to the activity's onViewClicked. The view binding argument is accepted
  * but not kept.
  */
-public class CertificateInfoHkQzcsClickListener extends DebouncingClickListener {
+public class CertificateInfoHkQzcsClickListener extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoHkQzcsClickListener(CertificateInfoActivity_ViewBinding viewBinding,

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.CertificateInfoActivity_ViewBinding;
 
 /**
- * Debounced click forwarder: every click that passes DebouncingClickListener reaches the
+ * Debounced click forwarder: every click that passes DebouncingOnClickListener reaches the
  * activity's onViewClicked with the clicked view.
  */
-public class CertificateInfoTitleBackClickListener extends DebouncingClickListener {
+public class CertificateInfoTitleBackClickListener extends DebouncingOnClickListener {
   public final CertificateInfoActivity activity;
 
   public CertificateInfoTitleBackClickListener(CertificateInfoActivity_ViewBinding binding,

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity_ViewBinding;
 
 /**
- * Relays every click the DebouncingClickListener base delivers to
+ * Relays every click the DebouncingOnClickListener base delivers to
  * CertificateQueryActivity.onViewClicked with the clicked view.
  */
-public class CertificateQueryBackClickListener extends DebouncingClickListener {
+public class CertificateQueryBackClickListener extends DebouncingOnClickListener {
   public final CertificateQueryActivity activity;
 
   public CertificateQueryBackClickListener(CertificateQueryActivity_ViewBinding viewBinding,

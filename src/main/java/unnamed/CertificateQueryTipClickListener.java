@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity_ViewBinding;
 
-public class CertificateQueryTipClickListener extends DebouncingClickListener {
+public class CertificateQueryTipClickListener extends DebouncingOnClickListener {
     public final CertificateQueryActivity activity;
 
     public CertificateQueryTipClickListener(CertificateQueryActivity_ViewBinding binding, CertificateQueryActivity activity) {

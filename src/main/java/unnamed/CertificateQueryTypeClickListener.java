@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.CertificateQueryActivity_ViewBinding;
 
-public class CertificateQueryTypeClickListener extends DebouncingClickListener {
+public class CertificateQueryTypeClickListener extends DebouncingOnClickListener {
     public final CertificateQueryActivity activity;
 
     public CertificateQueryTypeClickListener(CertificateQueryActivity_ViewBinding binding, CertificateQueryActivity activity) {

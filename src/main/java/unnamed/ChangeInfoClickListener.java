@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ChangeInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.ChangeInfoActivity_ViewBinding;
 
 /**
  * 把点击事件转交给 ChangeInfoActivity.onViewClicked
  */
-public class ChangeInfoClickListener extends Ii {
+public class ChangeInfoClickListener extends DebouncingOnClickListener {
 	public final ChangeInfoActivity activity;
 	
 	/**
@@ -20,7 +22,7 @@ public class ChangeInfoClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

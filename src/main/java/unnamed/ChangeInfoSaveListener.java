@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ChangeInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.ChangeInfoActivity_ViewBinding;
 
-public class ChangeInfoSaveListener extends Ii {
+public class ChangeInfoSaveListener extends DebouncingOnClickListener {
     public final ChangeInfoActivity activity;
 
     public ChangeInfoSaveListener(ChangeInfoActivity_ViewBinding viewBinding, ChangeInfoActivity activity) {
@@ -17,7 +19,7 @@ public class ChangeInfoSaveListener extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

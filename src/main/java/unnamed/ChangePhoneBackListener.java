@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity;
 import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity_ViewBinding;
 
-public class ChangePhoneBackListener extends DebouncingClickListener {
+public class ChangePhoneBackListener extends DebouncingOnClickListener {
     public final ChangePhoneActivity activity;
 
     public ChangePhoneBackListener(ChangePhoneActivity_ViewBinding binding, ChangePhoneActivity activity) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity;
 import cn.melvono.sia.exitentrypermit.ui.ChangePhoneActivity_ViewBinding;
 
 /**
- * Forwards clicks from DebouncingClickListener to the activity's onViewClicked, passing the
+ * Forwards clicks from DebouncingOnClickListener to the activity's onViewClicked, passing the
  * clicked view along.
  */
-public class ChangePhoneClickListener extends DebouncingClickListener {
+public class ChangePhoneClickListener extends DebouncingOnClickListener {
 
     public final ChangePhoneActivity activity;
 

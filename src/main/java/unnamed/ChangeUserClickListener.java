@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ChangeUserActivity;
 import cn.melvono.sia.exitentrypermit.ui.ChangeUserActivity_ViewBinding;
 
-public class ChangeUserClickListener extends DebouncingClickListener {
+public class ChangeUserClickListener extends DebouncingOnClickListener {
   public final ChangeUserActivity activity;
 
   public ChangeUserClickListener(ChangeUserActivity_ViewBinding binding, ChangeUserActivity target) {

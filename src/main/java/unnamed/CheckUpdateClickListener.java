@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.SetUpActivity;
 import cn.melvono.sia.exitentrypermit.ui.SetUpActivity_ViewBinding;
 
-public class CheckUpdateClickListener extends DebouncingClickListener {
+public class CheckUpdateClickListener extends DebouncingOnClickListener {
     public final SetUpActivity activity;
 
     public CheckUpdateClickListener(SetUpActivity_ViewBinding butterKnifeBinding, SetUpActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CheckingActivity;
 import cn.melvono.sia.exitentrypermit.ui.CheckingActivity_ViewBinding;
 
-public class CheckingActivityClickListener extends DebouncingClickListener {
+public class CheckingActivityClickListener extends DebouncingOnClickListener {
     public final CheckingActivity activity;
 
     public CheckingActivityClickListener(CheckingActivity_ViewBinding creator, CheckingActivity target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.ChooseDialog;
 import cn.melvono.sia.exitentrypermit.widget.ChooseDialog_ViewBinding;
 
 /**
  * Click listener that hands the clicked view to ChooseDialog.onViewClicked unchanged.
  */
-public class ChooseDialogClickListener extends DebouncingClickListener {
+public class ChooseDialogClickListener extends DebouncingOnClickListener {
   public final ChooseDialog dialog;
 
   public ChooseDialogClickListener(ChooseDialog_ViewBinding binding, ChooseDialog dialog) {

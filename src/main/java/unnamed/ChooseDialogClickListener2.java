@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.ChooseDialog;
 import cn.melvono.sia.exitentrypermit.widget.ChooseDialog_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.widget.ChooseDialog_ViewBinding;
  * Forwards clicks reaching doClick to the dialog's onViewClicked; the binding argument is not
  * kept.
  */
-public class ChooseDialogClickListener2 extends DebouncingClickListener {
+public class ChooseDialogClickListener2 extends DebouncingOnClickListener {
     public final ChooseDialog dialog;
 
     public ChooseDialogClickListener2(ChooseDialog_ViewBinding chooseDialog_ViewBinding, ChooseDialog chooseDialog) {

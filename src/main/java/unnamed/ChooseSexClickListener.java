@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
 /**
- * Click forwarded to the binding screen with the clicked view; DebouncingClickListener decides
+ * Click forwarded to the binding screen with the clicked view; DebouncingOnClickListener decides
  * when doClick runs.
  */
-public class ChooseSexClickListener extends DebouncingClickListener {
+public class ChooseSexClickListener extends DebouncingOnClickListener {
     public final StaffUserBindingActivity activity;
 
     public ChooseSexClickListener(StaffUserBindingActivity_ViewBinding activity_viewBinding, StaffUserBindingActivity staffUserBindingActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
-public class ChooseTypeClickListener extends DebouncingClickListener {
+public class ChooseTypeClickListener extends DebouncingOnClickListener {
     public final StaffUserBindingActivity activity;
 
     public ChooseTypeClickListener(StaffUserBindingActivity_ViewBinding activity_viewBinding, StaffUserBindingActivity staffUserBindingActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderReplacementApplyActivity_ViewBinding;
 
-public class CityClickListener extends DebouncingClickListener {
+public class CityClickListener extends DebouncingOnClickListener {
     public final BorderReplacementApplyActivity target;
 
     public CityClickListener(BorderReplacementApplyActivity_ViewBinding borderReplacementApplyActivity_ViewBinding, BorderReplacementApplyActivity borderReplacementApplyActivity) {

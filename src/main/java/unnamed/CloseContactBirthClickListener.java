@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity_ViewBinding;
 
-public class CloseContactBirthClickListener extends Ii {
+public class CloseContactBirthClickListener extends DebouncingOnClickListener {
   public final CloseContactActivity activity;
   public CloseContactBirthClickListener(CloseContactActivity_ViewBinding viewBinding, CloseContactActivity activity) {
     super();
@@ -13,7 +15,7 @@ public class CloseContactBirthClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

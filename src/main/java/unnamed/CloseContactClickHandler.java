@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity_ViewBinding;
 
-public class CloseContactClickHandler extends Ii {
+public class CloseContactClickHandler extends DebouncingOnClickListener {
   public final CloseContactActivity activity;
   /**
    * The binding argument is not stored; only the activity reference is kept.
@@ -19,7 +21,7 @@ public class CloseContactClickHandler extends Ii {
    * Every bound click goes straight to the activity with the clicked view.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity_ViewBinding;
 
-public class CloseContactClickListener extends Ii {
+public class CloseContactClickListener extends DebouncingOnClickListener {
     public final CloseContactActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class CloseContactClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactActivity_ViewBinding;
 
 /**
  * Debounced click forwarder to CloseContactActivity; viewBinding is not kept.
  */
-public class CloseContactClickListener3 extends DebouncingClickListener {
+public class CloseContactClickListener3 extends DebouncingOnClickListener {
         public final CloseContactActivity activity;
 
         public CloseContactClickListener3(CloseContactActivity_ViewBinding viewBinding, CloseContactActivity activity) {

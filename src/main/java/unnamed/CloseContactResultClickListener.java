@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.CloseContactResultActivity;
 import cn.melvono.sia.exitentrypermit.ui.CloseContactResultActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.CloseContactResultActivity_ViewBinding;
  * The binding argument is not kept; every click is passed to the activity's onViewClicked with its
  * view.
  */
-public class CloseContactResultClickListener extends Ii {
+public class CloseContactResultClickListener extends DebouncingOnClickListener {
   public final CloseContactResultActivity activity;
 
   public CloseContactResultClickListener(CloseContactResultActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class CloseContactResultClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

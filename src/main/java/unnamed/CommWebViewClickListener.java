@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.webview.CommWebViewActivity;
 import cn.melvono.sia.exitentrypermit.ui.webview.CommWebViewActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.webview.CommWebViewActivity_ViewBinding
  * Every click calls onViewClicked without the view, so the activity cannot tell which bound view
  * fired.
  */
-public class CommWebViewClickListener extends DebouncingClickListener {
+public class CommWebViewClickListener extends DebouncingOnClickListener {
 
     public final CommWebViewActivity activity;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.ConfirmHxzInfoActivity_ViewBi
  *复审用户信息确认界面
  */
 
-public class ConfirmHxzClickListener extends DebouncingClickListener {
+public class ConfirmHxzClickListener extends DebouncingOnClickListener {
     public final ConfirmHxzInfoActivity activity;
     public ConfirmHxzClickListener(ConfirmHxzInfoActivity_ViewBinding butterKnienBinding, ConfirmHxzInfoActivity activity) {this.activity = activity;}
     /**

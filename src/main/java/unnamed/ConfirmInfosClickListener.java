@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.ConfirmInfosActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.ConfirmInfosActivity_ViewBinding;
 
 /**
  * The binding is ignored; only the activity is held.
  */
-public class ConfirmInfosClickListener extends DebouncingClickListener {
+public class ConfirmInfosClickListener extends DebouncingOnClickListener {
     public final ConfirmInfosActivity target;
 
     public ConfirmInfosClickListener(ConfirmInfosActivity_ViewBinding binding, ConfirmInfosActivity confirmInfosActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity_ViewBinding;
 
-public class ConfirmLoginClickListener extends DebouncingClickListener {
+public class ConfirmLoginClickListener extends DebouncingOnClickListener {
     public final ConfirmLoginActivity activity;
 
     public ConfirmLoginClickListener(ConfirmLoginActivity_ViewBinding viewBinding, ConfirmLoginActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmLoginActivity_ViewBinding;
 
-public class ConfirmLoginClickListener2 extends Ii {
+public class ConfirmLoginClickListener2 extends DebouncingOnClickListener {
 
     public final ConfirmLoginActivity activity;
 
@@ -14,7 +16,7 @@ public class ConfirmLoginClickListener2 extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

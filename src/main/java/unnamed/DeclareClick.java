@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity_ViewBinding;
  * Forwards every doClick from the base class to the activity's onViewClicked with the clicked
  * view.
  */
-public class DeclareClick extends DebouncingClickListener {
+public class DeclareClick extends DebouncingOnClickListener {
     public final DeclareActivity target;
 
     public DeclareClick(DeclareActivity_ViewBinding declareActivity_ViewBinding, DeclareActivity declareActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity_ViewBinding;
 
-public class DeclareClickListener extends DebouncingClickListener {
+public class DeclareClickListener extends DebouncingOnClickListener {
     public final DeclareActivity activity;
 
     public DeclareClickListener(DeclareActivity_ViewBinding creator, DeclareActivity target) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity;
 import cn.melvono.sia.exitentrypermit.ui.consult.DeclareActivity_ViewBinding;
 
-public class DeclareHallClickListener extends DebouncingClickListener {
+public class DeclareHallClickListener extends DebouncingOnClickListener {
     public final DeclareActivity target;
 
     public DeclareHallClickListener(DeclareActivity_ViewBinding declareActivity_ViewBinding, DeclareActivity declareActivity) {

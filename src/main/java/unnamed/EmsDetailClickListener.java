@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
 
 /**
- * Passes clicks from DebouncingClickListener to the activity's onViewClicked, with the clicked
+ * Passes clicks from DebouncingOnClickListener to the activity's onViewClicked, with the clicked
  * view.
  */
-public class EmsDetailClickListener extends DebouncingClickListener {
+public class EmsDetailClickListener extends DebouncingOnClickListener {
     public final RenewalInfoActivity activity;
 
     public EmsDetailClickListener(RenewalInfoActivity_ViewBinding target, RenewalInfoActivity activity) {

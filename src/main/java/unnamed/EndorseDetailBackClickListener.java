@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.EndorseDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.EndorseDetailActivity_ViewBinding;
 
-public class EndorseDetailBackClickListener extends DebouncingClickListener {
+public class EndorseDetailBackClickListener extends DebouncingOnClickListener {
     public final EndorseDetailActivity activity;
 
     public EndorseDetailBackClickListener(EndorseDetailActivity_ViewBinding binding, EndorseDetailActivity activity) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity_ViewBinding;
 
 /**
  * Forwards debounced clicks to EndorseQueryActivity.onViewClicked; only the activity is kept.
  */
-public class EndorseQueryClickListener extends DebouncingClickListener {
+public class EndorseQueryClickListener extends DebouncingOnClickListener {
   public final EndorseQueryActivity activity;
 
   public EndorseQueryClickListener(EndorseQueryActivity_ViewBinding binding, EndorseQueryActivity activity) {

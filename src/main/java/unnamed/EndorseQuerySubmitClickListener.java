@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.EndorseQueryActivity_ViewBinding;
 
-public class EndorseQuerySubmitClickListener extends DebouncingClickListener {
+public class EndorseQuerySubmitClickListener extends DebouncingOnClickListener {
   public final EndorseQueryActivity activity;
 
   public EndorseQuerySubmitClickListener(EndorseQueryActivity_ViewBinding binding, EndorseQueryActivity activity) {

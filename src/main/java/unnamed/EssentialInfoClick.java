@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
 
-public class EssentialInfoClick extends DebouncingClickListener {
+public class EssentialInfoClick extends DebouncingOnClickListener {
     public final EssentialInfoActivity target;
 
     public EssentialInfoClick(EssentialInfoActivity_ViewBinding essentialInfoActivity_ViewBinding, EssentialInfoActivity essentialInfoActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
 
-public class EssentialInfoClickListener extends DebouncingClickListener {
+public class EssentialInfoClickListener extends DebouncingOnClickListener {
     public final EssentialInfoActivity activity;
 
     public EssentialInfoClickListener(EssentialInfoActivity_ViewBinding creator, EssentialInfoActivity target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity_ViewBinding;
 
 /**
  * Forwards each doClick to the target's onViewClicked. The binding argument is not kept.
  */
-public class EssentialInfoClickListener4 extends DebouncingClickListener {
+public class EssentialInfoClickListener4 extends DebouncingOnClickListener {
 
     public final EssentialInfoActivity activity;
 

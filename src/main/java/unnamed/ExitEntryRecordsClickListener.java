@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
 
-public class ExitEntryRecordsClickListener extends DebouncingClickListener {
+public class ExitEntryRecordsClickListener extends DebouncingOnClickListener {
     public final ExitEntryRecordsActivity activity;
 
     /**

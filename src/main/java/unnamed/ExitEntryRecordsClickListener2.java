@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
  * Debounced click handler that forwards each click to the activity's onViewClicked. The binding
  * parameter is ignored.
  */
-public class ExitEntryRecordsClickListener2 extends DebouncingClickListener {
+public class ExitEntryRecordsClickListener2 extends DebouncingOnClickListener {
     public final ExitEntryRecordsActivity activity;
 
     public ExitEntryRecordsClickListener2(ExitEntryRecordsActivity_ViewBinding paramInspectorManagerActivity_ViewBinding, ExitEntryRecordsActivity activity) {

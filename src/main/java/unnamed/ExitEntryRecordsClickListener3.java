@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity;
 import cn.melvono.sia.exitentrypermit.ui.ExitEntryRecordsActivity_ViewBinding;
 
-public class ExitEntryRecordsClickListener3 extends Ii {
+public class ExitEntryRecordsClickListener3 extends DebouncingOnClickListener {
   public final ExitEntryRecordsActivity activity;
 
   public ExitEntryRecordsClickListener3(ExitEntryRecordsActivity_ViewBinding binding, ExitEntryRecordsActivity activity) {
@@ -16,7 +18,7 @@ public class ExitEntryRecordsClickListener3 extends Ii {
    * Every click is passed, with its view, to the activity's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

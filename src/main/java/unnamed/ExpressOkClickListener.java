@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogExpress_ViewBinding;
 
-public class ExpressOkClickListener extends DebouncingClickListener {
+public class ExpressOkClickListener extends DebouncingOnClickListener {
     public ExpressOkClickListener(MyDialogExpress_ViewBinding binding) {
     }
 

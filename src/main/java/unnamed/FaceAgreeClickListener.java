@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
-public class FaceAgreeClickListener extends DebouncingClickListener {
+public class FaceAgreeClickListener extends DebouncingOnClickListener {
     public final LoginFaceActivity activity;
 
     public FaceAgreeClickListener(LoginFaceActivity_ViewBinding creator, LoginFaceActivity target) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
-public class FaceBackClickListener extends DebouncingClickListener {
+public class FaceBackClickListener extends DebouncingOnClickListener {
     public final LoginFaceActivity activity;
 
     public FaceBackClickListener(LoginFaceActivity_ViewBinding creator, LoginFaceActivity target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity_ViewBinding;
 
 /**
  * Forwards debounced clicks to the activity. The binding argument is not kept.
  */
-public class FaceCollectionClickListener extends DebouncingClickListener {
+public class FaceCollectionClickListener extends DebouncingOnClickListener {
     public final FaceCollectionActivity activity;
 
     public FaceCollectionClickListener(FaceCollectionActivity_ViewBinding binding, FaceCollectionActivity target) {

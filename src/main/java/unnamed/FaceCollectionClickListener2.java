@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.FaceCollectionActivity_ViewBinding;
 
-public class FaceCollectionClickListener2 extends Ii {
+public class FaceCollectionClickListener2 extends DebouncingOnClickListener {
     public final FaceCollectionActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class FaceCollectionClickListener2 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

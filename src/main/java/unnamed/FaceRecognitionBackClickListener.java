@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity_ViewBinding;
 
-public class FaceRecognitionBackClickListener extends Ii {
+public class FaceRecognitionBackClickListener extends DebouncingOnClickListener {
 	public final FaceRecognitionActivity activity;
 	
 	public FaceRecognitionBackClickListener (FaceRecognitionActivity_ViewBinding viewBinding,
@@ -14,7 +16,7 @@ public class FaceRecognitionBackClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

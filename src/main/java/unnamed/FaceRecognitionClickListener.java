@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity;
 import cn.melvono.sia.exitentrypermit.ui.FaceRecognitionActivity_ViewBinding;
 
 /**
  * 人脸识别界面：把点击事件转交给 FaceRecognitionActivity.onViewClicked
  */
-public class FaceRecognitionClickListener extends Ii {
+public class FaceRecognitionClickListener extends DebouncingOnClickListener {
 	public final FaceRecognitionActivity activity;
 	
 	/**
@@ -21,7 +23,7 @@ public class FaceRecognitionClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.consult.PlusImageActivity;
 import cn.melvono.sia.exitentrypermit.ui.consult.PlusImageActivity_ViewBinding;
 
-public class FinishClickListener extends Ii {
+public class FinishClickListener extends DebouncingOnClickListener {
     public final PlusImageActivity activity;
 
     public FinishClickListener(PlusImageActivity_ViewBinding viewBinding, PlusImageActivity activity) {
@@ -13,7 +15,7 @@ public class FinishClickListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.FontSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.FontSetActivity_ViewBinding;
 
-public class FontSetBackClickListener extends Ii {
+public class FontSetBackClickListener extends DebouncingOnClickListener {
     public final FontSetActivity activity;
 
     public FontSetBackClickListener(FontSetActivity_ViewBinding viewBinding, FontSetActivity activity) {
@@ -13,7 +15,7 @@ public class FontSetBackClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

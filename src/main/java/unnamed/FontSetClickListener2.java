@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.FontSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.FontSetActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.FontSetActivity_ViewBinding;
  * Passes debounced clicks to the activity's onViewClicked with the tapped view; the binding is not
  * kept.
  */
-public class FontSetClickListener2 extends DebouncingClickListener {
+public class FontSetClickListener2 extends DebouncingOnClickListener {
     public final FontSetActivity activity;
 
     public FontSetClickListener2(FontSetActivity_ViewBinding binding, FontSetActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
 
-public class ForeignerCertClickListener extends Ii {
+public class ForeignerCertClickListener extends DebouncingOnClickListener {
     public final ForeignerCertificateQueryActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class ForeignerCertClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActi
  * Passes each debounced click to ForeignerCertificateQueryActivity.onViewClicked; the binding
  * argument is not stored.
  */
-public class ForeignerCertificateQueryClickListener extends DebouncingClickListener {
+public class ForeignerCertificateQueryClickListener extends DebouncingOnClickListener {
   public final ForeignerCertificateQueryActivity activity;
 
   public ForeignerCertificateQueryClickListener(ForeignerCertificateQueryActivity_ViewBinding viewBinding, ForeignerCertificateQueryActivity activity) {

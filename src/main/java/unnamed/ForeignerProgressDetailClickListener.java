@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressDetailActivity_ViewBinding;
 
-public class ForeignerProgressDetailClickListener extends Ii {
+public class ForeignerProgressDetailClickListener extends DebouncingOnClickListener {
   public final ForeignerProgressDetailActivity activity;
 
   public ForeignerProgressDetailClickListener(ForeignerProgressDetailActivity_ViewBinding viewBinding, ForeignerProgressDetailActivity foreignerProgressDetailActivity) {
@@ -13,7 +15,7 @@ public class ForeignerProgressDetailClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked();
   }
 }

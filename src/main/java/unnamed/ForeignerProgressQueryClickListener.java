@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivit
  * Forwards every click that reaches doClick to the activity's onViewClicked, passing the clicked
  * view. The view binding argument is accepted but never stored.
  */
-public class ForeignerProgressQueryClickListener extends DebouncingClickListener {
+public class ForeignerProgressQueryClickListener extends DebouncingOnClickListener {
     public final ForeignerProgressQueryActivity activity;
 
     public ForeignerProgressQueryClickListener(ForeignerProgressQueryActivity_ViewBinding foreignerProgressQueryActivity_ViewBinding, ForeignerProgressQueryActivity foreignerProgressQueryActivity) {

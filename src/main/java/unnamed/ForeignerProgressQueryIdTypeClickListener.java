@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerProgressQueryActivity_ViewBinding;
 
-public class ForeignerProgressQueryIdTypeClickListener extends DebouncingClickListener {
+public class ForeignerProgressQueryIdTypeClickListener extends DebouncingOnClickListener {
     public final ForeignerProgressQueryActivity activity;
 
     public ForeignerProgressQueryIdTypeClickListener(ForeignerProgressQueryActivity_ViewBinding foreignerProgressQueryActivity_ViewBinding, ForeignerProgressQueryActivity foreignerProgressQueryActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
 
-public class ForeignerQueryClickHandler extends Ii {
+public class ForeignerQueryClickHandler extends DebouncingOnClickListener {
   public final ForeignerCertificateQueryActivity activity;
   /**
    * The binding argument is dropped; the handler stores just the activity it forwards clicks to.
@@ -19,7 +21,7 @@ public class ForeignerQueryClickHandler extends Ii {
    * Each click on a bound view is passed unchanged to the activity.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.ForeignerCertificateQueryActivity_ViewBinding;
 
 /**
  * Debounced click forwarder to ForeignerCertificateQueryActivity; viewBinding is not kept.
  */
-public class ForeignerQueryClickListener extends DebouncingClickListener {
+public class ForeignerQueryClickListener extends DebouncingOnClickListener {
         public final ForeignerCertificateQueryActivity activity;
 
         public ForeignerQueryClickListener(ForeignerCertificateQueryActivity_ViewBinding viewBinding, ForeignerCertificateQueryActivity activity) {

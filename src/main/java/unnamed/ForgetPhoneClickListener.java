@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragme
  * Passes debounced clicks to the fragment's onViewClicked. The view binding argument is accepted
  * but not kept.
  */
-public class ForgetPhoneClickListener extends DebouncingClickListener {
+public class ForgetPhoneClickListener extends DebouncingOnClickListener {
   public final ForgetUpdatePhoneFragment fragment;
 
   public ForgetPhoneClickListener(ForgetUpdatePhoneFragment_ViewBinding viewBinding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity_ViewBinding;
 
-public class ForgetPwdAllUpdateClickListener extends DebouncingClickListener {
+public class ForgetPwdAllUpdateClickListener extends DebouncingOnClickListener {
     public final ForgetPwdAllUpdateActivity activity;
 
     public ForgetPwdAllUpdateClickListener(ForgetPwdAllUpdateActivity_ViewBinding creator, ForgetPwdAllUpdateActivity target) {

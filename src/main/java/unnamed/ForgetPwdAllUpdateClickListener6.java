@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity_ViewBinding;
 
-public class ForgetPwdAllUpdateClickListener6 extends DebouncingClickListener {
+public class ForgetPwdAllUpdateClickListener6 extends DebouncingOnClickListener {
     public final ForgetPwdAllUpdateActivity target;
 
     public ForgetPwdAllUpdateClickListener6(ForgetPwdAllUpdateActivity_ViewBinding forgetPwdAllUpdateActivity_ViewBinding, ForgetPwdAllUpdateActivity forgetPwdAllUpdateActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
 
-public class ForgetPwdCancelClickListener extends DebouncingClickListener {
+public class ForgetPwdCancelClickListener extends DebouncingOnClickListener {
   public final ForgetPwdTwoFragment fragment;
 
   public ForgetPwdCancelClickListener(ForgetPwdTwoFragment_ViewBinding binding,

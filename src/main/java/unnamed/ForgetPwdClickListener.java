@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdAllUpdateActivity_ViewBinding;
 
 /**
  * Sends each onViewClick to the target's onViewClicked. The binding argument is not kept.
  */
-public class ForgetPwdClickListener extends DebouncingClickListener {
+public class ForgetPwdClickListener extends DebouncingOnClickListener {
 
     public final ForgetPwdAllUpdateActivity activity;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity_ViewBinding;
 
-public class ForgetPwdClickListener3 extends Ii {
+public class ForgetPwdClickListener3 extends DebouncingOnClickListener {
     public final ForgetPwdOneActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class ForgetPwdClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
 
-public class ForgetPwdConfirmClickListener extends DebouncingClickListener {
+public class ForgetPwdConfirmClickListener extends DebouncingOnClickListener {
   public final ForgetPwdTwoFragment fragment;
 
   public ForgetPwdConfirmClickListener(ForgetPwdTwoFragment_ViewBinding binding,

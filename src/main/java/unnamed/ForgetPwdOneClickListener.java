@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdOneActivity_ViewBinding;
 
-public class ForgetPwdOneClickListener extends Ii {
+public class ForgetPwdOneClickListener extends DebouncingOnClickListener {
     public final ForgetPwdOneActivity activity;
 
     public ForgetPwdOneClickListener(ForgetPwdOneActivity_ViewBinding binding, ForgetPwdOneActivity activity) {
@@ -13,7 +15,7 @@ public class ForgetPwdOneClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity;
 import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.forgetpwd.ForgetPwdTwoActivity_ViewBind
  * Hands each debounced click to ForgetPwdTwoActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class ForgetPwdTwoClickListener extends DebouncingClickListener {
+public class ForgetPwdTwoClickListener extends DebouncingOnClickListener {
   public final ForgetPwdTwoActivity activity;
 
   public ForgetPwdTwoClickListener(ForgetPwdTwoActivity_ViewBinding viewBinding, ForgetPwdTwoActivity activity) {

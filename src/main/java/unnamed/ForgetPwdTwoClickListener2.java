@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_Vi
  * Forwards debounced clicks to ForgetPwdTwoFragment.onViewClicked; the binding argument is not
  * stored.
  */
-public class ForgetPwdTwoClickListener2 extends DebouncingClickListener {
+public class ForgetPwdTwoClickListener2 extends DebouncingOnClickListener {
   public final ForgetPwdTwoFragment fragment;
 
   public ForgetPwdTwoClickListener2(ForgetPwdTwoFragment_ViewBinding binding,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_Vi
  * Forwards clicks that reach doClick to the fragment's onViewClicked; the binding argument is
  * accepted but not stored.
  */
-public class ForgetPwdTwoClickListener3 extends DebouncingClickListener {
+public class ForgetPwdTwoClickListener3 extends DebouncingOnClickListener {
     public final ForgetPwdTwoFragment fragment;
 
     public ForgetPwdTwoClickListener3(ForgetPwdTwoFragment_ViewBinding forgetPwdTwoFragment_ViewBinding, ForgetPwdTwoFragment forgetPwdTwoFragment) {

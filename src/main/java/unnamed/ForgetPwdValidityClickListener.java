@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment_ViewBinding;
 
-public class ForgetPwdValidityClickListener extends DebouncingClickListener {
+public class ForgetPwdValidityClickListener extends DebouncingOnClickListener {
   public final ForgetPwdTwoFragment fragment;
 
   public ForgetPwdValidityClickListener(ForgetPwdTwoFragment_ViewBinding binding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
 
-public class ForgetUpdatePhoneClick extends DebouncingClickListener {
+public class ForgetUpdatePhoneClick extends DebouncingOnClickListener {
   public final ForgetUpdatePhoneFragment fragment;
 
   /**

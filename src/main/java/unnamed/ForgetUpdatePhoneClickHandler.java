@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
 
 /**
- * Relays every click delivered by the DebouncingClickListener base to the fragment's
+ * Relays every click delivered by the DebouncingOnClickListener base to the fragment's
  * onViewClicked, passing the clicked view.
  */
-public class ForgetUpdatePhoneClickHandler extends DebouncingClickListener {
+public class ForgetUpdatePhoneClickHandler extends DebouncingOnClickListener {
   public final ForgetUpdatePhoneFragment fragment;
 
   public ForgetUpdatePhoneClickHandler(ForgetUpdatePhoneFragment_ViewBinding viewBinding,

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
 
 /**
  * Hands every click to the fragment's onViewClicked; the binding argument is not retained.
  */
-public class ForgetUpdatePhoneClickListener extends Ii {
+public class ForgetUpdatePhoneClickListener extends DebouncingOnClickListener {
   public final ForgetUpdatePhoneFragment target;
 
   public ForgetUpdatePhoneClickListener(ForgetUpdatePhoneFragment_ViewBinding viewBinding, ForgetUpdatePhoneFragment target) {
@@ -16,7 +18,7 @@ public class ForgetUpdatePhoneClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

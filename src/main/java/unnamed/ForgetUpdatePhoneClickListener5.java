@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetUpdatePhoneFragment_ViewBinding;
 
-public class ForgetUpdatePhoneClickListener5 extends DebouncingClickListener {
+public class ForgetUpdatePhoneClickListener5 extends DebouncingOnClickListener {
 
     public final ForgetUpdatePhoneFragment fragment;
 

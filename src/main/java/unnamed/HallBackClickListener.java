@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity_ViewBinding;
 
-public class HallBackClickListener extends DebouncingClickListener {
+public class HallBackClickListener extends DebouncingOnClickListener {
     public final HallQueryActivity activity;
 
     public HallBackClickListener(HallQueryActivity_ViewBinding creator, HallQueryActivity target) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HallDetailActivity;
 import cn.melvono.sia.exitentrypermit.ui.HallDetailActivity_ViewBinding;
 
-public class HallDetailClickListener extends DebouncingClickListener {
+public class HallDetailClickListener extends DebouncingOnClickListener {
     public final HallDetailActivity activity;
 
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
-public class HallPickClickListener extends DebouncingClickListener {
+public class HallPickClickListener extends DebouncingOnClickListener {
     public final SelectHallActivity activity;
 
     public HallPickClickListener(SelectHallActivity_ViewBinding binding, SelectHallActivity activity) {

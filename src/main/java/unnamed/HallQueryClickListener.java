@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity_ViewBinding;
 
-public class HallQueryClickListener extends DebouncingClickListener {
+public class HallQueryClickListener extends DebouncingOnClickListener {
     public final HallQueryActivity activity;
 
     public HallQueryClickListener(HallQueryActivity_ViewBinding creator, HallQueryActivity target) {

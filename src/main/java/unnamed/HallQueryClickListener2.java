@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.HallQueryActivity_ViewBinding;
 
-public class HallQueryClickListener2 extends DebouncingClickListener {
+public class HallQueryClickListener2 extends DebouncingOnClickListener {
   public final HallQueryActivity activity;
 
   public HallQueryClickListener2(HallQueryActivity_ViewBinding binding, HallQueryActivity target) {

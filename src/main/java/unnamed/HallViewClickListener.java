@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
-public class HallViewClickListener extends DebouncingClickListener {
+public class HallViewClickListener extends DebouncingOnClickListener {
     public final SelectHallActivity activity;
 
     public HallViewClickListener(SelectHallActivity_ViewBinding binding, SelectHallActivity activity) {

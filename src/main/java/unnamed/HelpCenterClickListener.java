@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
 import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity_ViewBinding;
 
-public class HelpCenterClickListener extends Ii {
+public class HelpCenterClickListener extends DebouncingOnClickListener {
     public final HelpCenterActivity activity;
 
     public HelpCenterClickListener(HelpCenterActivity_ViewBinding binding, HelpCenterActivity activity) {
@@ -13,7 +15,7 @@ public class HelpCenterClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

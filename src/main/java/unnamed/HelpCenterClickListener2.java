@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity;
 import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.HelpCenterActivity_ViewBinding;
  * Every click goes to HelpCenterActivity.onViewClicked along with the clicked view, which is
  * passed on unchanged.
  */
-public class HelpCenterClickListener2 extends Ii {
+public class HelpCenterClickListener2 extends DebouncingOnClickListener {
 
     public final HelpCenterActivity activity;
 
@@ -18,7 +20,7 @@ public class HelpCenterClickListener2 extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
-public class HkCityViewClickListener extends DebouncingClickListener {
+public class HkCityViewClickListener extends DebouncingOnClickListener {
     public final SelectHallActivity activity;
 
     public HkCityViewClickListener(SelectHallActivity_ViewBinding binding, SelectHallActivity activity) {

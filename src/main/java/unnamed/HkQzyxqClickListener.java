@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding
  * Forwards each debounced click to the renewal activity's onViewClicked. The binder argument is
  * not stored.
  */
-public class HkQzyxqClickListener extends DebouncingClickListener {
+public class HkQzyxqClickListener extends DebouncingOnClickListener {
   public final RenewalInfoActivity activity;
 
   public HkQzyxqClickListener(RenewalInfoActivity_ViewBinding binder,

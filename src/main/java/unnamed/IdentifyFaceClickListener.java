@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity;
 import cn.melvono.sia.exitentrypermit.ui.scaner.ConfirmIdentifyActivity_ViewBinding;
 
-public class IdentifyFaceClickListener extends DebouncingClickListener {
+public class IdentifyFaceClickListener extends DebouncingOnClickListener {
     public final ConfirmIdentifyActivity activity;
 
     public IdentifyFaceClickListener(ConfirmIdentifyActivity_ViewBinding butterKnifeBinding, ConfirmIdentifyActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.InfoLoadingDialog;
 import cn.melvono.sia.exitentrypermit.widget.InfoLoadingDialog_ViewBinding;
 
-public class InfoLoadingDialogClickListener extends Ii {
+public class InfoLoadingDialogClickListener extends DebouncingOnClickListener {
   public final InfoLoadingDialog dialog;
 
   public InfoLoadingDialogClickListener(InfoLoadingDialog_ViewBinding viewBinding, InfoLoadingDialog infoLoadingDialog) {
@@ -14,7 +16,7 @@ public class InfoLoadingDialogClickListener extends Ii {
 
   // Stores whether the disclaimer should be hidden from now on, then closes the dialog
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     AppHelper.putPrefBoolean(this.dialog.getContext(), "not_show_disclaimer", this.dialog.cb.isChecked());
     this.dialog.dismiss();
   }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogInputChn;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogInputChn_ViewBinding;
 
-public class InputChnClickListener extends DebouncingClickListener {
+public class InputChnClickListener extends DebouncingOnClickListener {
     public final MyDialogInputChn dialog;
 
     /**

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogInput;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogInput_ViewBinding;
 
 /**
- * Forwards clicks from DebouncingClickListener to the input's onViewClicked with the clicked view.
+ * Forwards clicks from DebouncingOnClickListener to the input's onViewClicked with the clicked view.
  */
-public class InputCloseClickListener extends DebouncingClickListener {
+public class InputCloseClickListener extends DebouncingOnClickListener {
 
     public final MyDialogInput input;
 

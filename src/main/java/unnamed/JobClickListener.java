@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
 
-public class JobClickListener extends DebouncingClickListener {
+public class JobClickListener extends DebouncingOnClickListener {
   public final RelativeActivity activity;
 
   public JobClickListener(RelativeActivity_ViewBinding viewBinding, RelativeActivity activity

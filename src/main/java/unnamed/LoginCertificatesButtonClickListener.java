@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
 
-public class LoginCertificatesButtonClickListener extends DebouncingClickListener {
+public class LoginCertificatesButtonClickListener extends DebouncingOnClickListener {
   public final LoginActivity activity;
 
   public LoginCertificatesButtonClickListener(LoginActivity_ViewBinding viewBinding, LoginActivity activity) {

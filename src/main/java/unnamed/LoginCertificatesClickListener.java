@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
 
-public class LoginCertificatesClickListener extends DebouncingClickListener {
+public class LoginCertificatesClickListener extends DebouncingOnClickListener {
     public final LoginCertificatesActivity activity;
 
     /**

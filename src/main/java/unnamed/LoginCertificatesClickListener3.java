@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginCertificatesActivity_ViewBinding;
 
 /**
  * Forwards clicks to the activity's onViewClicked. The binding argument is not stored.
  */
-public class LoginCertificatesClickListener3 extends Ii {
+public class LoginCertificatesClickListener3 extends DebouncingOnClickListener {
 
     public final LoginCertificatesActivity activity;
 
@@ -17,7 +19,7 @@ public class LoginCertificatesClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
 
-public class LoginClickHandler extends Ii {
+public class LoginClickHandler extends DebouncingOnClickListener {
   public final LoginActivity activity;
   /**
    * Only the activity is kept; the binding argument is ignored.
@@ -19,7 +21,7 @@ public class LoginClickHandler extends Ii {
    * Hands each bound click and its view to the activity.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
 
 /**
  * Debounced click forwarder to LoginActivity; viewBinding is not kept.
  */
-public class LoginClickListener2 extends DebouncingClickListener {
+public class LoginClickListener2 extends DebouncingOnClickListener {
         public final LoginActivity activity;
 
         public LoginClickListener2(LoginActivity_ViewBinding viewBinding, LoginActivity activity) {

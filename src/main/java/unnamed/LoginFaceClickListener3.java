@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
  * Every click goes to LoginFaceActivity.onViewClicked along with the clicked view, which is passed
  * on unchanged.
  */
-public class LoginFaceClickListener3 extends Ii {
+public class LoginFaceClickListener3 extends DebouncingOnClickListener {
 
     public final LoginFaceActivity activity;
 
@@ -18,7 +20,7 @@ public class LoginFaceClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
-public class LoginFaceClickListener4 extends DebouncingClickListener {
+public class LoginFaceClickListener4 extends DebouncingOnClickListener {
     public final LoginFaceActivity activity;
 
     /**

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
 /**
- * Hands each click from DebouncingClickListener to the activity's onViewClicked together with the
+ * Hands each click from DebouncingOnClickListener to the activity's onViewClicked together with the
  * clicked view.
  */
-public class LoginFaceClickListener5 extends DebouncingClickListener {
+public class LoginFaceClickListener5 extends DebouncingOnClickListener {
 
     public final LoginFaceActivity activity;
 

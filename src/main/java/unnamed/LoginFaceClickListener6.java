@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.LoginFaceActivity_ViewBinding;
  * 登陆界面
  */
 
-public class LoginFaceClickListener6 extends DebouncingClickListener {
+public class LoginFaceClickListener6 extends DebouncingOnClickListener {
     public final LoginFaceActivity activity;
     public LoginFaceClickListener6(LoginFaceActivity_ViewBinding butterKnienBinding, LoginFaceActivity activity) {this.activity = activity;}
     /**

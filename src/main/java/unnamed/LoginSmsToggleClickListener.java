@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity;
 import cn.melvono.sia.exitentrypermit.ui.LoginActivity_ViewBinding;
 
-public class LoginSmsToggleClickListener extends Ii {
+public class LoginSmsToggleClickListener extends DebouncingOnClickListener {
   public final LoginActivity activity;
   public LoginSmsToggleClickListener(LoginActivity_ViewBinding viewBinding, LoginActivity activity) {
     super();
@@ -13,7 +15,7 @@ public class LoginSmsToggleClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.LogisticalActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.LogisticalActivity_ViewBinding;
 
 /**
- * Passes clicks from DebouncingClickListener to onViewClicked; the clicked view is not passed on.
+ * Passes clicks from DebouncingOnClickListener to onViewClicked; the clicked view is not passed on.
  */
-public class LogisticalClickListener extends DebouncingClickListener {
+public class LogisticalClickListener extends DebouncingOnClickListener {
     public final LogisticalActivity activity;
 
     public LogisticalClickListener(LogisticalActivity_ViewBinding target, LogisticalActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
 
-public class MacQzzlClickListener extends DebouncingClickListener {
+public class MacQzzlClickListener extends DebouncingOnClickListener {
   public final RenewalInfoActivity activity;
 
   public MacQzzlClickListener(RenewalInfoActivity_ViewBinding binding,

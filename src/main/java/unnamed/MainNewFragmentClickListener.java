@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment_ViewBinding;
 
-public class MainNewFragmentClickListener extends DebouncingClickListener {
+public class MainNewFragmentClickListener extends DebouncingOnClickListener {
     public final MainNewFragment fragment;
 
     public MainNewFragmentClickListener(MainNewFragment_ViewBinding creator, MainNewFragment target) {

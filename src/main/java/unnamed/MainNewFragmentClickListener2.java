@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MainNewFragment_ViewBinding;
 
 /**
- * Sends clicks from DebouncingClickListener to the fragment's onViewClicked together with the
+ * Sends clicks from DebouncingOnClickListener to the fragment's onViewClicked together with the
  * clicked view.
  */
-public class MainNewFragmentClickListener2 extends DebouncingClickListener {
+public class MainNewFragmentClickListener2 extends DebouncingOnClickListener {
 
     public final MainNewFragment fragment;
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
 
 /**
- * Passes clicks from DebouncingClickListener to the view's onViewClicked, with the clicked view.
+ * Passes clicks from DebouncingOnClickListener to the view's onViewClicked, with the clicked view.
  */
-public class MainServiceClickListener extends DebouncingClickListener {
+public class MainServiceClickListener extends DebouncingOnClickListener {
     public final MainServiceView view;
 
     public MainServiceClickListener(MainServiceView_ViewBinding target, MainServiceView view) {

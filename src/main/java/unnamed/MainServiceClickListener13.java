@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
 
-public class MainServiceClickListener13 extends DebouncingClickListener {
+public class MainServiceClickListener13 extends DebouncingOnClickListener {
   public final MainServiceView view;
 
   public MainServiceClickListener13(MainServiceView_ViewBinding viewBinding, MainServiceView view) {

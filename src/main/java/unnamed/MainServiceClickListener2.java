@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
 
 /**
- * Debounced click forwarder: each click that passes DebouncingClickListener goes to the service
+ * Debounced click forwarder: each click that passes DebouncingOnClickListener goes to the service
  * view's onViewClicked.
  */
-public class MainServiceClickListener2 extends DebouncingClickListener {
+public class MainServiceClickListener2 extends DebouncingOnClickListener {
   public final MainServiceView view;
 
   public MainServiceClickListener2(MainServiceView_ViewBinding binding, MainServiceView view) {

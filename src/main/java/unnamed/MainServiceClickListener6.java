@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
 
 /**
  * Relays clicks to MainServiceView.onViewClicked; the binding parameter is discarded.
  */
-public class MainServiceClickListener6 extends Ii {
+public class MainServiceClickListener6 extends DebouncingOnClickListener {
   public final MainServiceView target;
 
   public MainServiceClickListener6(MainServiceView_ViewBinding viewBinding, MainServiceView target) {
@@ -16,7 +18,7 @@ public class MainServiceClickListener6 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

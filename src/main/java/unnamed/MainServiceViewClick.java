@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView;
 import cn.melvono.sia.exitentrypermit.widget.MainServiceView_ViewBinding;
 
-public class MainServiceViewClick extends DebouncingClickListener {
+public class MainServiceViewClick extends DebouncingOnClickListener {
   public final MainServiceView view;
 
   /**

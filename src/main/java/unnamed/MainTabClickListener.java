@@ -2,11 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.MyTabWidget;
 
-public class MainTabClickListener extends Ii {
+public class MainTabClickListener extends DebouncingOnClickListener {
     public final MainActivity activity;
 
     /**
@@ -18,7 +22,7 @@ public class MainTabClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
-        this.activity.onClick(ViewFinder.findView(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
+    public void doClick(View view) {
+        this.activity.onClick(Utils.castParam(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
     }
 }

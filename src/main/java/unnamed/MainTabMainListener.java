@@ -2,11 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.ui.MainActivity;
 import cn.melvono.sia.exitentrypermit.ui.MainActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.MyTabWidget;
 
-public class MainTabMainListener extends DebouncingClickListener {
+public class MainTabMainListener extends DebouncingOnClickListener {
   public final MainActivity activity;
 
   public MainTabMainListener(MainActivity_ViewBinding viewBinding, MainActivity activity) {
@@ -15,6 +19,6 @@ public class MainTabMainListener extends DebouncingClickListener {
 
   @Override
   public void doClick(View view) {
-    activity.onClick(ViewFinder.find(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
+    activity.onClick(Utils.castParam(view, "doClick", 0, "onClick", 0, MyTabWidget.class));
   }
 }

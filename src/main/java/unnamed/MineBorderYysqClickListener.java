@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBindi
  * Forwards debounced clicks to MineBorderYysqActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class MineBorderYysqClickListener extends DebouncingClickListener {
+public class MineBorderYysqClickListener extends DebouncingOnClickListener {
   public final MineBorderYysqActivity activity;
 
   public MineBorderYysqClickListener(MineBorderYysqActivity_ViewBinding binding,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBindi
  * Hands each click reaching doClick to MineBorderYysqActivity.onViewClicked; the binding passed to
  * the constructor is not kept.
  */
-public class MineBorderYysqClickListener2 extends DebouncingClickListener {
+public class MineBorderYysqClickListener2 extends DebouncingOnClickListener {
     public final MineBorderYysqActivity activity;
 
     public MineBorderYysqClickListener2(MineBorderYysqActivity_ViewBinding mineBorderYysqActivity_ViewBinding, MineBorderYysqActivity mineBorderYysqActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineBorderYysqActivity_ViewBinding;
 
-public class MineBorderYysqClickListener5 extends DebouncingClickListener {
+public class MineBorderYysqClickListener5 extends DebouncingOnClickListener {
   public final MineBorderYysqActivity activity;
 
   public MineBorderYysqClickListener5(MineBorderYysqActivity_ViewBinding binding,

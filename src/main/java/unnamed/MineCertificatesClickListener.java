@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity_ViewBinding;
 
-public class MineCertificatesClickListener extends Ii {
+public class MineCertificatesClickListener extends DebouncingOnClickListener {
   public final MineCertificatesActivity activity;
 
   public MineCertificatesClickListener(MineCertificatesActivity_ViewBinding viewBinding, MineCertificatesActivity mineCertificatesActivity) {
@@ -13,7 +15,7 @@ public class MineCertificatesClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

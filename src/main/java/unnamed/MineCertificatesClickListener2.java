@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.MineCertificatesActivity_ViewBinding;
  * The binding argument is not kept; every click goes to the activity's onViewClicked with the
  * view.
  */
-public class MineCertificatesClickListener2 extends Ii {
+public class MineCertificatesClickListener2 extends DebouncingOnClickListener {
   public final MineCertificatesActivity activity;
 
   public MineCertificatesClickListener2(MineCertificatesActivity_ViewBinding view,
@@ -18,7 +20,7 @@ public class MineCertificatesClickListener2 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

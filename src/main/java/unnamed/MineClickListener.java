@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
-public class MineClickListener extends Ii {
+public class MineClickListener extends DebouncingOnClickListener {
     public final MineFragment fragment;
 
     /**
@@ -16,7 +18,7 @@ public class MineClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.fragment.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.MineDeclareActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineDeclareActivity_ViewBinding;
 
-public class MineDeclareClickListener extends DebouncingClickListener {
+public class MineDeclareClickListener extends DebouncingOnClickListener {
     public final MineDeclareActivity activity;
 
     public MineDeclareClickListener(MineDeclareActivity_ViewBinding binding, MineDeclareActivity activity) {

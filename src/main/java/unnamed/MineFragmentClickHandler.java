@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
-public class MineFragmentClickHandler extends Ii {
+public class MineFragmentClickHandler extends DebouncingOnClickListener {
   public final MineFragment fragment;
   /**
    * Only the fragment is kept; the binding argument is not stored.
@@ -19,7 +21,7 @@ public class MineFragmentClickHandler extends Ii {
    * Each bound click and its view go to the fragment's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onViewClicked(view);
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
 /**
  * Routes each doClick to the fragment's onViewClicked. The binding argument is unused.
  */
-public class MineFragmentClickListener extends DebouncingClickListener {
+public class MineFragmentClickListener extends DebouncingOnClickListener {
 
     public final MineFragment fragment;
 

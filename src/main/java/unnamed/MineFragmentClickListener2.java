@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
-public class MineFragmentClickListener2 extends DebouncingClickListener {
+public class MineFragmentClickListener2 extends DebouncingOnClickListener {
     public final MineFragment fragment;
 
     public MineFragmentClickListener2(MineFragment_ViewBinding viewBinding, MineFragment fragment) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
 /**
  * Click relay that hands the tapped view to the fragment's onViewClicked.
  */
-public class MineFragmentClickListener3 extends Ii {
+public class MineFragmentClickListener3 extends DebouncingOnClickListener {
 
     public final MineFragment fragment;
 
@@ -17,7 +19,7 @@ public class MineFragmentClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         fragment.onViewClicked(p0);
     }
 }

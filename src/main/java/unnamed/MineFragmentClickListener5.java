@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
-public class MineFragmentClickListener5 extends Ii {
+public class MineFragmentClickListener5 extends DebouncingOnClickListener {
   public final MineFragment fragment;
 
   public MineFragmentClickListener5(MineFragment_ViewBinding viewBinding, MineFragment mineFragment) {
@@ -13,7 +15,7 @@ public class MineFragmentClickListener5 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.fragment.onViewClicked(view);
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
 /**
  * Clicks go to the fragment's onViewClicked with the view; the binding argument is ignored.
  */
-public class MineFragmentClickListener6 extends Ii {
+public class MineFragmentClickListener6 extends DebouncingOnClickListener {
   public final MineFragment fragment;
 
   public MineFragmentClickListener6(MineFragment_ViewBinding view, MineFragment fragment) {
@@ -16,7 +18,7 @@ public class MineFragmentClickListener6 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onViewClicked(view);
   }
 }

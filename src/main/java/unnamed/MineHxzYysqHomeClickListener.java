@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.MineHxzYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.MineHxzYysqActivity_ViewBinding;
 
-public class MineHxzYysqHomeClickListener extends DebouncingClickListener {
+public class MineHxzYysqHomeClickListener extends DebouncingOnClickListener {
     public final MineHxzYysqActivity activity;
 
     public MineHxzYysqHomeClickListener(MineHxzYysqActivity_ViewBinding binding, MineHxzYysqActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity;
 import cn.melvono.sia.exitentrypermit.ui.MineRenewalActivity_ViewBinding;
 
-public class MineRenewalClickListener extends DebouncingClickListener {
+public class MineRenewalClickListener extends DebouncingOnClickListener {
     public final MineRenewalActivity activity;
 
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.main.MineFragment_ViewBinding;
 
-public class MineReplacementClickListener extends Ii {
+public class MineReplacementClickListener extends DebouncingOnClickListener {
     public final MineFragment fragment;
 
     public MineReplacementClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
@@ -13,7 +15,7 @@ public class MineReplacementClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.fragment.onViewClicked(view);
     }
 }

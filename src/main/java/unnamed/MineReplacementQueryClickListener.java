@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.MineReplacementQueryActivity_Vie
  * Passes clicks from the bound views to the activity's onViewClicked, handing over the clicked
  * View.
  */
-public class MineReplacementQueryClickListener extends DebouncingClickListener {
+public class MineReplacementQueryClickListener extends DebouncingOnClickListener {
     public final MineReplacementQueryActivity activity;
 
     public MineReplacementQueryClickListener(MineReplacementQueryActivity_ViewBinding cb, MineReplacementQueryActivity activity) {

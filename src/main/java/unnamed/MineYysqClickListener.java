@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.MineYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.MineYysqActivity_ViewBinding;
 
-public class MineYysqClickListener extends Ii {
+public class MineYysqClickListener extends DebouncingOnClickListener {
     public final MineYysqActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class MineYysqClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.MineYysqActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.MineYysqActivity_ViewBinding;
 
-public class MineYysqHomeClickListener extends Ii {
+public class MineYysqHomeClickListener extends DebouncingOnClickListener {
     public final MineYysqActivity activity;
 
     public MineYysqHomeClickListener(MineYysqActivity_ViewBinding binding, MineYysqActivity activity) {
@@ -13,7 +15,7 @@ public class MineYysqHomeClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity;
 import cn.melvono.sia.exitentrypermit.ui.MyAdressActivity_ViewBinding;
 
-public class MyAdressNewAddressClickListener extends DebouncingClickListener {
+public class MyAdressNewAddressClickListener extends DebouncingOnClickListener {
     public final MyAdressActivity activity;
 
     public MyAdressNewAddressClickListener(MyAdressActivity_ViewBinding binding, MyAdressActivity activity) {

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogBusiness_ViewBinding;
 
 /**
  * Click listener built from the dialog's view binding. The binding argument is not stored.
  */
-public class MyDialogBusinessClickListener extends Ii {
+public class MyDialogBusinessClickListener extends DebouncingOnClickListener {
     public MyDialogBusinessClickListener(MyDialogBusiness_ViewBinding viewBinding) {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         throw null;
     }
 }

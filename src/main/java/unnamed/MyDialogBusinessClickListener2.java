@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogBusiness_ViewBinding;
 
 /**
  * The binding argument is not kept; this listener holds no state.
  */
-public class MyDialogBusinessClickListener2 extends DebouncingClickListener {
+public class MyDialogBusinessClickListener2 extends DebouncingOnClickListener {
     public MyDialogBusinessClickListener2(MyDialogBusiness_ViewBinding binding) {
     }
 

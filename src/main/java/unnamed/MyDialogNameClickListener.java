@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogName;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogName_ViewBinding;
 
 /**
  * Forwards every click to MyDialogName.onViewClicked; the binding argument is not stored.
  */
-public class MyDialogNameClickListener extends Ii {
+public class MyDialogNameClickListener extends DebouncingOnClickListener {
     public final MyDialogName dialog;
 
     public MyDialogNameClickListener(MyDialogName_ViewBinding myDialogName_viewBinding, MyDialogName myDialogName) {
@@ -16,7 +18,7 @@ public class MyDialogNameClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         dialog.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogName;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogName_ViewBinding;
 
-public class MyDialogNameClickListener2 extends DebouncingClickListener {
+public class MyDialogNameClickListener2 extends DebouncingOnClickListener {
     public final MyDialogName dialog;
     public MyDialogNameClickListener2(MyDialogName_ViewBinding butterKnienBinding, MyDialogName dialog) {this.dialog = dialog;}
     /**

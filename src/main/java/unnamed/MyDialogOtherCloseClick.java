@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogOther;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogOther_ViewBinding;
 
-public class MyDialogOtherCloseClick extends DebouncingClickListener {
+public class MyDialogOtherCloseClick extends DebouncingOnClickListener {
     public final MyDialogOther target;
 
     public MyDialogOtherCloseClick(MyDialogOther_ViewBinding binding, MyDialogOther target) {

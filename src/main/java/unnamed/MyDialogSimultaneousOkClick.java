@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous_ViewBinding;
 
-public class MyDialogSimultaneousOkClick extends DebouncingClickListener {
+public class MyDialogSimultaneousOkClick extends DebouncingOnClickListener {
     public final MyDialogSimultaneous dialog;
 
     public MyDialogSimultaneousOkClick(MyDialogSimultaneous_ViewBinding binding, MyDialogSimultaneous target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogTips;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogTips_ViewBinding;
 
 /**
  * Click relay that hands the tapped view to the tips dialog's onViewClicked.
  */
-public class MyDialogTipsCloseClick extends Ii {
+public class MyDialogTipsCloseClick extends DebouncingOnClickListener {
 
     public final MyDialogTips tips;
 
@@ -17,7 +19,7 @@ public class MyDialogTipsCloseClick extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         tips.onViewClicked(p0);
     }
 }

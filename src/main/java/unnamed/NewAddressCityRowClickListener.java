@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
 /**
  * 把点击事件转交给 NewAddressActivity.onViewClicked
  */
-public class NewAddressCityRowClickListener extends Ii {
+public class NewAddressCityRowClickListener extends DebouncingOnClickListener {
 	public final NewAddressActivity activity;
 	
 	/**
@@ -19,7 +21,7 @@ public class NewAddressCityRowClickListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

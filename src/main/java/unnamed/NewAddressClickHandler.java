@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
 /**
- * Relays clicks from the DebouncingClickListener base to NewAddressActivity.onViewClicked with the
+ * Relays clicks from the DebouncingOnClickListener base to NewAddressActivity.onViewClicked with the
  * clicked view.
  */
-public class NewAddressClickHandler extends DebouncingClickListener {
+public class NewAddressClickHandler extends DebouncingOnClickListener {
   public final NewAddressActivity activity;
 
   public NewAddressClickHandler(NewAddressActivity_ViewBinding viewBinding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
-public class NewAddressClickListener extends DebouncingClickListener {
+public class NewAddressClickListener extends DebouncingOnClickListener {
 
     public final NewAddressActivity activity;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
-public class NewAddressCountyClickListener extends Ii {
+public class NewAddressCountyClickListener extends DebouncingOnClickListener {
     public final NewAddressActivity activity;
 
     public NewAddressCountyClickListener(NewAddressActivity_ViewBinding viewBinding, NewAddressActivity activity) {
@@ -17,7 +19,7 @@ public class NewAddressCountyClickListener extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
  * Passes each debounced click to the activity's onViewClicked with the tapped view; the binding is
  * not kept.
  */
-public class NewAddressCountyRowClickListener extends DebouncingClickListener {
+public class NewAddressCountyRowClickListener extends DebouncingOnClickListener {
     public final NewAddressActivity activity;
 
     public NewAddressCountyRowClickListener(NewAddressActivity_ViewBinding binding, NewAddressActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
-public class NewAddressDefaultClickListener extends DebouncingClickListener {
+public class NewAddressDefaultClickListener extends DebouncingOnClickListener {
   public final NewAddressActivity activity;
 
   public NewAddressDefaultClickListener(NewAddressActivity_ViewBinding viewBinding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity;
 import cn.melvono.sia.exitentrypermit.ui.NewAddressActivity_ViewBinding;
 
-public class NewAddressSaveClickListener extends DebouncingClickListener {
+public class NewAddressSaveClickListener extends DebouncingOnClickListener {
   public final NewAddressActivity activity;
 
   public NewAddressSaveClickListener(NewAddressActivity_ViewBinding viewBinding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.NoDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.NoDataActivity_ViewBinding;
 
-public class NoDataBackClickListener extends DebouncingClickListener {
+public class NoDataBackClickListener extends DebouncingOnClickListener {
     public final NoDataActivity activity;
 
     public NoDataBackClickListener(NoDataActivity_ViewBinding binding, NoDataActivity activity) {

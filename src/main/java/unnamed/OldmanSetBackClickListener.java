@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity_ViewBinding;
 
-public class OldmanSetBackClickListener extends DebouncingClickListener {
+public class OldmanSetBackClickListener extends DebouncingOnClickListener {
     public final OldmanSetActivity activity;
 
     public OldmanSetBackClickListener(OldmanSetActivity_ViewBinding binding, OldmanSetActivity activity) {

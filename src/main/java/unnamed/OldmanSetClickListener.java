@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity_ViewBinding;
 
 /**
- * Passes clicks from DebouncingClickListener on to the activity's onViewClicked with the view.
+ * Passes clicks from DebouncingOnClickListener on to the activity's onViewClicked with the view.
  */
-public class OldmanSetClickListener extends DebouncingClickListener {
+public class OldmanSetClickListener extends DebouncingOnClickListener {
 
     public final OldmanSetActivity activity;
 

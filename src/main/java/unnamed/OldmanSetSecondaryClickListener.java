@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity;
 import cn.melvono.sia.exitentrypermit.ui.OldmanSetActivity_ViewBinding;
 
-public class OldmanSetSecondaryClickListener extends DebouncingClickListener {
+public class OldmanSetSecondaryClickListener extends DebouncingOnClickListener {
     public final OldmanSetActivity activity;
 
     public OldmanSetSecondaryClickListener(OldmanSetActivity_ViewBinding binding, OldmanSetActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.OneButtonDialog;
 import cn.melvono.sia.exitentrypermit.widget.OneButtonDialog_ViewBinding;
 
-public class OneButtonDialogCloseClickListener extends DebouncingClickListener {
+public class OneButtonDialogCloseClickListener extends DebouncingOnClickListener {
   public final OneButtonDialog dialog;
 
   public OneButtonDialogCloseClickListener(OneButtonDialog_ViewBinding viewBinding, OneButtonDialog dialog) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.OnlineRenewalSuccessActivity_ViewBinding;
 
-public class OnlineRenewalClickListener extends DebouncingClickListener {
+public class OnlineRenewalClickListener extends DebouncingOnClickListener {
     public final OnlineRenewalSuccessActivity activity;
 
     public OnlineRenewalClickListener(OnlineRenewalSuccessActivity_ViewBinding viewBinding, OnlineRenewalSuccessActivity activity) {

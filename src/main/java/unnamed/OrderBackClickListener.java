@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.MineOrderActivity_ViewBinding;
 
-public class OrderBackClickListener extends DebouncingClickListener {
+public class OrderBackClickListener extends DebouncingOnClickListener {
     public final MineOrderActivity activity;
 
     public OrderBackClickListener(MineOrderActivity_ViewBinding binding, MineOrderActivity activity) {

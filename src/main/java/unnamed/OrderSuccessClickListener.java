@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity_ViewBinding;
 
-public class OrderSuccessClickListener extends Ii {
+public class OrderSuccessClickListener extends DebouncingOnClickListener {
   public final OrderSuccessActivity activity;
 
   public OrderSuccessClickListener(OrderSuccessActivity_ViewBinding view,
@@ -14,7 +16,7 @@ public class OrderSuccessClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     // Unlike the other listeners, this passes no view. The clicked view is dropped here.
     activity.onViewClicked();
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
  * Every click goes to OverseasChnActivity.onViewClicked along with the clicked view, which is
  * passed on unchanged.
  */
-public class OverseasChnClickListener extends Ii {
+public class OverseasChnClickListener extends DebouncingOnClickListener {
 
     public final OverseasChnActivity activity;
 
@@ -18,7 +20,7 @@ public class OverseasChnClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
-public class OverseasChnClickListener2 extends DebouncingClickListener {
+public class OverseasChnClickListener2 extends DebouncingOnClickListener {
     public final OverseasChnActivity activity;
 
     public OverseasChnClickListener2(OverseasChnActivity_ViewBinding viewBinding, OverseasChnActivity activity) {

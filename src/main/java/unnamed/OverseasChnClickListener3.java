@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
-public class OverseasChnClickListener3 extends Ii {
+public class OverseasChnClickListener3 extends DebouncingOnClickListener {
     public final OverseasChnActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class OverseasChnClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
-public class OverseasChnExpireClickListener extends Ii {
+public class OverseasChnExpireClickListener extends DebouncingOnClickListener {
     public final OverseasChnActivity activity;
 
     public OverseasChnExpireClickListener(OverseasChnActivity_ViewBinding binding, OverseasChnActivity activity) {
@@ -13,7 +15,7 @@ public class OverseasChnExpireClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

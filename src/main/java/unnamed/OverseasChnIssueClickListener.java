@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
-public class OverseasChnIssueClickListener extends Ii {
+public class OverseasChnIssueClickListener extends DebouncingOnClickListener {
     public final OverseasChnActivity activity;
 
     public OverseasChnIssueClickListener(OverseasChnActivity_ViewBinding binding, OverseasChnActivity activity) {
@@ -13,7 +15,7 @@ public class OverseasChnIssueClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

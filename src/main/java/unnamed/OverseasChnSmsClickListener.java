@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity;
 import cn.melvono.sia.exitentrypermit.ui.OverseasChnActivity_ViewBinding;
 
-public class OverseasChnSmsClickListener extends Ii {
+public class OverseasChnSmsClickListener extends DebouncingOnClickListener {
     public final OverseasChnActivity activity;
 
     public OverseasChnSmsClickListener(OverseasChnActivity_ViewBinding binding, OverseasChnActivity activity) {
@@ -13,7 +15,7 @@ public class OverseasChnSmsClickListener extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PdfViewActivity;
 import cn.melvono.sia.exitentrypermit.ui.PdfViewActivity_ViewBinding;
 
-public class PdfViewSendEmailListener extends Ii {
+public class PdfViewSendEmailListener extends DebouncingOnClickListener {
   public final PdfViewActivity activity;
 
   public PdfViewSendEmailListener(PdfViewActivity_ViewBinding viewBinding, PdfViewActivity pdfViewActivity) {
@@ -13,7 +15,7 @@ public class PdfViewSendEmailListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewB
  * Passes clicks from the bound views to the activity's onViewClicked, handing over the clicked
  * View.
  */
-public class PersonalCertificateBackListener extends DebouncingClickListener {
+public class PersonalCertificateBackListener extends DebouncingOnClickListener {
     public final PersonalCertificateUpdateActivity activity;
 
     public PersonalCertificateBackListener(PersonalCertificateUpdateActivity_ViewBinding cb, PersonalCertificateUpdateActivity activity) {

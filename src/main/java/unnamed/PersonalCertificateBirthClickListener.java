@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewB
  * Forwards clicks to the activity's onViewClicked. The view binding argument is accepted but not
  * stored.
  */
-public class PersonalCertificateBirthClickListener extends Ii {
+public class PersonalCertificateBirthClickListener extends DebouncingOnClickListener {
 
     public final PersonalCertificateUpdateActivity activity;
 
@@ -18,7 +20,7 @@ public class PersonalCertificateBirthClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

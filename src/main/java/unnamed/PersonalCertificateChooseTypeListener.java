@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
 
-public class PersonalCertificateChooseTypeListener extends DebouncingClickListener {
+public class PersonalCertificateChooseTypeListener extends DebouncingOnClickListener {
     public final PersonalCertificateUpdateActivity activity;
 
     public PersonalCertificateChooseTypeListener(

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
 
-public class PersonalCertificateConfirmClickListener extends DebouncingClickListener {
+public class PersonalCertificateConfirmClickListener extends DebouncingOnClickListener {
     public final PersonalCertificateUpdateActivity activity;
 
     public PersonalCertificateConfirmClickListener(

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalCertificateUpdateActivity_ViewBinding;
 
-public class PersonalCertificateSexClickListener extends DebouncingClickListener {
+public class PersonalCertificateSexClickListener extends DebouncingOnClickListener {
     public final PersonalCertificateUpdateActivity activity;
 
     /**

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
 
 /**
  * 把点击事件转交给 PersonalDataActivity.onViewClicked
  */
-public class PersonalDataChangeUserListener extends Ii {
+public class PersonalDataChangeUserListener extends DebouncingOnClickListener {
 	public final PersonalDataActivity activity;
 	
 	/**
@@ -19,7 +21,7 @@ public class PersonalDataChangeUserListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

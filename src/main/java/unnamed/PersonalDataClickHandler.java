@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
 
 /**
- * Relays each click delivered by the DebouncingClickListener base to
+ * Relays each click delivered by the DebouncingOnClickListener base to
  * PersonalDataActivity.onViewClicked, passing the view.
  */
-public class PersonalDataClickHandler extends DebouncingClickListener {
+public class PersonalDataClickHandler extends DebouncingOnClickListener {
   public final PersonalDataActivity activity;
 
   public PersonalDataClickHandler(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity

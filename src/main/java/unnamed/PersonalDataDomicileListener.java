@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
 
-public class PersonalDataDomicileListener extends Ii {
+public class PersonalDataDomicileListener extends DebouncingOnClickListener {
     public final PersonalDataActivity activity;
 
     public PersonalDataDomicileListener(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity) {
@@ -17,7 +19,7 @@ public class PersonalDataDomicileListener extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

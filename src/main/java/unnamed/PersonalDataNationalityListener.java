@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
 
-public class PersonalDataNationalityListener extends DebouncingClickListener {
+public class PersonalDataNationalityListener extends DebouncingOnClickListener {
     public final PersonalDataActivity activity;
 
     /**

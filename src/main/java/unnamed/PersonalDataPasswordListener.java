@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity_ViewBinding;
 
-public class PersonalDataPasswordListener extends DebouncingClickListener {
+public class PersonalDataPasswordListener extends DebouncingOnClickListener {
   public final PersonalDataActivity activity;
 
   public PersonalDataPasswordListener(PersonalDataActivity_ViewBinding viewBinding, PersonalDataActivity activity

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.consult.PlusImageActivity;
 import cn.melvono.sia.exitentrypermit.ui.consult.PlusImageActivity_ViewBinding;
 
 /**
  * Click relay that hands the tapped view to onViewClicked.
  */
-public class PlusImageClickListener extends Ii {
+public class PlusImageClickListener extends DebouncingOnClickListener {
 
     public final PlusImageActivity activity;
 
@@ -17,7 +19,7 @@ public class PlusImageClickListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

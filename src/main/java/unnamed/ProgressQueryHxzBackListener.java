@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ProgressQueryHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.ProgressQueryHxzActivity_ViewBinding;
 
-public class ProgressQueryHxzBackListener extends DebouncingClickListener {
+public class ProgressQueryHxzBackListener extends DebouncingOnClickListener {
     public final ProgressQueryHxzActivity target;
 
     public ProgressQueryHxzBackListener(ProgressQueryHxzActivity_ViewBinding binding, ProgressQueryHxzActivity progressQueryHxzActivity) {

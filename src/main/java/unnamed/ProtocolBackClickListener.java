@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity_ViewBinding;
 
-public class ProtocolBackClickListener extends DebouncingClickListener {
+public class ProtocolBackClickListener extends DebouncingOnClickListener {
   public final ProtocolActivity activity;
 
   public ProtocolBackClickListener(ProtocolActivity_ViewBinding binding, ProtocolActivity activity) {

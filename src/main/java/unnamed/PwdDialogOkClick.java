@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogPwd_ViewBinding;
 
-public class PwdDialogOkClick extends DebouncingClickListener {
+public class PwdDialogOkClick extends DebouncingOnClickListener {
     public final MyDialogPwd dialog;
 
     public PwdDialogOkClick(MyDialogPwd_ViewBinding butterKnifeBinding, MyDialogPwd dialog) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity_ViewBinding;
  * Forwards each debounced click to the activity's onViewClicked; the binding argument is never
  * stored.
  */
-public class QrCodeWechatClickListener extends DebouncingClickListener {
+public class QrCodeWechatClickListener extends DebouncingOnClickListener {
     public final QrCodeWechatActivity activity;
 
     public QrCodeWechatClickListener(QrCodeWechatActivity_ViewBinding butterKnifeBinding, QrCodeWechatActivity activity) {

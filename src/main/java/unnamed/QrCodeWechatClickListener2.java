@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.QrCodeWechatActivity_ViewBinding;
  * Every click goes to QrCodeWechatActivity.onViewClicked along with the clicked view, which is
  * passed on unchanged.
  */
-public class QrCodeWechatClickListener2 extends Ii {
+public class QrCodeWechatClickListener2 extends DebouncingOnClickListener {
 
     public final QrCodeWechatActivity activity;
 
@@ -18,7 +20,7 @@ public class QrCodeWechatClickListener2 extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity_ViewBinding;
 
-public class QrCodeWeiboClickListener extends DebouncingClickListener {
+public class QrCodeWeiboClickListener extends DebouncingOnClickListener {
     public final QrCodeWeiboActivity activity;
 
     public QrCodeWeiboClickListener(QrCodeWeiboActivity_ViewBinding viewBinding, QrCodeWeiboActivity activity) {

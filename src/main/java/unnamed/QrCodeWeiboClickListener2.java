@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity;
 import cn.melvono.sia.exitentrypermit.ui.QrCodeWeiboActivity_ViewBinding;
 
-public class QrCodeWeiboClickListener2 extends DebouncingClickListener {
+public class QrCodeWeiboClickListener2 extends DebouncingOnClickListener {
     public final QrCodeWeiboActivity activity;
 
     public QrCodeWeiboClickListener2(QrCodeWeiboActivity_ViewBinding viewBinding, QrCodeWeiboActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.QueryBusinessNewActivity_ViewBinding;
 
-public class QueryBusinessClickListener3 extends DebouncingClickListener {
+public class QueryBusinessClickListener3 extends DebouncingOnClickListener {
     
     public final QueryBusinessNewActivity activity;
     

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
 
 /**
  * 把点击事件转交给 RebindActivity.onViewClicked
  */
-public class RebindBackListener extends Ii {
+public class RebindBackListener extends DebouncingOnClickListener {
 	public final RebindActivity activity;
 	
 	/**
@@ -20,7 +22,7 @@ public class RebindBackListener extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

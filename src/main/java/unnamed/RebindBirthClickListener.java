@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
 
-public class RebindBirthClickListener extends Ii {
+public class RebindBirthClickListener extends DebouncingOnClickListener {
     public final RebindActivity activity;
 
     public RebindBirthClickListener(RebindActivity_ViewBinding viewBinding, RebindActivity activity) {
@@ -17,7 +19,7 @@ public class RebindBirthClickListener extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
  * Passes debounced clicks to the activity's onViewClicked with the tapped view; the binding is not
  * kept.
  */
-public class RebindCertTypeClickListener extends DebouncingClickListener {
+public class RebindCertTypeClickListener extends DebouncingOnClickListener {
     public final RebindActivity activity;
 
     public RebindCertTypeClickListener(RebindActivity_ViewBinding binding, RebindActivity activity) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
 
 /**
- * Relays clicks from the DebouncingClickListener base to RebindActivity.onViewClicked with the
+ * Relays clicks from the DebouncingOnClickListener base to RebindActivity.onViewClicked with the
  * clicked view.
  */
-public class RebindClickHandler extends DebouncingClickListener {
+public class RebindClickHandler extends DebouncingOnClickListener {
   public final RebindActivity activity;
 
   public RebindClickHandler(RebindActivity_ViewBinding viewBinding, RebindActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity;
 import cn.melvono.sia.exitentrypermit.ui.foreigner.RebindActivity_ViewBinding;
 
-public class RebindTermValidityClickListener extends DebouncingClickListener {
+public class RebindTermValidityClickListener extends DebouncingOnClickListener {
   public final RebindActivity activity;
 
   public RebindTermValidityClickListener(RebindActivity_ViewBinding viewBinding, RebindActivity activity) {

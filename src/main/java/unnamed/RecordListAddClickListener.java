@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity_ViewBinding;
 
-public class RecordListAddClickListener extends DebouncingClickListener {
+public class RecordListAddClickListener extends DebouncingOnClickListener {
     public final RecordListActivity activity;
 
     public RecordListAddClickListener(RecordListActivity_ViewBinding binding, RecordListActivity activity) {

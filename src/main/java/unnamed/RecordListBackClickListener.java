@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity_ViewBinding;
 
-public class RecordListBackClickListener extends DebouncingClickListener {
+public class RecordListBackClickListener extends DebouncingOnClickListener {
     public final RecordListActivity activity;
 
     public RecordListBackClickListener(RecordListActivity_ViewBinding binding, RecordListActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordListActivity_ViewBinding;
 
-public class RecordListQueryClickListener extends DebouncingClickListener {
+public class RecordListQueryClickListener extends DebouncingOnClickListener {
     public final RecordListActivity activity;
 
     public RecordListQueryClickListener(RecordListActivity_ViewBinding binding, RecordListActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity_ViewBinding;
 
-public class RecordsInfoClickListener extends Ii {
+public class RecordsInfoClickListener extends DebouncingOnClickListener {
     public final RecordsInfoActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class RecordsInfoClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

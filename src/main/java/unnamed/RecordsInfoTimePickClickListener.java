@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.RecordsInfoActivity_ViewBinding;
 
-public class RecordsInfoTimePickClickListener extends Ii {
+public class RecordsInfoTimePickClickListener extends DebouncingOnClickListener {
     public final RecordsInfoActivity activity;
 
     public RecordsInfoTimePickClickListener(RecordsInfoActivity_ViewBinding binding, RecordsInfoActivity activity) {
@@ -13,7 +15,7 @@ public class RecordsInfoTimePickClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

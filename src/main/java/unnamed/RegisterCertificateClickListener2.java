@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
-public class RegisterCertificateClickListener2 extends Ii {
+public class RegisterCertificateClickListener2 extends DebouncingOnClickListener {
   public final RegisterCertificateActivity activity;
 
   public RegisterCertificateClickListener2(RegisterCertificateActivity_ViewBinding binding, RegisterCertificateActivity activity) {
@@ -16,7 +18,7 @@ public class RegisterCertificateClickListener2 extends Ii {
    * Every click is passed, with its view, to the activity's onViewClicked.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

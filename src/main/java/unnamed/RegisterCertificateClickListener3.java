@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
 /**
- * Passes each click from DebouncingClickListener to the activity's onViewClicked; the binding
+ * Passes each click from DebouncingOnClickListener to the activity's onViewClicked; the binding
  * argument is not stored.
  */
-public class RegisterCertificateClickListener3 extends DebouncingClickListener {
+public class RegisterCertificateClickListener3 extends DebouncingOnClickListener {
   public final RegisterCertificateActivity activity;
 
   public RegisterCertificateClickListener3(RegisterCertificateActivity_ViewBinding binding,

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
 /**
  * 把点击事件转交给 RegisterCertificateActivity.onViewClicked
  */
-public class RegisterCertificateClickListener5 extends Ii {
+public class RegisterCertificateClickListener5 extends DebouncingOnClickListener {
 	public final RegisterCertificateActivity activity;
 	
 	/**
@@ -21,7 +23,7 @@ public class RegisterCertificateClickListener5 extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
-public class RegisterCertificateClickListener6 extends Ii {
+public class RegisterCertificateClickListener6 extends DebouncingOnClickListener {
 
     public final RegisterCertificateActivity activity;
 
@@ -18,7 +20,7 @@ public class RegisterCertificateClickListener6 extends Ii {
      * in is not kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding
  * Passes each debounced click on a bound view to the activity's onViewClicked; the binding
  * argument is not kept.
  */
-public class RegisterCertificateClickListener7 extends DebouncingClickListener {
+public class RegisterCertificateClickListener7 extends DebouncingOnClickListener {
     public final RegisterCertificateActivity activity;
 
     public RegisterCertificateClickListener7(RegisterCertificateActivity_ViewBinding binding, RegisterCertificateActivity activity) {

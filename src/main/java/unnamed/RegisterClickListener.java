@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterActivity_ViewBinding;
 
 /**
  * Clicks are passed to the activity's onViewClicked with the view; the binding is unused.
  */
-public class RegisterClickListener extends Ii {
+public class RegisterClickListener extends DebouncingOnClickListener {
   public final RegisterActivity activity;
 
   public RegisterClickListener(RegisterActivity_ViewBinding view, RegisterActivity activity) {
@@ -16,7 +18,7 @@ public class RegisterClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

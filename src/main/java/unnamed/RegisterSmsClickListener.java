@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterActivity_ViewBinding;
 
-public class RegisterSmsClickListener extends Ii {
+public class RegisterSmsClickListener extends DebouncingOnClickListener {
   public final RegisterActivity activity;
 
   public RegisterSmsClickListener(RegisterActivity_ViewBinding view, RegisterActivity activity) {
@@ -13,7 +15,7 @@ public class RegisterSmsClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

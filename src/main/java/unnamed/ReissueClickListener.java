@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity_ViewBinding;
 
-public class ReissueClickListener extends DebouncingClickListener {
+public class ReissueClickListener extends DebouncingOnClickListener {
     public final SelectReplacementActivity activity;
 
     public ReissueClickListener(SelectReplacementActivity_ViewBinding binding, SelectReplacementActivity activity) {

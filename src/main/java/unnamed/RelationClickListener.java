@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.AccompanyActivity_ViewBinding;
 
-public class RelationClickListener extends Ii {
+public class RelationClickListener extends DebouncingOnClickListener {
   public final AccompanyActivity activity;
 
   public RelationClickListener(AccompanyActivity_ViewBinding viewBinding, AccompanyActivity accompanyActivity) {
@@ -13,7 +15,7 @@ public class RelationClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
 
-public class RelativeClickListener3 extends DebouncingClickListener {
+public class RelativeClickListener3 extends DebouncingOnClickListener {
     
     public final RelativeActivity activity;
     

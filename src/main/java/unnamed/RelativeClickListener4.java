@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
  * 把点击事件转交给 RelativeActivity.onViewClicked
  */
 
-public class RelativeClickListener4 extends Ii {
+public class RelativeClickListener4 extends DebouncingOnClickListener {
 	public final RelativeActivity activity;
 	
 	/**
@@ -21,7 +23,7 @@ public class RelativeClickListener4 extends Ii {
 	}
 	
 	@Override
-	public void a(View view) {
+	public void doClick(View view) {
 		activity.onViewClicked(view);
 	}
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.RelativeActivity_ViewBinding;
 
-public class RelativeClickListener5 extends Ii {
+public class RelativeClickListener5 extends DebouncingOnClickListener {
     public final RelativeActivity activity;
 
     public RelativeClickListener5(RelativeActivity_ViewBinding viewBinding, RelativeActivity activity) {
@@ -17,7 +19,7 @@ public class RelativeClickListener5 extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity_ViewBinding;
  * Click listener that hands the view received in doClick to RemoteActivity.onViewClicked
  * unchanged.
  */
-public class RemoteClickListener extends DebouncingClickListener {
+public class RemoteClickListener extends DebouncingOnClickListener {
   public final RemoteActivity activity;
 
   public RemoteClickListener(RemoteActivity_ViewBinding binding, RemoteActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.RemoteActivity_ViewBinding;
  * Forwards clicks reaching doClick to RemoteActivity.onViewClicked; the binding argument is not
  * kept.
  */
-public class RemoteClickListener2 extends DebouncingClickListener {
+public class RemoteClickListener2 extends DebouncingOnClickListener {
     public final RemoteActivity activity;
 
     public RemoteClickListener2(RemoteActivity_ViewBinding remoteActivity_ViewBinding, RemoteActivity remoteActivity) {

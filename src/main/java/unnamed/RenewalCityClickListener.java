@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalCityClickListener extends DebouncingClickListener {
+public class RenewalCityClickListener extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity target;
 
     public RenewalCityClickListener(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity renewalSelectHallActivity) {

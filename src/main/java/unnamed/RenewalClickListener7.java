@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalClickListener7 extends DebouncingClickListener {
+public class RenewalClickListener7 extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity target;
 
     public RenewalClickListener7(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity renewalSelectHallActivity) {

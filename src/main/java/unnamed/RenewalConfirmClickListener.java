@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity_ViewBinding;
 
-public class RenewalConfirmClickListener extends Ii {
+public class RenewalConfirmClickListener extends DebouncingOnClickListener {
 
     public final RenewalConfirmActivity activity;
 
@@ -14,7 +16,7 @@ public class RenewalConfirmClickListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

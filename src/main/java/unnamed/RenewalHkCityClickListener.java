@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalHkCityClickListener extends DebouncingClickListener {
+public class RenewalHkCityClickListener extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity target;
 
     public RenewalHkCityClickListener(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity renewalSelectHallActivity) {

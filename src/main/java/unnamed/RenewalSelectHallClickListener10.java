@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewB
  * Forwards every click to RenewalSelectHallActivity.onViewClicked; the ViewBinding argument is
  * accepted only to match the caller and is not kept.
  */
-public class RenewalSelectHallClickListener10 extends Ii {
+public class RenewalSelectHallClickListener10 extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity activity;
 
     public RenewalSelectHallClickListener10(RenewalSelectHallActivity_ViewBinding renewalSelectHallActivity_viewBinding, RenewalSelectHallActivity renewalSelectHallActivity) {
@@ -17,7 +19,7 @@ public class RenewalSelectHallClickListener10 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalSelectHallClickListener11 extends DebouncingClickListener {
+public class RenewalSelectHallClickListener11 extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity activity;
     public RenewalSelectHallClickListener11(RenewalSelectHallActivity_ViewBinding butterKnienBinding, RenewalSelectHallActivity activity) {this.activity = activity;}
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalSelectHallClickListener5 extends Ii {
+public class RenewalSelectHallClickListener5 extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity activity;
 
     public RenewalSelectHallClickListener5(RenewalSelectHallActivity_ViewBinding viewBinding, RenewalSelectHallActivity activity) {
@@ -17,7 +19,7 @@ public class RenewalSelectHallClickListener5 extends Ii {
      * in is not kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

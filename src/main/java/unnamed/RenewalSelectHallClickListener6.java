@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalSelectHallActivity_ViewBinding;
 
-public class RenewalSelectHallClickListener6 extends DebouncingClickListener {
+public class RenewalSelectHallClickListener6 extends DebouncingOnClickListener {
     public final RenewalSelectHallActivity activity;
 
     public RenewalSelectHallClickListener6(RenewalSelectHallActivity_ViewBinding binding, RenewalSelectHallActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBindi
  * Forwards debounced clicks to BorderPassRuleActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class RuleAddAccompanyClickListener extends DebouncingClickListener {
+public class RuleAddAccompanyClickListener extends DebouncingOnClickListener {
   public final BorderPassRuleActivity activity;
 
   public RuleAddAccompanyClickListener(BorderPassRuleActivity_ViewBinding binding,

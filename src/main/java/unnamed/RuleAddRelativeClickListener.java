@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBindi
  * Sends each click that reaches doClick to the activity's onViewClicked with the same view. The
  * binding argument is unused.
  */
-public class RuleAddRelativeClickListener extends DebouncingClickListener {
+public class RuleAddRelativeClickListener extends DebouncingOnClickListener {
     public final BorderPassRuleActivity activity;
 
     public RuleAddRelativeClickListener(BorderPassRuleActivity_ViewBinding borderPassRuleActivity_ViewBinding, BorderPassRuleActivity borderPassRuleActivity) {

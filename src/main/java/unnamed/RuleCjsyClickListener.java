@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
 /**
  * Forwards clicks to the activity's onViewClicked. The binding argument is not stored.
  */
-public class RuleCjsyClickListener extends Ii {
+public class RuleCjsyClickListener extends DebouncingOnClickListener {
 
     public final BorderPassRuleActivity activity;
 
@@ -17,7 +19,7 @@ public class RuleCjsyClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBindi
  * Forwards each click to BorderPassRuleActivity.onViewClicked; the viewBinding parameter is unused
  * after construction.
  */
-public class RuleCrjlxClickListener extends Ii {
+public class RuleCrjlxClickListener extends DebouncingOnClickListener {
   public final BorderPassRuleActivity target;
 
   public RuleCrjlxClickListener(BorderPassRuleActivity_ViewBinding viewBinding, BorderPassRuleActivity target) {
@@ -17,7 +19,7 @@ public class RuleCrjlxClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
-public class RuleEmsClickListener extends DebouncingClickListener {
+public class RuleEmsClickListener extends DebouncingOnClickListener {
     public final BorderPassRuleActivity activity;
 
     public RuleEmsClickListener(BorderPassRuleActivity_ViewBinding activity_viewBinding, BorderPassRuleActivity ruleActivity) {

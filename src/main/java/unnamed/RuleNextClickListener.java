@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderPassRuleActivity_ViewBinding;
 
-public class RuleNextClickListener extends DebouncingClickListener {
+public class RuleNextClickListener extends DebouncingOnClickListener {
     public final BorderPassRuleActivity activity;
 
     public RuleNextClickListener(BorderPassRuleActivity_ViewBinding activity_viewBinding, BorderPassRuleActivity ruleActivity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
-public class SaveClickListener extends DebouncingClickListener {
+public class SaveClickListener extends DebouncingOnClickListener {
     public final StaffUserBindingActivity activity;
 
     public SaveClickListener(StaffUserBindingActivity_ViewBinding activity_viewBinding, StaffUserBindingActivity staffUserBindingActivity) {

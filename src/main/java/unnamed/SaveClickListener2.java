@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class SaveClickListener2 extends DebouncingClickListener {
+public class SaveClickListener2 extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
 
     public SaveClickListener2(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectCountryActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectCountryActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.SelectCountryActivity_ViewBinding
  * Forwards each debounced click to the activity's onViewClicked. The binder argument is not
  * stored.
  */
-public class SelectCountryClickListener extends DebouncingClickListener {
+public class SelectCountryClickListener extends DebouncingOnClickListener {
   public final SelectCountryActivity activity;
 
   public SelectCountryClickListener(SelectCountryActivity_ViewBinding binder, SelectCountryActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
-public class SelectHallClickListener3 extends DebouncingClickListener {
+public class SelectHallClickListener3 extends DebouncingOnClickListener {
 
     public final SelectHallActivity activity;
 

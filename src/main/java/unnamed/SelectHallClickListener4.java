@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
-public class SelectHallClickListener4 extends Ii {
+public class SelectHallClickListener4 extends DebouncingOnClickListener {
     public final SelectHallActivity activity;
 
     public SelectHallClickListener4(SelectHallActivity_ViewBinding viewBinding, SelectHallActivity activity) {
@@ -17,7 +19,7 @@ public class SelectHallClickListener4 extends Ii {
      * kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.activity.onViewClicked(v);
     }
 }

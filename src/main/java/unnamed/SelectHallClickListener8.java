@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity_ViewBinding;
 
 /**
- * Delegates clicks from DebouncingClickListener to the activity's onViewClicked, passing the
+ * Delegates clicks from DebouncingOnClickListener to the activity's onViewClicked, passing the
  * clicked view.
  */
-public class SelectHallClickListener8 extends DebouncingClickListener {
+public class SelectHallClickListener8 extends DebouncingOnClickListener {
 
     public final SelectHallActivity activity;
 

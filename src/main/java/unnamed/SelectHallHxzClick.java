@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBin
  * The base class calls doClick; each call is passed unchanged to the activity's onViewClicked,
  * which branches on view.
  */
-public class SelectHallHxzClick extends DebouncingClickListener {
+public class SelectHallHxzClick extends DebouncingOnClickListener {
     public final SelectHallHxzActivity target;
 
     public SelectHallHxzClick(SelectHallHxzActivity_ViewBinding selectHallHxzActivity_ViewBinding, SelectHallHxzActivity selectHallHxzActivity) {

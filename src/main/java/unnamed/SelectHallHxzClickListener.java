@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
-public class SelectHallHxzClickListener extends DebouncingClickListener {
+public class SelectHallHxzClickListener extends DebouncingOnClickListener {
     public final SelectHallHxzActivity activity;
 
     public SelectHallHxzClickListener(SelectHallHxzActivity_ViewBinding creator, SelectHallHxzActivity target) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
 /**
- * Forwards every click DebouncingClickListener delivers to the activity's onViewClicked, along
+ * Forwards every click DebouncingOnClickListener delivers to the activity's onViewClicked, along
  * with the clicked view.
  */
-public class SelectHallHxzClickListener5 extends DebouncingClickListener {
+public class SelectHallHxzClickListener5 extends DebouncingOnClickListener {
 
     public final SelectHallHxzActivity activity;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBin
  * Routes every click to SelectHallHxzActivity.onViewClicked; the ViewBinding parameter is not
  * stored after construction.
  */
-public class SelectHallHxzClickListener6 extends Ii {
+public class SelectHallHxzClickListener6 extends DebouncingOnClickListener {
     public final SelectHallHxzActivity activity;
 
     public SelectHallHxzClickListener6(SelectHallHxzActivity_ViewBinding selectHallHxzActivity_viewBinding, SelectHallHxzActivity selectHallHxzActivity) {
@@ -17,7 +19,7 @@ public class SelectHallHxzClickListener6 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

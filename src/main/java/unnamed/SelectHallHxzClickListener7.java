@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBin
  * 大厅选择
  */
 
-public class SelectHallHxzClickListener7 extends DebouncingClickListener {
+public class SelectHallHxzClickListener7 extends DebouncingOnClickListener {
     public final SelectHallHxzActivity activity;
     public SelectHallHxzClickListener7(SelectHallHxzActivity_ViewBinding butterKnienBinding, SelectHallHxzActivity activity) {this.activity = activity;}
     /**

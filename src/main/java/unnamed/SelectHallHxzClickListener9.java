@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity;
 import cn.melvono.sia.exitentrypermit.ui.hxzReview.SelectHallHxzActivity_ViewBinding;
 
-public class SelectHallHxzClickListener9 extends DebouncingClickListener {
+public class SelectHallHxzClickListener9 extends DebouncingOnClickListener {
     public final SelectHallHxzActivity target;
 
     public SelectHallHxzClickListener9(SelectHallHxzActivity_ViewBinding selectHallHxzActivity_ViewBinding, SelectHallHxzActivity selectHallHxzActivity) {

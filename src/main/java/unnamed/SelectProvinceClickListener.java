@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectProvinceActivity_ViewBinding;
 
-public class SelectProvinceClickListener extends DebouncingClickListener {
+public class SelectProvinceClickListener extends DebouncingOnClickListener {
     public final SelectProvinceActivity activity;
 
     public SelectProvinceClickListener(SelectProvinceActivity_ViewBinding butterKnifeBinding, SelectProvinceActivity activity) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.border.SelectReplacementActivity_ViewBi
  * Passes each debounced click to the activity's onViewClicked with the tapped view; the binding
  * argument is not kept.
  */
-public class SelectReplacementClickListener extends DebouncingClickListener {
+public class SelectReplacementClickListener extends DebouncingOnClickListener {
     public final SelectReplacementActivity activity;
 
     public SelectReplacementClickListener(SelectReplacementActivity_ViewBinding binding, SelectReplacementActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.SelectStateActivity;
 import cn.melvono.sia.exitentrypermit.ui.SelectStateActivity_ViewBinding;
 
-public class SelectStateClickListener extends DebouncingClickListener {
+public class SelectStateClickListener extends DebouncingOnClickListener {
     public final SelectStateActivity activity;
     public SelectStateClickListener(SelectStateActivity_ViewBinding butterKnienBinding, SelectStateActivity activity) {this.activity = activity;}
     /**

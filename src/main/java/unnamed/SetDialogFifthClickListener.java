@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
-public class SetDialogFifthClickListener extends Ii {
+public class SetDialogFifthClickListener extends DebouncingOnClickListener {
   /**
    * Keeps no reference to the binding; the handler holds no state.
    */
@@ -13,7 +15,7 @@ public class SetDialogFifthClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     throw null;
   }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
-public class SetDialogFourthClickListener extends Ii {
+public class SetDialogFourthClickListener extends DebouncingOnClickListener {
 
   /**
    * The binding argument is ignored and no target is kept.
@@ -13,7 +15,7 @@ public class SetDialogFourthClickListener extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     throw null;
   }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
 /**
  * Click listener built from a SetDialog_ViewBinding that keeps no reference to it.
  */
-public class SetDialogSecondClickListener extends DebouncingClickListener {
+public class SetDialogSecondClickListener extends DebouncingOnClickListener {
   public SetDialogSecondClickListener(SetDialog_ViewBinding binding) {
   }
 

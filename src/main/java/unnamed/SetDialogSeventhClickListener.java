@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
 /**
  * The constructor ignores its binding argument and keeps no reference.
  */
-public class SetDialogSeventhClickListener extends DebouncingClickListener {
+public class SetDialogSeventhClickListener extends DebouncingOnClickListener {
     public SetDialogSeventhClickListener(SetDialog_ViewBinding setDialog_ViewBinding) {
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
-public class SetDialogSixthClickListener extends DebouncingClickListener {
+public class SetDialogSixthClickListener extends DebouncingOnClickListener {
     public SetDialogSixthClickListener(SetDialog_ViewBinding binding) {
     }
 

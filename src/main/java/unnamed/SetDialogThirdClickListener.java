@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.SetDialog_ViewBinding;
 
-public class SetDialogThirdClickListener extends DebouncingClickListener {
+public class SetDialogThirdClickListener extends DebouncingOnClickListener {
     public SetDialogThirdClickListener(SetDialog_ViewBinding binding) {
     }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
-public class SexClickListener extends DebouncingClickListener {
+public class SexClickListener extends DebouncingOnClickListener {
   public final RegisterCertificateActivity activity;
 
   public SexClickListener(RegisterCertificateActivity_ViewBinding viewBinding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class SexClickListener2 extends DebouncingClickListener {
+public class SexClickListener2 extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
 
     public SexClickListener2(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity_ViewBinding;
 
-public class SimultaneousBusinessBackClickListener extends DebouncingClickListener {
+public class SimultaneousBusinessBackClickListener extends DebouncingOnClickListener {
     public final SimultaneousBusinessActivity activity;
 
     public SimultaneousBusinessBackClickListener(SimultaneousBusinessActivity_ViewBinding binding, SimultaneousBusinessActivity activity) {

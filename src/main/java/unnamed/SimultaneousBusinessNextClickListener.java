@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity;
 import cn.melvono.sia.exitentrypermit.ui.oneway.SimultaneousBusinessActivity_ViewBinding;
 
-public class SimultaneousBusinessNextClickListener extends DebouncingClickListener {
+public class SimultaneousBusinessNextClickListener extends DebouncingOnClickListener {
     public final SimultaneousBusinessActivity activity;
 
     public SimultaneousBusinessNextClickListener(SimultaneousBusinessActivity_ViewBinding binding, SimultaneousBusinessActivity activity) {

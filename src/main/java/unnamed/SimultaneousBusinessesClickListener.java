@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.adapter.SimultaneousBusinessesAdapter;
 import cn.melvono.sia.exitentrypermit.ui.adapter.SimultaneousBusinessesAdapter_ViewBinding;
 
-public class SimultaneousBusinessesClickListener extends DebouncingClickListener {
+public class SimultaneousBusinessesClickListener extends DebouncingOnClickListener {
     public final SimultaneousBusinessesAdapter adapter;
 
     public SimultaneousBusinessesClickListener(SimultaneousBusinessesAdapter_ViewBinding creator, SimultaneousBusinessesAdapter target) {

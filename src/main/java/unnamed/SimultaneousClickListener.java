@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous;
 import cn.melvono.sia.exitentrypermit.widget.MyDialogSimultaneous_ViewBinding;
 
-public class SimultaneousClickListener extends DebouncingClickListener {
+public class SimultaneousClickListener extends DebouncingOnClickListener {
     public final MyDialogSimultaneous dialog;
 
     public SimultaneousClickListener(MyDialogSimultaneous_ViewBinding viewBinding, MyDialogSimultaneous dialog) {

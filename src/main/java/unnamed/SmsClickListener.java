@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity;
 import cn.melvono.sia.exitentrypermit.ui.RegisterCertificateActivity_ViewBinding;
 
-public class SmsClickListener extends DebouncingClickListener {
+public class SmsClickListener extends DebouncingOnClickListener {
   public final RegisterCertificateActivity activity;
 
   public SmsClickListener(RegisterCertificateActivity_ViewBinding viewBinding,

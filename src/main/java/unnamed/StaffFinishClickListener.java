@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity_ViewBinding;
 
-public class StaffFinishClickListener extends Ii {
+public class StaffFinishClickListener extends DebouncingOnClickListener {
     public final StaffManagementActivity activity;
 
     public StaffFinishClickListener(StaffManagementActivity_ViewBinding binding, StaffManagementActivity activity) {
@@ -13,7 +15,7 @@ public class StaffFinishClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

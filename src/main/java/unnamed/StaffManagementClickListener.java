@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity_ViewBinding;
 
-public class StaffManagementClickListener extends Ii {
+public class StaffManagementClickListener extends DebouncingOnClickListener {
     public final StaffManagementActivity activity;
 
     /**
@@ -16,7 +18,7 @@ public class StaffManagementClickListener extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.StaffManagementActivity_ViewBinding;
  * Hands each debounced click to StaffManagementActivity.onViewClicked; the binding argument is not
  * stored.
  */
-public class StaffManagementClickListener2 extends DebouncingClickListener {
+public class StaffManagementClickListener2 extends DebouncingOnClickListener {
   public final StaffManagementActivity activity;
 
   public StaffManagementClickListener2(StaffManagementActivity_ViewBinding viewBinding, StaffManagementActivity activity) {

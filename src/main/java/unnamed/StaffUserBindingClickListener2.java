@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
  * Debounced click handler that forwards every click to the activity's onViewClicked. The binding
  * argument is not stored.
  */
-public class StaffUserBindingClickListener2 extends DebouncingClickListener {
+public class StaffUserBindingClickListener2 extends DebouncingOnClickListener {
     private final StaffUserBindingActivity activity;
 
     public StaffUserBindingClickListener2(StaffUserBindingActivity_ViewBinding binding, StaffUserBindingActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.StaffUserBindingActivity_ViewBinding;
 
-public class StaffUserBindingClickListener3 extends DebouncingClickListener {
+public class StaffUserBindingClickListener3 extends DebouncingOnClickListener {
     public final StaffUserBindingActivity activity;
 
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.storage.StorageActivity;
 import cn.melvono.sia.exitentrypermit.ui.storage.StorageActivity_ViewBinding;
 
-public class StorageClickListener extends DebouncingClickListener {
+public class StorageClickListener extends DebouncingOnClickListener {
 
     public final StorageActivity activity;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.TimePickerActivity;
 import cn.melvono.sia.exitentrypermit.ui.TimePickerActivity_ViewBinding;
 
-public class TimePickerFinishClickListener extends DebouncingClickListener {
+public class TimePickerFinishClickListener extends DebouncingOnClickListener {
   public final TimePickerActivity activity;
 
   public TimePickerFinishClickListener(TimePickerActivity_ViewBinding viewBinding,

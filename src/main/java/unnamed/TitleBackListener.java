@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalConfirmActivity_ViewBinding;
 
-public class TitleBackListener extends Ii {
+public class TitleBackListener extends DebouncingOnClickListener {
     public final RenewalConfirmActivity activity;
 
     public TitleBackListener(RenewalConfirmActivity_ViewBinding viewBinding, RenewalConfirmActivity activity) {
@@ -13,7 +15,7 @@ public class TitleBackListener extends Ii {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         activity.onViewClicked(p0);
     }
 }

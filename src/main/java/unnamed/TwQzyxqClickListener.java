@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
 
-public class TwQzyxqClickListener extends DebouncingClickListener {
+public class TwQzyxqClickListener extends DebouncingOnClickListener {
   public final RenewalInfoActivity activity;
 
   public TwQzyxqClickListener(RenewalInfoActivity_ViewBinding binding,

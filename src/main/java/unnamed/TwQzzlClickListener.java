@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.renewal.RenewalInfoActivity_ViewBinding;
 
 /**
- * Debounced click forwarder: each click that passes DebouncingClickListener goes to the renewal
+ * Debounced click forwarder: each click that passes DebouncingOnClickListener goes to the renewal
  * activity's onViewClicked with its view.
  */
-public class TwQzzlClickListener extends DebouncingClickListener {
+public class TwQzzlClickListener extends DebouncingOnClickListener {
   public final RenewalInfoActivity activity;
 
   public TwQzzlClickListener(RenewalInfoActivity_ViewBinding binding, RenewalInfoActivity activity) {

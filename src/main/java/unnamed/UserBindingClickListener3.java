@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
 /**
- * Routes each click from DebouncingClickListener to the activity's onViewClicked, including the
+ * Routes each click from DebouncingOnClickListener to the activity's onViewClicked, including the
  * clicked view.
  */
-public class UserBindingClickListener3 extends DebouncingClickListener {
+public class UserBindingClickListener3 extends DebouncingOnClickListener {
 
     public final UserBindingActivity activity;
 

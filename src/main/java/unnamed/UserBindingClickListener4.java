@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class UserBindingClickListener4 extends DebouncingClickListener {
+public class UserBindingClickListener4 extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
     public UserBindingClickListener4(UserBindingActivity_ViewBinding butterKnienBinding, UserBindingActivity activity) {this.activity = activity;}
     /**

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserBindingActivity_ViewBinding;
 
-public class UserBindingExpireClickListener extends DebouncingClickListener {
+public class UserBindingExpireClickListener extends DebouncingOnClickListener {
     public final UserBindingActivity activity;
 
     public UserBindingExpireClickListener(UserBindingActivity_ViewBinding binding, UserBindingActivity activity) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
-public class UserFirstUpdateClick extends DebouncingClickListener {
+public class UserFirstUpdateClick extends DebouncingOnClickListener {
   public final UserFirstUpdateFragment fragment;
 
   /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFrag
  * Passes clicks from the bound views to the fragment's onViewClicked, handing over the clicked
  * View.
  */
-public class UserFirstUpdateClickListener2 extends DebouncingClickListener {
+public class UserFirstUpdateClickListener2 extends DebouncingOnClickListener {
     public final UserFirstUpdateFragment fragment;
 
     public UserFirstUpdateClickListener2(UserFirstUpdateFragment_ViewBinding cb, UserFirstUpdateFragment fragment) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
 /**
  * Forwards clicks to the fragment's onViewClicked. The view binding argument is not stored.
  */
-public class UserFirstUpdateClickListener3 extends Ii {
+public class UserFirstUpdateClickListener3 extends DebouncingOnClickListener {
 
     public final UserFirstUpdateFragment fragment;
 
@@ -17,7 +19,7 @@ public class UserFirstUpdateClickListener3 extends Ii {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onViewClicked(view);
     }
 }

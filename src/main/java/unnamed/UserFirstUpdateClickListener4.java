@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
 /**
  * Routes clicks to UserFirstUpdateFragment.onViewClicked; the viewBinding parameter is dropped.
  */
-public class UserFirstUpdateClickListener4 extends Ii {
+public class UserFirstUpdateClickListener4 extends DebouncingOnClickListener {
   public final UserFirstUpdateFragment target;
 
   public UserFirstUpdateClickListener4(UserFirstUpdateFragment_ViewBinding viewBinding, UserFirstUpdateFragment target) {
@@ -16,7 +18,7 @@ public class UserFirstUpdateClickListener4 extends Ii {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     target.onViewClicked(view);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFrag
  * Debounced click handler forwarding every click to the fragment's onViewClicked. The binding
  * argument passed in is never kept.
  */
-public class UserFirstUpdateClickListener5 extends DebouncingClickListener {
+public class UserFirstUpdateClickListener5 extends DebouncingOnClickListener {
     public final UserFirstUpdateFragment fragment;
 
     public UserFirstUpdateClickListener5(UserFirstUpdateFragment_ViewBinding paramInspectorManagerActivity_ViewBinding, UserFirstUpdateFragment fragment) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
 /**
- * Passes each click from DebouncingClickListener to the fragment's onViewClicked; the binding
+ * Passes each click from DebouncingOnClickListener to the fragment's onViewClicked; the binding
  * argument is not stored.
  */
-public class UserFirstUpdateClickListener6 extends DebouncingClickListener {
+public class UserFirstUpdateClickListener6 extends DebouncingOnClickListener {
   public final UserFirstUpdateFragment fragment;
 
   public UserFirstUpdateClickListener6(UserFirstUpdateFragment_ViewBinding binding,

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment_ViewBinding;
 
-public class UserFirstUpdatePhoneClickListener extends Ii {
+public class UserFirstUpdatePhoneClickListener extends DebouncingOnClickListener {
     public final UserFirstUpdatePhoneFragment fragment;
 
     public UserFirstUpdatePhoneClickListener(UserFirstUpdatePhoneFragment_ViewBinding viewBinding, UserFirstUpdatePhoneFragment fragment) {
@@ -17,7 +19,7 @@ public class UserFirstUpdatePhoneClickListener extends Ii {
      * in is not kept.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onViewClicked(v);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment_ViewBinding;
 
-public class UserFirstUpdatePhoneClickListener3 extends DebouncingClickListener {
+public class UserFirstUpdatePhoneClickListener3 extends DebouncingOnClickListener {
     public final UserFirstUpdatePhoneFragment fragment;
 
     /**

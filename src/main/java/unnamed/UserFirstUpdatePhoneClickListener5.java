@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment_ViewBinding;
 
 /**
- * Clicks that pass DebouncingClickListener are forwarded to the fragment's onViewClicked, which
+ * Clicks that pass DebouncingOnClickListener are forwarded to the fragment's onViewClicked, which
  * receives the clicked view.
  */
-public class UserFirstUpdatePhoneClickListener5 extends DebouncingClickListener {
+public class UserFirstUpdatePhoneClickListener5 extends DebouncingOnClickListener {
 
     public final UserFirstUpdatePhoneFragment fragment;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdatePhoneFragment_ViewBinding;
 
-public class UserFirstUpdatePhoneClickListener8 extends Ii {
+public class UserFirstUpdatePhoneClickListener8 extends DebouncingOnClickListener {
     public final UserFirstUpdatePhoneFragment fragment;
 
     public UserFirstUpdatePhoneClickListener8(UserFirstUpdatePhoneFragment_ViewBinding viewBinding, UserFirstUpdatePhoneFragment fragment) {
@@ -13,7 +15,7 @@ public class UserFirstUpdatePhoneClickListener8 extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onViewClicked(v);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.UserManualActivity;
 import cn.melvono.sia.exitentrypermit.ui.UserManualActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.UserManualActivity_ViewBinding;
  * Every click goes to UserManualActivity.onViewClicked along with the clicked view, which is
  * passed on unchanged.
  */
-public class UserManualClickListener2 extends Ii {
+public class UserManualClickListener2 extends DebouncingOnClickListener {
 
     public final UserManualActivity activity;
 
@@ -18,7 +20,7 @@ public class UserManualClickListener2 extends Ii {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

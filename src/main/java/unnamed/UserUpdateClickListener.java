@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment;
 import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFragment_ViewBinding;
 
@@ -9,7 +11,7 @@ import cn.melvono.sia.exitentrypermit.ui.fragment.userupdate.UserFirstUpdateFrag
  * Passes debounced clicks to the fragment's onViewClicked. The view binding argument is accepted
  * but not kept.
  */
-public class UserUpdateClickListener extends DebouncingClickListener {
+public class UserUpdateClickListener extends DebouncingOnClickListener {
   public final UserFirstUpdateFragment fragment;
 
   public UserUpdateClickListener(UserFirstUpdateFragment_ViewBinding viewBinding,

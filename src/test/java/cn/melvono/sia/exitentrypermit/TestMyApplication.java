@@ -48,7 +48,7 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
                     .commit();
             // ButterKnife's click debouncing is static and re-enabled by a posted runnable, which
             // is dropped when a test ends with it still queued: each test starts with clicks enabled.
-            Field enabled = Class.forName("unnamed.DebouncingClickListener").getDeclaredField("enabled");
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
             // One application a process on a device: ARouter, set up once, starts routes from this one.

@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.CertificateListBackClickListener;
 import unnamed.CertificateListDownloadClickListener;
-import unnamed.ViewFinder;
 
 public class CertificateListActivity_ViewBinding extends BaseActivity_ViewBinding {
 
@@ -23,14 +24,14 @@ public class CertificateListActivity_ViewBinding extends BaseActivity_ViewBindin
         super(target, source);
 
         View view;
-        target.rvCertList = ViewFinder.findRequiredViewAsType(source, R.id.rv_cert_list, "field 'rvCertList'", ExpandableListView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        target.rvCertList = Utils.findRequiredViewAsType(source, R.id.rv_cert_list, "field 'rvCertList'", ExpandableListView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new CertificateListBackClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.rlDownload = ViewFinder.findRequiredViewAsType(source, R.id.rl_download, "field 'rlDownload'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlDownload = Utils.findRequiredViewAsType(source, R.id.rl_download, "field 'rlDownload'", LinearLayout.class);
         // This raw id matches the case in the activity's onViewClicked. Change both together.
-        view = ViewFinder.findRequiredView(source, 2131296446, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, 2131296446, "method 'onViewClicked'");
         view.setOnClickListener(new CertificateListDownloadClickListener(this, target));
     }
 }

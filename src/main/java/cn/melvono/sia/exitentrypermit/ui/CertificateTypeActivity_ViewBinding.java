@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.CertificateTypeBackListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds CertificateTypeActivity's views. Each required lookup expects the view to exist in the
@@ -20,13 +21,13 @@ public class CertificateTypeActivity_ViewBinding extends BaseActivity_ViewBindin
         super(activity, view);
 
         View view2;
-        view2 = ViewFinder.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view2 = Utils.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
         // The back arrow is only type-checked here and not stored. Its click goes to a listener
         // that holds both this binding and the activity.
         view2.setOnClickListener(new CertificateTypeBackListener(this, activity));
 
-        activity.tvTitle = ViewFinder.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        activity.rvCertificateType = ViewFinder.findRequiredViewAsType(view, 2131297077, "field 'rvCertificateType'", RecyclerView.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        activity.rvCertificateType = Utils.findRequiredViewAsType(view, 2131297077, "field 'rvCertificateType'", RecyclerView.class);
     }
 }

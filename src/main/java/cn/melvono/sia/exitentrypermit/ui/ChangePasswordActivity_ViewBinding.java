@@ -6,11 +6,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ChangePasswordBackListener;
 import unnamed.ChangePasswordSaveListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title, the three password fields, the back arrow and the save button.
@@ -21,22 +22,22 @@ public class ChangePasswordActivity_ViewBinding extends BaseActivity_ViewBinding
         super(activity, view);
 
         View view2;
-        view2 = ViewFinder.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view2 = Utils.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
         view2.setOnClickListener(new ChangePasswordBackListener(this, activity));
 
-        activity.tvTitle = ViewFinder.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
 
         View view3;
-        view3 = ViewFinder.findRequiredView(view, 2131296370, "field 'btnSave' and method 'onViewClicked'");
-        Button btnSave = ViewFinder.castView(view3, 2131296370, "field 'btnSave'", Button.class);
+        view3 = Utils.findRequiredView(view, 2131296370, "field 'btnSave' and method 'onViewClicked'");
+        Button btnSave = Utils.castView(view3, 2131296370, "field 'btnSave'", Button.class);
         // The save button is not kept on the activity. Its click goes through the listener to the
         // submit path.
         view3.setOnClickListener(new ChangePasswordSaveListener(this, activity));
         
         // Each of the three fields must exist in the layout, or the binding fails.
-        activity.etOldPassword = ViewFinder.findRequiredViewAsType(view, 2131296508, "field 'etOldPassword'", EditText.class);
-        activity.etNewPassword = ViewFinder.findRequiredViewAsType(view, 2131296506, "field 'etNewPassword'", EditText.class);
-        activity.etOkPassword = ViewFinder.findRequiredViewAsType(view, 2131296507, "field 'etOkPassword'", EditText.class);
+        activity.etOldPassword = Utils.findRequiredViewAsType(view, 2131296508, "field 'etOldPassword'", EditText.class);
+        activity.etNewPassword = Utils.findRequiredViewAsType(view, 2131296506, "field 'etNewPassword'", EditText.class);
+        activity.etOkPassword = Utils.findRequiredViewAsType(view, 2131296507, "field 'etOkPassword'", EditText.class);
     }
 }

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ChangeUserBackListener;
 import unnamed.ChangeUserClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title, the user list, the back arrow and the add-user row.
@@ -21,19 +22,19 @@ public class ChangeUserActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(activity, view);
 
         View view2;
-        view2 = ViewFinder.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view2 = Utils.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
         view2.setOnClickListener(new ChangeUserBackListener(this, activity));
         
-        activity.tvTitle = ViewFinder.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
         // tvFinish is looked up and type-checked but never stored. It still has to exist in the
         // layout.
-        TextView tvFinish = ViewFinder.findRequiredViewAsType(view, 2131297319, "field 'tvFinish'", TextView.class);
-        activity.rvUserList = ViewFinder.findRequiredViewAsType(view, 2131297088, "field 'rvUserList'", RecyclerView.class);
+        TextView tvFinish = Utils.findRequiredViewAsType(view, 2131297319, "field 'tvFinish'", TextView.class);
+        activity.rvUserList = Utils.findRequiredViewAsType(view, 2131297088, "field 'rvUserList'", RecyclerView.class);
 
         View view3;
-        view3 = ViewFinder.findRequiredView(view, 2131296302, "field 'addUser' and method 'onViewClicked'");
-        RelativeLayout addUser = ViewFinder.castView(view3, 2131296302, "field 'addUser'", RelativeLayout.class);
+        view3 = Utils.findRequiredView(view, 2131296302, "field 'addUser' and method 'onViewClicked'");
+        RelativeLayout addUser = Utils.castView(view3, 2131296302, "field 'addUser'", RelativeLayout.class);
         // The add-user row is not kept on the activity. Its click goes through the listener to
         // onViewClicked.
         view3.setOnClickListener(new ChangeUserClickListener(this, activity));

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.CloseContactResultClickListener;
-import unnamed.ViewFinder;
 
 public class CloseContactResultActivity_ViewBinding extends BaseActivity_ViewBinding {
 
@@ -18,15 +19,15 @@ public class CloseContactResultActivity_ViewBinding extends BaseActivity_ViewBin
         View view;
         // The back button is the only clickable view, and its listener leads to onViewClicked,
         // which finishes the screen.
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new CloseContactResultClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // These four views are the ones initListener changes when the result code is "0".
-        target.iv_img = ViewFinder.findRequiredViewAsType(source, R.id.iv_img, "field 'iv_img'", ImageView.class);
-        target.tv_safe = ViewFinder.findRequiredViewAsType(source, R.id.tv_safe, "field 'tv_safe'", TextView.class);
-        target.tv_result = ViewFinder.findRequiredViewAsType(source, R.id.tv_result, "field 'tv_result'", TextView.class);
-        target.tv_tip = ViewFinder.findRequiredViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
+        target.iv_img = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'iv_img'", ImageView.class);
+        target.tv_safe = Utils.findRequiredViewAsType(source, R.id.tv_safe, "field 'tv_safe'", TextView.class);
+        target.tv_result = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tv_result'", TextView.class);
+        target.tv_tip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
     }
 
 }

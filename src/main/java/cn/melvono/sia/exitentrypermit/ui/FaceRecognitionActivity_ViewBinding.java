@@ -5,12 +5,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.FaceRecognitionBackClickListener;
 import unnamed.FaceRecognitionClickListener;
-import unnamed.ViewFinder;
 
 public class FaceRecognitionActivity_ViewBinding extends BaseActivity_ViewBinding {
 
@@ -22,13 +23,13 @@ public class FaceRecognitionActivity_ViewBinding extends BaseActivity_ViewBindin
         super(target, source);
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new FaceRecognitionBackClickListener(this, target));
         // tvTitle has to be bound here because initView writes to it.
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.btn_start_face, "field 'btnStartFace'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
+        Utils.castView(view, R.id.btn_start_face, "field 'btnStartFace'", Button.class);
         view.setOnClickListener(new FaceRecognitionClickListener(this, target));
     }
 }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -13,7 +15,6 @@ import unnamed.FontSetBackClickListener;
 import unnamed.FontSetClickListener;
 import unnamed.FontSetClickListener2;
 import unnamed.FontSetSuperClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Implements Unbinder directly rather than extending the base binding, so it clears its own fields
@@ -25,24 +26,24 @@ public class FontSetActivity_ViewBinding implements Unbinder {
   public FontSetActivity_ViewBinding(FontSetActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.ll_standard, "field 'mLlstandard' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.ll_standard, "field 'mLlstandard'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_standard, "field 'mLlstandard' and method 'onViewClicked'");
+    Utils.castView(view, R.id.ll_standard, "field 'mLlstandard'", RelativeLayout.class);
     view.setOnClickListener(new FontSetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.ll_secondary, "field 'mLlsecondary' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.ll_secondary, "field 'mLlsecondary'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_secondary, "field 'mLlsecondary' and method 'onViewClicked'");
+    Utils.castView(view, R.id.ll_secondary, "field 'mLlsecondary'", RelativeLayout.class);
     view.setOnClickListener(new FontSetClickListener2(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.ll_super, "field 'mLlsuper' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.ll_super, "field 'mLlsuper'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_super, "field 'mLlsuper' and method 'onViewClicked'");
+    Utils.castView(view, R.id.ll_super, "field 'mLlsuper'", RelativeLayout.class);
     view.setOnClickListener(new FontSetSuperClickListener(this, target));
     // The tick views must be bound before any click, because selectTick and initListener use all
     // three without null checks.
-    target.mTickStandard = ViewFinder.findRequiredViewAsType(source, R.id.tick_standard, "field 'mTickStandard'", ImageView.class);
-    target.mTickSecondary = ViewFinder.findRequiredViewAsType(source, R.id.tick_secondary, "field 'mTickSecondary'", ImageView.class);
-    target.mTickSuper = ViewFinder.findRequiredViewAsType(source, R.id.tick_super, "field 'mTickSuper'", ImageView.class);
+    target.mTickStandard = Utils.findRequiredViewAsType(source, R.id.tick_standard, "field 'mTickStandard'", ImageView.class);
+    target.mTickSecondary = Utils.findRequiredViewAsType(source, R.id.tick_secondary, "field 'mTickSecondary'", ImageView.class);
+    target.mTickSuper = Utils.findRequiredViewAsType(source, R.id.tick_super, "field 'mTickSuper'", ImageView.class);
     // The back icon is only given a listener and is never stored on the target.
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'");
     view.setOnClickListener(new FontSetBackClickListener(this, target));
   }
 

@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.HallBackClickListener;
 import unnamed.HallQueryClickListener;
 import unnamed.HallQueryClickListener2;
-import unnamed.ViewFinder;
 
 /**
  * 营业厅查询页面的视图绑定
@@ -28,30 +29,30 @@ public class HallQueryActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(callingBy, byWhat);
 
         View iv_title_back;
-        iv_title_back = ViewFinder.findRequiredView(byWhat, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(iv_title_back, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        iv_title_back = Utils.findRequiredView(byWhat, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(iv_title_back, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         /**返回按钮**/
         iv_title_back.setOnClickListener(new HallBackClickListener(this, callingBy));
-        callingBy.tvTitle      = ViewFinder.findRequiredViewAsType(byWhat, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        callingBy.tvTitle      = Utils.findRequiredViewAsType(byWhat, R.id.tv_title, "field 'tvTitle'", TextView.class);
 
-        callingBy.rvHallQueryList = ViewFinder.findRequiredViewAsType(byWhat, R.id.rv_hall_query_list, "field 'rvHallQueryList'", RecyclerView.class);
-        callingBy.tvProvince      = ViewFinder.findRequiredViewAsType(byWhat, R.id.tv_province, "field 'tvProvince'", TextView.class);
+        callingBy.rvHallQueryList = Utils.findRequiredViewAsType(byWhat, R.id.rv_hall_query_list, "field 'rvHallQueryList'", RecyclerView.class);
+        callingBy.tvProvince      = Utils.findRequiredViewAsType(byWhat, R.id.tv_province, "field 'tvProvince'", TextView.class);
         View rl_select_province;
-        rl_select_province = ViewFinder.findRequiredView(byWhat, R.id.rl_select_province, "field 'rlSelectProvince' and method 'onViewClicked'");
-        RelativeLayout rlSelectProvince = ViewFinder.castView(rl_select_province, R.id.rl_select_province, "field 'rlSelectProvince'", RelativeLayout.class);
+        rl_select_province = Utils.findRequiredView(byWhat, R.id.rl_select_province, "field 'rlSelectProvince' and method 'onViewClicked'");
+        RelativeLayout rlSelectProvince = Utils.castView(rl_select_province, R.id.rl_select_province, "field 'rlSelectProvince'", RelativeLayout.class);
         /**选择省份**/
         rl_select_province.setOnClickListener(new HallQueryClickListener2(this, callingBy));
-        callingBy.tvCity = ViewFinder.findRequiredViewAsType(byWhat, R.id.tv_city, "field 'tvCity'", TextView.class);
+        callingBy.tvCity = Utils.findRequiredViewAsType(byWhat, R.id.tv_city, "field 'tvCity'", TextView.class);
         View rl_select_city;
-        rl_select_city = ViewFinder.findRequiredView(byWhat, R.id.rl_select_city, "field 'rlSelectCity' and method 'onViewClicked'");
-        RelativeLayout rlSelectCity    = ViewFinder.castView(rl_select_city, R.id.rl_select_city, "field 'rlSelectCity'", RelativeLayout.class);
+        rl_select_city = Utils.findRequiredView(byWhat, R.id.rl_select_city, "field 'rlSelectCity' and method 'onViewClicked'");
+        RelativeLayout rlSelectCity    = Utils.castView(rl_select_city, R.id.rl_select_city, "field 'rlSelectCity'", RelativeLayout.class);
 
         // The province and city rows each get their own listener class. The lookup descriptions
         // name onViewClicked as the target, and it switches on the view id.
         rl_select_city.setOnClickListener(new HallQueryClickListener(this, callingBy));
         // tv_address is resized by the font setting in initListener, along with the province and
         // city labels.
-        callingBy.tv_address      = ViewFinder.findRequiredViewAsType(byWhat, R.id.tv_address, "field 'tv_address'", TextView.class);
+        callingBy.tv_address      = Utils.findRequiredViewAsType(byWhat, R.id.tv_address, "field 'tv_address'", TextView.class);
 
     }
 

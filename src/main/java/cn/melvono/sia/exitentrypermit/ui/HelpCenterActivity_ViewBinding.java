@@ -3,13 +3,14 @@ package cn.melvono.sia.exitentrypermit.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.HelpCenterClickListener;
 import unnamed.HelpCenterClickListener2;
 import unnamed.ManualGuideClickListener;
-import unnamed.ViewFinder;
 
 /**
  * 帮助中心页面的视图绑定
@@ -22,14 +23,14 @@ public class HelpCenterActivity_ViewBinding extends BaseActivity_ViewBinding {
      */
     public HelpCenterActivity_ViewBinding(HelpCenterActivity callingBy, View byWhat) {
         super(callingBy, byWhat);
-        callingBy.tvTitle = ViewFinder.findRequiredViewAsType(byWhat,
+        callingBy.tvTitle = Utils.findRequiredViewAsType(byWhat,
                                 R.id.tv_title, "field 'tvTitle'", TextView.class);
 
-        ViewFinder.findRequiredView(byWhat, R.id.iv_title_back, "method 'onViewClicked'").setOnClickListener(new HelpCenterClickListener(this, callingBy));
+        Utils.findRequiredView(byWhat, R.id.iv_title_back, "method 'onViewClicked'").setOnClickListener(new HelpCenterClickListener(this, callingBy));
 
-        ViewFinder.findRequiredView(byWhat, R.id.tv_getting_started, "method 'onViewClicked'").setOnClickListener(new ManualGuideClickListener(this, callingBy));
+        Utils.findRequiredView(byWhat, R.id.tv_getting_started, "method 'onViewClicked'").setOnClickListener(new ManualGuideClickListener(this, callingBy));
 
-        ViewFinder.findRequiredView(byWhat, R.id.tv_common_problem, "method 'onViewClicked'").setOnClickListener(new HelpCenterClickListener2(this, callingBy));
+        Utils.findRequiredView(byWhat, R.id.tv_common_problem, "method 'onViewClicked'").setOnClickListener(new HelpCenterClickListener2(this, callingBy));
     }
 
 }

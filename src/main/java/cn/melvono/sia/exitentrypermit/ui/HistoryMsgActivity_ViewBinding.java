@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import unnamed.HistoryBackClickListener;
-import unnamed.ViewFinder;
 
 /**
  * 历史消息提醒页面的视图绑定
@@ -26,12 +27,12 @@ public class HistoryMsgActivity_ViewBinding extends BaseActivity_ViewBinding {
     public HistoryMsgActivity_ViewBinding(HistoryMsgActivity historyMsgActivity,View source) {
         super(historyMsgActivity, source);
 
-        View titleBackView = ViewFinder.findRequiredView(source,R.id.iv_title_back,"field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(titleBackView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        View titleBackView = Utils.findRequiredView(source,R.id.iv_title_back,"field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(titleBackView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         titleBackView.setOnClickListener(new HistoryBackClickListener(this,historyMsgActivity));
-        historyMsgActivity.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        historyMsgActivity.rvMessageList = ViewFinder.findRequiredViewAsType(source, R.id.rv_message_list, "field 'rvMessageList'", RecyclerView.class);
-        historyMsgActivity.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        historyMsgActivity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        historyMsgActivity.rvMessageList = Utils.findRequiredViewAsType(source, R.id.rv_message_list, "field 'rvMessageList'", RecyclerView.class);
+        historyMsgActivity.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
 
     }
 

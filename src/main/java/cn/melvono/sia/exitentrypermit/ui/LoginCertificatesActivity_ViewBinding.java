@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.MaxHeightRecyclerView;
@@ -21,7 +23,6 @@ import unnamed.CertPasswordToggleListener;
 import unnamed.CertAgreeClickListener;
 import unnamed.LoginCertificatesClickListener4;
 import unnamed.LoginCertificatesClickListener5;
-import unnamed.ViewFinder;
 
 /**
  * Binds the views of the certificate login layout onto the activity. Each clickable view gets its
@@ -35,43 +36,43 @@ public class LoginCertificatesActivity_ViewBinding extends BaseActivity_ViewBind
         View view;
         // The back arrow is looked up and cast only as a check. No field on the target keeps it,
         // so only its click listener refers to it.
-        view = ViewFinder.findRequiredView(source, R.id.iv_login_back, "field 'ivLoginBack' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.iv_login_back, "field 'ivLoginBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_login_back, "field 'ivLoginBack' and method 'onViewClicked'");
+        Utils.castView(view, R.id.iv_login_back, "field 'ivLoginBack'", ImageView.class);
         view.setOnClickListener(new LoginCertificatesClickListener(this, target));
         // The logo row is looked up and type-checked but not stored, because the target has no
         // field for it.
-        ViewFinder.findRequiredViewAsType(source, R.id.rl_logo, "field 'rlLogo'", RelativeLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.rl_logo, "field 'rlLogo'", RelativeLayout.class);
         // The certificate number, password and user list are stored on the target so the activity
         // can read them later. They get no click handlers here.
-        target.et_cert_number = ViewFinder.findRequiredViewAsType(source, R.id.et_cert_number, "field 'et_cert_number'", EditText.class);
-        target.et_password = ViewFinder.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
-        target.rv_user_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_user_list, "field 'rv_user_list'", MaxHeightRecyclerView.class);
+        target.et_cert_number = Utils.findRequiredViewAsType(source, R.id.et_cert_number, "field 'et_cert_number'", EditText.class);
+        target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
+        target.rv_user_list = Utils.findRequiredViewAsType(source, R.id.rv_user_list, "field 'rv_user_list'", MaxHeightRecyclerView.class);
         // btnLogin is both stored and wired. The activity can reach the button later, while its
         // clicks go to LoginCertificatesClickListener2.
-        view = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onViewClicked'");
-        target.btnLogin = ViewFinder.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onViewClicked'");
+        target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
         view.setOnClickListener(new LoginCertificatesClickListener2(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.tv_forget_pwd, "field 'tvForgetPwd' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.tv_forget_pwd, "field 'tvForgetPwd'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_forget_pwd, "field 'tvForgetPwd' and method 'onViewClicked'");
+        Utils.castView(view, R.id.tv_forget_pwd, "field 'tvForgetPwd'", TextView.class);
         view.setOnClickListener(new LoginCertificatesClickListener3(this, target));
-        target.cbAccount = ViewFinder.findRequiredViewAsType(source, R.id.cb_account, "field 'cbAccount'", CheckBox.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
+        target.cbAccount = Utils.findRequiredViewAsType(source, R.id.cb_account, "field 'cbAccount'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
+        Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
         view.setOnClickListener(new CertRegisterClickListener(this, target));
-        target.tv_change_cer_type = ViewFinder.findRequiredViewAsType(source, R.id.tv_change_cer_type, "field 'tv_change_cer_type'", TextView.class);
+        target.tv_change_cer_type = Utils.findRequiredViewAsType(source, R.id.tv_change_cer_type, "field 'tv_change_cer_type'", TextView.class);
         // ivPassword is stored and wired, so the handler can reach the icon it toggles.
-        view = ViewFinder.findRequiredView(source, R.id.iv_password, "field 'ivPassword' and method 'onViewClicked'");
-        target.ivPassword = ViewFinder.castView(view, R.id.iv_password, "field 'ivPassword'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_password, "field 'ivPassword' and method 'onViewClicked'");
+        target.ivPassword = Utils.castView(view, R.id.iv_password, "field 'ivPassword'", ImageView.class);
         view.setOnClickListener(new CertPasswordToggleListener(this, target));
-        ViewFinder.findRequiredViewAsType(source, R.id.ll_iv_pass, "field 'llIvPass'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.cb_agree, "field 'cbAgree' and method 'onViewClicked'");
-        target.cbAgree = ViewFinder.castView(view, R.id.cb_agree, "field 'cbAgree'", CheckBox.class);
+        Utils.findRequiredViewAsType(source, R.id.ll_iv_pass, "field 'llIvPass'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.cb_agree, "field 'cbAgree' and method 'onViewClicked'");
+        target.cbAgree = Utils.castView(view, R.id.cb_agree, "field 'cbAgree'", CheckBox.class);
         view.setOnClickListener(new CertAgreeClickListener(this, target));
         // These two views have no field on the target. They are found only to attach click
         // handlers, which is why the description names the method alone.
-        view = ViewFinder.findRequiredView(source, R.id.rl_choose_cer_type, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_choose_cer_type, "method 'onViewClicked'");
         view.setOnClickListener(new LoginCertificatesClickListener4(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.btn_face_login, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_face_login, "method 'onViewClicked'");
         view.setOnClickListener(new LoginCertificatesClickListener5(this, target));
     }
 }

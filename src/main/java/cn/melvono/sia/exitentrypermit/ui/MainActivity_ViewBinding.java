@@ -3,6 +3,8 @@ package cn.melvono.sia.exitentrypermit.ui;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -12,7 +14,6 @@ import unnamed.MainClickListener;
 import unnamed.MainTabClickListener;
 import unnamed.MainTabMainListener;
 import unnamed.MainTabNewsListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the pager and the four tab widgets onto MainActivity and gives each tab its own click
@@ -21,19 +22,19 @@ import unnamed.ViewFinder;
  */
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(final MainActivity target, View source) {
-    target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tabMain, "field 'tabMain' and method 'onClick'");
-    target.tabMain = ViewFinder.castView(view, R.id.tabMain, "field 'tabMain'", MyTabWidget.class);
+    view = Utils.findRequiredView(source, R.id.tabMain, "field 'tabMain' and method 'onClick'");
+    target.tabMain = Utils.castView(view, R.id.tabMain, "field 'tabMain'", MyTabWidget.class);
     view.setOnClickListener(new MainTabMainListener(this,target));
-    view = ViewFinder.findRequiredView(source, R.id.tabCertificate, "field 'tabCertificate' and method 'onClick'");
-    target.tabCertificate = ViewFinder.castView(view, R.id.tabCertificate, "field 'tabCertificate'", MyTabWidget.class);
+    view = Utils.findRequiredView(source, R.id.tabCertificate, "field 'tabCertificate' and method 'onClick'");
+    target.tabCertificate = Utils.castView(view, R.id.tabCertificate, "field 'tabCertificate'", MyTabWidget.class);
     view.setOnClickListener(new MainTabClickListener(this,target));
-    view = ViewFinder.findRequiredView(source, R.id.tabNews, "field 'tabNews' and method 'onClick'");
-    target.tabNews = ViewFinder.castView(view, R.id.tabNews, "field 'tabNews'", MyTabWidget.class);
+    view = Utils.findRequiredView(source, R.id.tabNews, "field 'tabNews' and method 'onClick'");
+    target.tabNews = Utils.castView(view, R.id.tabNews, "field 'tabNews'", MyTabWidget.class);
     view.setOnClickListener(new MainTabNewsListener(this,target));
-    view = ViewFinder.findRequiredView(source, R.id.tabMine, "field 'tabMine' and method 'onClick'");
-    target.tabMine = ViewFinder.castView(view, R.id.tabMine, "field 'tabMine'", MyTabWidget.class);
+    view = Utils.findRequiredView(source, R.id.tabMine, "field 'tabMine' and method 'onClick'");
+    target.tabMine = Utils.castView(view, R.id.tabMine, "field 'tabMine'", MyTabWidget.class);
     view.setOnClickListener(new MainClickListener(this,target));
   }
 

@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.MineCertificatesAddListener;
 import unnamed.MineCertificatesClickListener;
 import unnamed.MineCertificatesClickListener2;
-import unnamed.ViewFinder;
 
 /**
  * Binds the base views through super first, then this screen's views. tv_go_home, iv_title_back
@@ -23,19 +24,19 @@ public class MineCertificatesActivity_ViewBinding extends BaseActivity_ViewBindi
   public MineCertificatesActivity_ViewBinding(final MineCertificatesActivity target, View source) {
     super(target, source);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_go_home, "field 'tv_go_home' and method 'onViewClicked'");
-    target.tv_go_home = ViewFinder.castView(view, R.id.tv_go_home, "field 'tv_go_home'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_home, "field 'tv_go_home' and method 'onViewClicked'");
+    target.tv_go_home = Utils.castView(view, R.id.tv_go_home, "field 'tv_go_home'", TextView.class);
     view.setOnClickListener(new MineCertificatesClickListener(this,target));
-    target.rvCertList = ViewFinder.findRequiredViewAsType(source, R.id.rvCertList, "field 'rvCertList'", RecyclerView.class);
+    target.rvCertList = Utils.findRequiredViewAsType(source, R.id.rvCertList, "field 'rvCertList'", RecyclerView.class);
     // The view variable is reused, so each listener is set before the next lookup reassigns it.
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
     // 仅校验返回按钮的视图类型，不保存到页面字段
-    ImageView titleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    ImageView titleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     view.setOnClickListener(new MineCertificatesClickListener2(this,target));
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tv_no_cert = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_cert, "field 'tv_no_cert'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.addCertificate, "field 'addCertificate' and method 'onViewClicked'");
-    target.addCertificate = ViewFinder.castView(view, R.id.addCertificate, "field 'addCertificate'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tv_no_cert = Utils.findRequiredViewAsType(source, R.id.tv_no_cert, "field 'tv_no_cert'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.addCertificate, "field 'addCertificate' and method 'onViewClicked'");
+    target.addCertificate = Utils.castView(view, R.id.addCertificate, "field 'addCertificate'", RelativeLayout.class);
     view.setOnClickListener(new MineCertificatesAddListener(this,target));
   }
 }

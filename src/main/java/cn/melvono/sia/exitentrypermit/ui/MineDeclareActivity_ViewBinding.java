@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.MineDeclareClickListener;
-import unnamed.ViewFinder;
 
 public class MineDeclareActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MineDeclareActivity_ViewBinding(MineDeclareActivity target, View source) {
@@ -17,12 +18,12 @@ public class MineDeclareActivity_ViewBinding extends BaseActivity_ViewBinding {
         View view;
         // The back view is required and wired straight to onViewClicked. The cast only checks its
         // type and is not kept on target.
-        view = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view, 2131296645, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new MineDeclareClickListener(this, target));
         // Both fields must exist in the layout with these types, since the activity uses them
         // without null checks.
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
-        target.rvDeclareList = ViewFinder.findRequiredViewAsType(source, 2131297078, "field 'rvDeclareList'", RecyclerView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        target.rvDeclareList = Utils.findRequiredViewAsType(source, 2131297078, "field 'rvDeclareList'", RecyclerView.class);
     }
 }

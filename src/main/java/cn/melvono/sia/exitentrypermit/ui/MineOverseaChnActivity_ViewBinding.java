@@ -4,11 +4,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.LoginGate;
 import unnamed.MineOverseaChnClickListener;
-import unnamed.ViewFinder;
 
 public class MineOverseaChnActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MineOverseaChnActivity_ViewBinding(MineOverseaChnActivity target, View source) {
@@ -16,13 +17,13 @@ public class MineOverseaChnActivity_ViewBinding extends BaseActivity_ViewBinding
 
         // All three fields are required. mRefreshLayout must be a LoginGate in the layout, or the
         // typed lookup fails.
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
-        target.rvOversea = ViewFinder.findRequiredViewAsType(source, 2131297084, "field 'rvOversea'", RecyclerView.class);
-        target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, 2131296893, "field 'mRefreshLayout'", LoginGate.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        target.rvOversea = Utils.findRequiredViewAsType(source, 2131297084, "field 'rvOversea'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131296893, "field 'mRefreshLayout'", LoginGate.class);
 
         View view;
         // The back view is only wired for clicks and is not stored on target.
-        view = ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'");
         view.setOnClickListener(new MineOverseaChnClickListener(this, target));
     }
 }

@@ -4,10 +4,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.MineRenewalClickListener;
-import unnamed.ViewFinder;
 
 public class MineRenewalActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MineRenewalActivity_ViewBinding(MineRenewalActivity target, View source) {
@@ -15,12 +16,12 @@ public class MineRenewalActivity_ViewBinding extends BaseActivity_ViewBinding {
 
         // Both fields are required with these types, since the activity uses them without null
         // checks.
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
-        target.rvRenewal = ViewFinder.findRequiredViewAsType(source, 2131297087, "field 'rvRenewal'", RecyclerView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        target.rvRenewal = Utils.findRequiredViewAsType(source, 2131297087, "field 'rvRenewal'", RecyclerView.class);
 
         View view;
         // The back view is only wired to onViewClicked and is not stored on target.
-        view = ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'");
         view.setOnClickListener(new MineRenewalClickListener(this, target));
     }
 }

@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.NewAddressClickHandler;
 import unnamed.NewAddressCountyClickListener;
 import unnamed.NewAddressClickListener;
@@ -26,37 +27,37 @@ import unnamed.NewAddressCountyRowClickListener;
 public class NewAddressActivity_ViewBinding extends BaseActivity_ViewBinding {
     public NewAddressActivity_ViewBinding(NewAddressActivity target, View source) {
         super(target, source);
-        target.mTvTitle = (TextView)  ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'mTvTitle'", TextView.class);
-        target.mAddressRecipientsEt = ViewFinder.findRequiredViewAsType(source, 2131296305, "field 'mAddressRecipientsEt'", EditText.class);
-        target.mAddressPhonenumEt = ViewFinder.findRequiredViewAsType(source, 2131296304, "field 'mAddressPhonenumEt'", EditText.class);
-        target.tvProvince = ViewFinder.findRequiredViewAsType(source, 2131297467, "field 'tvProvince'", TextView.class);
+        target.mTvTitle = (TextView)  Utils.findRequiredViewAsType(source, 2131297545, "field 'mTvTitle'", TextView.class);
+        target.mAddressRecipientsEt = Utils.findRequiredViewAsType(source, 2131296305, "field 'mAddressRecipientsEt'", EditText.class);
+        target.mAddressPhonenumEt = Utils.findRequiredViewAsType(source, 2131296304, "field 'mAddressPhonenumEt'", EditText.class);
+        target.tvProvince = Utils.findRequiredViewAsType(source, 2131297467, "field 'tvProvince'", TextView.class);
         // tvCity and tvCounty are both fields and click targets. Their ids are the second labels
         // of the city and county cases in onViewClicked.
-        View view = ViewFinder.findRequiredView(source, 2131297263, "field 'tvCity' and method 'onViewClicked'");
-        target.tvCity = ViewFinder.castView(view, 2131297263, "field 'tvCity'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131297263, "field 'tvCity' and method 'onViewClicked'");
+        target.tvCity = Utils.castView(view, 2131297263, "field 'tvCity'", TextView.class);
         view.setOnClickListener(new NewAddressClickHandler(this, target));
-        View view1 = ViewFinder.findRequiredView(source, 2131297276, "field 'tvCounty' and method 'onViewClicked'");
-        target.tvCounty = ViewFinder.castView(view1, 2131297276, "field 'tvCounty'", TextView.class);
+        View view1 = Utils.findRequiredView(source, 2131297276, "field 'tvCounty' and method 'onViewClicked'");
+        target.tvCounty = Utils.castView(view1, 2131297276, "field 'tvCounty'", TextView.class);
         view1.setOnClickListener(new NewAddressCountyClickListener(this, target));
-        target.postCodeEt = ViewFinder.findRequiredViewAsType(source, 2131296868, "field 'postCodeEt'", EditText.class);
-        target.mAddressDetailEt = ViewFinder.findRequiredViewAsType(source, 2131296303, "field 'mAddressDetailEt'", EditText.class);
+        target.postCodeEt = Utils.findRequiredViewAsType(source, 2131296868, "field 'postCodeEt'", EditText.class);
+        target.mAddressDetailEt = Utils.findRequiredViewAsType(source, 2131296303, "field 'mAddressDetailEt'", EditText.class);
         // The back image is only type-checked and not stored; its id matches the case that calls
         // finish.
-        View view2 = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        Utils.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
         view2.setOnClickListener(new NewAddressClickListener(this, target));
         // rlArea is looked up only to require its presence and type; no field is assigned.
-        ViewFinder.findRequiredViewAsType(source, 2131296912, "field 'rlArea'", RelativeLayout.class);
-        View view3 = ViewFinder.findRequiredView(source, 2131296642, "field 'ivSetDefault' and method 'onViewClicked'");
-        target.ivSetDefault = ViewFinder.castView(view3, 2131296642, "field 'ivSetDefault'", ImageView.class);
+        Utils.findRequiredViewAsType(source, 2131296912, "field 'rlArea'", RelativeLayout.class);
+        View view3 = Utils.findRequiredView(source, 2131296642, "field 'ivSetDefault' and method 'onViewClicked'");
+        target.ivSetDefault = Utils.castView(view3, 2131296642, "field 'ivSetDefault'", ImageView.class);
         view3.setOnClickListener(new NewAddressDefaultClickListener(this, target));
         // The save button's id is the case that validates the form and submits the request.
-        View view4 = ViewFinder.findRequiredView(source, 2131296349, "field 'btnAddAddress' and method 'onViewClicked'");
-        ViewFinder.castView(view4, 2131296349, "field 'btnAddAddress'", Button.class);
+        View view4 = Utils.findRequiredView(source, 2131296349, "field 'btnAddAddress' and method 'onViewClicked'");
+        Utils.castView(view4, 2131296349, "field 'btnAddAddress'", Button.class);
         view4.setOnClickListener(new NewAddressSaveClickListener(this, target));
         // The province, city and county rows get only click handlers and no fields.
-        ViewFinder.findRequiredView(source, 2131297043, "method 'onViewClicked'").setOnClickListener(new NewAddressProvinceClickListener(this, target));
-        ViewFinder.findRequiredView(source, 2131297028, "method 'onViewClicked'").setOnClickListener(new NewAddressCityRowClickListener(this, target));
-        ViewFinder.findRequiredView(source, 2131297031, "method 'onViewClicked'").setOnClickListener(new NewAddressCountyRowClickListener(this, target));
+        Utils.findRequiredView(source, 2131297043, "method 'onViewClicked'").setOnClickListener(new NewAddressProvinceClickListener(this, target));
+        Utils.findRequiredView(source, 2131297028, "method 'onViewClicked'").setOnClickListener(new NewAddressCityRowClickListener(this, target));
+        Utils.findRequiredView(source, 2131297031, "method 'onViewClicked'").setOnClickListener(new NewAddressCountyRowClickListener(this, target));
     }
 }

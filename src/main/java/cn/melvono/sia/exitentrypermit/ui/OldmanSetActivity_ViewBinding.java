@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import unnamed.OldmanSetBackClickListener;
 import unnamed.OldmanSetClickListener;
 import unnamed.OldmanSetSecondaryClickListener;
 import unnamed.OldmanSetStandardClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title, the three tick images and the click handlers of OldmanSetActivity. The tick
@@ -19,22 +20,22 @@ import unnamed.ViewFinder;
  */
 public class OldmanSetActivity_ViewBinding implements Unbinder {
     public OldmanSetActivity_ViewBinding(OldmanSetActivity target, View source) {
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, 2131297056, "field 'mLlstandard' and method 'onViewClicked'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131297056, "field 'mLlstandard' and method 'onViewClicked'");
         // The row layouts are only cast, not stored on the target. They are looked up here for
         // their click listeners.
-        RelativeLayout standardLayout = ViewFinder.castView(view, 2131297056, "field 'mLlstandard'", RelativeLayout.class);
+        RelativeLayout standardLayout = Utils.castView(view, 2131297056, "field 'mLlstandard'", RelativeLayout.class);
         view.setOnClickListener(new OldmanSetStandardClickListener(this, target));
-        View view2 = ViewFinder.findRequiredView(source, 2131297026, "field 'mLlsecondary' and method 'onViewClicked'");
-        RelativeLayout secondaryLayout = ViewFinder.castView(view2, 2131297026, "field 'mLlsecondary'", RelativeLayout.class);
+        View view2 = Utils.findRequiredView(source, 2131297026, "field 'mLlsecondary' and method 'onViewClicked'");
+        RelativeLayout secondaryLayout = Utils.castView(view2, 2131297026, "field 'mLlsecondary'", RelativeLayout.class);
         view2.setOnClickListener(new OldmanSetSecondaryClickListener(this, target));
-        View view3 = ViewFinder.findRequiredView(source, 2131297058, "field 'mLlsuper' and method 'onViewClicked'");
-        RelativeLayout superLayout = ViewFinder.castView(view3, 2131297058, "field 'mLlsuper'", RelativeLayout.class);
+        View view3 = Utils.findRequiredView(source, 2131297058, "field 'mLlsuper' and method 'onViewClicked'");
+        RelativeLayout superLayout = Utils.castView(view3, 2131297058, "field 'mLlsuper'", RelativeLayout.class);
         view3.setOnClickListener(new OldmanSetClickListener(this, target));
-        target.mTickStandard = ViewFinder.findRequiredViewAsType(source, 2131297179, "field 'mTickStandard'", ImageView.class);
-        target.mTickSecondary = ViewFinder.findRequiredViewAsType(source, 2131297178, "field 'mTickSecondary'", ImageView.class);
-        target.mTickSuper = ViewFinder.findRequiredViewAsType(source, 2131297180, "field 'mTickSuper'", ImageView.class);
-        ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'").setOnClickListener(new OldmanSetBackClickListener(this, target));
+        target.mTickStandard = Utils.findRequiredViewAsType(source, 2131297179, "field 'mTickStandard'", ImageView.class);
+        target.mTickSecondary = Utils.findRequiredViewAsType(source, 2131297178, "field 'mTickSecondary'", ImageView.class);
+        target.mTickSuper = Utils.findRequiredViewAsType(source, 2131297180, "field 'mTickSuper'", ImageView.class);
+        Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'").setOnClickListener(new OldmanSetBackClickListener(this, target));
     }
 
     /**

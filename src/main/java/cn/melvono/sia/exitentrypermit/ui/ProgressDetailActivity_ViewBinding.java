@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.ProgressDetailClickListener;
 
 /**
@@ -20,16 +21,16 @@ public class ProgressDetailActivity_ViewBinding extends BaseActivity_ViewBinding
         super(target, source);
 
 
-        View view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         // The back icon is not stored in a field; only its click listener is kept.
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new ProgressDetailClickListener(this, target));
 
 
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
 
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
 
 
     }

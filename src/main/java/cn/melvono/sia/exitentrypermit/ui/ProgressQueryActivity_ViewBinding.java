@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -16,7 +18,6 @@ import unnamed.ProgressQueryButtonClickListener;
 import unnamed.ProgressQueryClickListener4;
 import unnamed.ProgressQueryClickListener5;
 import unnamed.ProgressQueryClickListener6;
-import unnamed.ViewFinder;
 
 public class ProgressQueryActivity_ViewBinding extends BaseActivity_ViewBinding {
   /**
@@ -27,31 +28,31 @@ public class ProgressQueryActivity_ViewBinding extends BaseActivity_ViewBinding 
     super(target, source);
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+    Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     // Listener numbers do not follow id order: iv_title_back uses listener 4, btn_query 3,
     // rl_choose_province 6, rl_choose_type 5, iv_back 1, tv_btn_staffuser 2.
     view.setOnClickListener(new ProgressQueryClickListener4(this, target));
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.etBusinessNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_business_number, "field 'etBusinessNumber'", EditText.class);
-    target.etIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_query, "field 'btnQuery' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.btn_query, "field 'btnQuery'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etBusinessNumber = Utils.findRequiredViewAsType(source, R.id.et_business_number, "field 'etBusinessNumber'", EditText.class);
+    target.etIdNumber = Utils.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_query, "field 'btnQuery' and method 'onViewClicked'");
+    Utils.castView(view, R.id.btn_query, "field 'btnQuery'", Button.class);
     view.setOnClickListener(new ProgressQueryButtonClickListener(this, target));
-    target.tvProvinceName = ViewFinder.findRequiredViewAsType(source, R.id.tv_province_name, "field 'tvProvinceName'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_choose_province, "field 'rlChooseProvince' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.rl_choose_province, "field 'rlChooseProvince'", RelativeLayout.class);
+    target.tvProvinceName = Utils.findRequiredViewAsType(source, R.id.tv_province_name, "field 'tvProvinceName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_choose_province, "field 'rlChooseProvince' and method 'onViewClicked'");
+    Utils.castView(view, R.id.rl_choose_province, "field 'rlChooseProvince'", RelativeLayout.class);
     view.setOnClickListener(new ProgressQueryClickListener6(this, target));
-    target.tvTypeName = ViewFinder.findRequiredViewAsType(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_choose_type, "field 'rlChooseType' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.rl_choose_type, "field 'rlChooseType'", RelativeLayout.class);
+    target.tvTypeName = Utils.findRequiredViewAsType(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_choose_type, "field 'rlChooseType' and method 'onViewClicked'");
+    Utils.castView(view, R.id.rl_choose_type, "field 'rlChooseType'", RelativeLayout.class);
     view.setOnClickListener(new ProgressQueryClickListener5(this, target));
-    target.rlBusiness = ViewFinder.findRequiredViewAsType(source, R.id.rl_business, "field 'rlBusiness'", RelativeLayout.class);
-    target.rlIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.rl_id_number, "field 'rlIdNumber'", RelativeLayout.class);
+    target.rlBusiness = Utils.findRequiredViewAsType(source, R.id.rl_business, "field 'rlBusiness'", RelativeLayout.class);
+    target.rlIdNumber = Utils.findRequiredViewAsType(source, R.id.rl_id_number, "field 'rlIdNumber'", RelativeLayout.class);
     // iv_back and tv_btn_staffuser get a click listener only, with no field on the activity.
-    view = ViewFinder.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view.setOnClickListener(new ProgressQueryClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_btn_staffuser, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_btn_staffuser, "method 'onViewClicked'");
     view.setOnClickListener(new ProgressQueryClickListener2(this, target));
   }
 }

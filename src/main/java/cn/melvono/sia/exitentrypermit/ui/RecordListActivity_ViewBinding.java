@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.RecordListAddClickListener;
 import unnamed.RecordListBackClickListener;
 import unnamed.RecordListQueryClickListener;
-import unnamed.ViewFinder;
 
 /**
  * 出入境信息窗
@@ -26,28 +27,28 @@ public class RecordListActivity_ViewBinding extends BaseActivity_ViewBinding {
      */
     public RecordListActivity_ViewBinding(final RecordListActivity target, View source) {
         super(target, source);
-        View view = ViewFinder.findRequiredView(source, R.id.ivTitleBack,
+        View view = Utils.findRequiredView(source, R.id.ivTitleBack,
                 "field 'ivTitleBack' and method 'onViewClicked'");
         // The cast results are kept only as locals, because the activity has no fields for these
         // views.
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.ivTitleBack,
+        ImageView ivTitleBack = Utils.castView(view, R.id.ivTitleBack,
                 "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RecordListBackClickListener(this, target));
 
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'",
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'",
                 TextView.class);
         // rvCertList is bound to R.id.recordItem, an id that does not match the field name.
-        target.rvCertList = ViewFinder.findRequiredViewAsType(source, R.id.recordItem,
+        target.rvCertList = Utils.findRequiredViewAsType(source, R.id.recordItem,
                 "field 'rvCertList'", RecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.addCertificate,
+        view = Utils.findRequiredView(source, R.id.addCertificate,
                 "field 'addCertificate' and method 'onViewClicked'");
-        RelativeLayout addCertificate = ViewFinder.castView(view, R.id.addCertificate,
+        RelativeLayout addCertificate = Utils.castView(view, R.id.addCertificate,
                 "field 'addCertificate'", RelativeLayout.class);
         view.setOnClickListener(new RecordListAddClickListener(this, target));
 
-        view = ViewFinder.findRequiredView(source, R.id.btnRecordQuery,
+        view = Utils.findRequiredView(source, R.id.btnRecordQuery,
                 "field 'btnRecordQuery' and method 'onViewClicked'");
-        Button btnRecordQuery = ViewFinder.castView(view, R.id.btnRecordQuery,
+        Button btnRecordQuery = Utils.castView(view, R.id.btnRecordQuery,
                 "field 'btnRecordQuery'", Button.class);
         view.setOnClickListener(new RecordListQueryClickListener(this, target));
     }

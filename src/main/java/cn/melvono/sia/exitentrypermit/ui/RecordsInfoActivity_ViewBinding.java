@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.RecordsInfoClickListener;
 import unnamed.RecordsInfoClickListener2;
 import unnamed.RecordsInfoTimePickClickListener;
-import unnamed.ViewFinder;
 
 /**
  * 出入境记录窗口
@@ -24,43 +25,43 @@ public class RecordsInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
      */
     public RecordsInfoActivity_ViewBinding(final RecordsInfoActivity target, View source) {
         super(target, source);
-        View view = ViewFinder.findRequiredView(source, R.id.ivTitleBack,
+        View view = Utils.findRequiredView(source, R.id.ivTitleBack,
                 "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.ivTitleBack,
+        ImageView ivTitleBack = Utils.castView(view, R.id.ivTitleBack,
                 "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RecordsInfoClickListener(this, target));
 
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'",
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'",
                 TextView.class);
 
-        target.recordName = ViewFinder.findRequiredViewAsType(source, R.id.recordName,
+        target.recordName = Utils.findRequiredViewAsType(source, R.id.recordName,
                 "field 'recordName'", TextView.class);
 
 
-        target.borderStartdate = ViewFinder.findRequiredViewAsType(source, R.id.border_startdate,
+        target.borderStartdate = Utils.findRequiredViewAsType(source, R.id.border_startdate,
                 "field 'borderStartdate'", TextView.class);
 
 
-        target.borderEnddate = ViewFinder.findRequiredViewAsType(source, R.id.border_enddate,
+        target.borderEnddate = Utils.findRequiredViewAsType(source, R.id.border_enddate,
                 "field 'borderEnddate'", TextView.class);
 
         // The date-picker icon is found by a raw numeric id. RecordsInfoActivity.onViewClicked
         // switches on the same number, so both must change together.
-        view = ViewFinder.findRequiredView(source, 2131296435,
+        view = Utils.findRequiredView(source, 2131296435,
                 "field 'departureTimepick' and method 'onViewClicked'");
-        ImageView departureTimepick = ViewFinder.castView(view, 2131296435,
+        ImageView departureTimepick = Utils.castView(view, 2131296435,
                 "field 'departureTimepick'", ImageView.class);
         view.setOnClickListener(new RecordsInfoTimePickClickListener(this, target));
 
         // borderTimepick is looked up but neither stored nor given a listener.
-        RelativeLayout borderTimepick = ViewFinder.findRequiredViewAsType(source, R.id.border_timepick,
+        RelativeLayout borderTimepick = Utils.findRequiredViewAsType(source, R.id.border_timepick,
                 "field 'borderTimepick'", RelativeLayout.class);
 
 
-        target.recordRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.record_recyclerview,
+        target.recordRecyclerview = Utils.findRequiredViewAsType(source, R.id.record_recyclerview,
                 "field 'recordRecyclerview'", RecyclerView.class);
         // The export button has no field; only its click listener is attached.
-        ViewFinder.findRequiredView(source, R.id.export_records_button,
+        Utils.findRequiredView(source, R.id.export_records_button,
                 "method 'onViewClicked'").setOnClickListener(new RecordsInfoClickListener2(this, target));
     }
 }

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -15,7 +17,6 @@ import unnamed.RegisterClickListener2;
 import unnamed.RegisterProblemClickListener;
 import unnamed.RegisterProtocolClickListener;
 import unnamed.RegisterSmsClickListener;
-import unnamed.ViewFinder;
 
 /**
  * 注册窗口
@@ -28,40 +29,40 @@ public class RegisterActivity_ViewBinding extends BaseActivity_ViewBinding {
      */
     public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
         super(target, source);
-        View view = ViewFinder.findRequiredView(source, R.id.iv_title_back,
+        View view = Utils.findRequiredView(source, R.id.iv_title_back,
                 "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back,
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back,
                 "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RegisterClickListener(this, target));
-        target.etInputPhone = ViewFinder.findRequiredViewAsType(source, R.id.etInputPhone,
+        target.etInputPhone = Utils.findRequiredViewAsType(source, R.id.etInputPhone,
                 "field 'etInputPhone'", EditText.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.btnGetSms,
+        view = Utils.findRequiredView(source, R.id.btnGetSms,
                 "field 'btnGetSms' and method 'onViewClicked'");
         // btnGetSms is cast as a TextView, matching the field's declared type.
-        target.btnGetSms = ViewFinder.castView(view, R.id.btnGetSms,
+        target.btnGetSms = Utils.castView(view, R.id.btnGetSms,
                 "field 'btnGetSms'", TextView.class);
         view.setOnClickListener(new RegisterSmsClickListener(this, target));
 
-        target.etInputSms = ViewFinder.findRequiredViewAsType(source, R.id.etInputSms,
+        target.etInputSms = Utils.findRequiredViewAsType(source, R.id.etInputSms,
                 "field 'etInputSms'", EditText.class);
-        target.etInputPassword = ViewFinder.findRequiredViewAsType(source, R.id.etInputPassword,
+        target.etInputPassword = Utils.findRequiredViewAsType(source, R.id.etInputPassword,
                 "field 'etInputPassword'", EditText.class);
-        target.etPasswordOk = ViewFinder.findRequiredViewAsType(source, R.id.etPasswordOk,
+        target.etPasswordOk = Utils.findRequiredViewAsType(source, R.id.etPasswordOk,
                 "field 'etPasswordOk'", EditText.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.btnSubmit,
+        view = Utils.findRequiredView(source, R.id.btnSubmit,
                 "field 'btnSubmit' and method 'onViewClicked'");
-        target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field " +
+        target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field " +
                 "'btnSubmit'", Button.class);
         view.setOnClickListener(new RegisterClickListener2(this, target));
 
-        target.cbAgree = ViewFinder.findRequiredViewAsType(source, R.id.cbAgree, "field 'cbAgree'",
+        target.cbAgree = Utils.findRequiredViewAsType(source, R.id.cbAgree, "field 'cbAgree'",
                 CheckBox.class);
         // The protocol and register-problem links get listeners but no fields.
-        ViewFinder.findRequiredView(source, R.id.tv_protocol, "method 'onViewClicked'")
+        Utils.findRequiredView(source, R.id.tv_protocol, "method 'onViewClicked'")
                 .setOnClickListener(new RegisterProtocolClickListener(this, target));
-        ViewFinder.findRequiredView(source, R.id.tv_register_problem, "method 'onViewClicked'")
+        Utils.findRequiredView(source, R.id.tv_register_problem, "method 'onViewClicked'")
                 .setOnClickListener(new RegisterProblemClickListener(this, target));
     }
 }

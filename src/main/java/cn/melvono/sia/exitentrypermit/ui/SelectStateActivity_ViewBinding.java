@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.sidebar.WaveSideBarView;
 
-import unnamed.ViewFinder;
 import unnamed.SelectStateClickListener;
 
 public class SelectStateActivity_ViewBinding extends BaseActivity_ViewBinding {
@@ -19,14 +20,14 @@ public class SelectStateActivity_ViewBinding extends BaseActivity_ViewBinding {
 
         // The back icon is the only view here with a click listener. It calls onViewClicked() with
         // no arguments.
-        View view = ViewFinder.findView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new SelectStateClickListener(this, target));
-        target.tvTitle = ViewFinder.findCastView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // tvFinish is only found and type-checked. No field keeps it and it has no listener.
-        ViewFinder.findCastView(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
-        target.recyclerView = ViewFinder.findCastView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.sideView = ViewFinder.findCastView(source, R.id.sideBarView, "field 'sideView'", WaveSideBarView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.sideView = Utils.findRequiredViewAsType(source, R.id.sideBarView, "field 'sideView'", WaveSideBarView.class);
     }
 
 }

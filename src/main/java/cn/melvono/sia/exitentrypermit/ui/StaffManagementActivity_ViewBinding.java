@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.StaffFinishClickListener;
 import unnamed.StaffManagementClickListener;
 import unnamed.StaffManagementClickListener2;
-import unnamed.ViewFinder;
 
 /**
  * Wires the staff list layout. tv_finish and add_user both route to onViewClicked and lead to the
@@ -23,19 +24,19 @@ public class StaffManagementActivity_ViewBinding extends BaseActivity_ViewBindin
         super(target, source);
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.ll_go_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_go_back, "field 'ivTitleBack' and method 'onViewClicked'");
         // The cast result is not kept. Only the back click is used for this view.
-        ViewFinder.castView(view, R.id.ll_go_back, "field 'ivTitleBack'", ImageView.class);
+        Utils.castView(view, R.id.ll_go_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new StaffManagementClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
-        target.tvFinish = ViewFinder.castView(view, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
+        target.tvFinish = Utils.castView(view, R.id.tv_finish, "field 'tvFinish'", TextView.class);
         view.setOnClickListener(new StaffFinishClickListener(this, target));
         // tv_goHome and rv_user_list are bound as fields only, with no click handling.
-        target.tvGoHome = ViewFinder.findRequiredViewAsType(source, R.id.tv_goHome, "field 'tvGoHome'", TextView.class);
-        target.rvUserList = ViewFinder.findRequiredViewAsType(source, R.id.rv_user_list, "field 'rvUserList'", RecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.add_user, "field 'addUser' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.add_user, "field 'addUser'", RelativeLayout.class);
+        target.tvGoHome = Utils.findRequiredViewAsType(source, R.id.tv_goHome, "field 'tvGoHome'", TextView.class);
+        target.rvUserList = Utils.findRequiredViewAsType(source, R.id.rv_user_list, "field 'rvUserList'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.add_user, "field 'addUser' and method 'onViewClicked'");
+        Utils.castView(view, R.id.add_user, "field 'addUser'", RelativeLayout.class);
         view.setOnClickListener(new StaffManagementClickListener2(this, target));
     }
 

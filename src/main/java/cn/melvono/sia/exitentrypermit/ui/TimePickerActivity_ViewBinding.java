@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 import cn.melvono.sia.exitentrypermit.widget.NumberPickerView;
@@ -14,7 +16,6 @@ import unnamed.TimePickerClickHandler;
 import unnamed.TimePickerClickListener;
 import unnamed.TimePickerClickListener2;
 import unnamed.TimePickerClickListener3;
-import unnamed.ViewFinder;
 
 /**
  * Wires TimePickerActivity's views. Each click listener is created with this binding and the
@@ -24,44 +25,44 @@ import unnamed.ViewFinder;
 public class TimePickerActivity_ViewBinding extends BaseActivity_ViewBinding {
     public TimePickerActivity_ViewBinding(TimePickerActivity target, View source) {
         super(target, source);
-        target.mBasisDate = ViewFinder.findRequiredViewAsType(source, R.id.basis_date, "field 'mBasisDate'", TextView.class);
-        target.mBasisMonth = ViewFinder.findRequiredViewAsType(source, R.id.basis_month, "field 'mBasisMonth'", TextView.class);
-        target.mDateVisib = ViewFinder.findRequiredViewAsType(source, R.id.date_visib, "field 'mDateVisib'", LinearLayout.class);
-        target.mMonthVisib = ViewFinder.findRequiredViewAsType(source, R.id.month_visib, "field 'mMonthVisib'", LinearLayout.class);
+        target.mBasisDate = Utils.findRequiredViewAsType(source, R.id.basis_date, "field 'mBasisDate'", TextView.class);
+        target.mBasisMonth = Utils.findRequiredViewAsType(source, R.id.basis_month, "field 'mBasisMonth'", TextView.class);
+        target.mDateVisib = Utils.findRequiredViewAsType(source, R.id.date_visib, "field 'mDateVisib'", LinearLayout.class);
+        target.mMonthVisib = Utils.findRequiredViewAsType(source, R.id.month_visib, "field 'mMonthVisib'", LinearLayout.class);
         // The picktime_check row is labelled for onCheckClick, which toggles between day and month
         // mode.
-        View view = ViewFinder.findRequiredView(source, R.id.picktime_check, "field 'mPicktimeCheck' and method 'onCheckClick'");
-        target.mPicktimeCheck = ViewFinder.castView(view, R.id.picktime_check, "field 'mPicktimeCheck'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.picktime_check, "field 'mPicktimeCheck' and method 'onCheckClick'");
+        target.mPicktimeCheck = Utils.castView(view, R.id.picktime_check, "field 'mPicktimeCheck'", LinearLayout.class);
         view.setOnClickListener(new TimePickerClickListener(this, target));
         // The start and end fields get separate listener classes. Both are labelled for
         // onViewClicked, where the view id picks pickMode 1 or 2.
-        view = ViewFinder.findRequiredView(source, R.id.picktime_starttime, "field 'mPicktimeStarttime' and method 'onViewClicked'");
-        target.mPicktimeStarttime = ViewFinder.castView(view, R.id.picktime_starttime, "field 'mPicktimeStarttime'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.picktime_starttime, "field 'mPicktimeStarttime' and method 'onViewClicked'");
+        target.mPicktimeStarttime = Utils.castView(view, R.id.picktime_starttime, "field 'mPicktimeStarttime'", TextView.class);
         view.setOnClickListener(new TimePickerClickListener2(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.picktime_endtime, "field 'mPicktimeEndtime' and method 'onViewClicked'");
-        target.mPicktimeEndtime = ViewFinder.castView(view, R.id.picktime_endtime, "field 'mPicktimeEndtime'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.picktime_endtime, "field 'mPicktimeEndtime' and method 'onViewClicked'");
+        target.mPicktimeEndtime = Utils.castView(view, R.id.picktime_endtime, "field 'mPicktimeEndtime'", TextView.class);
         view.setOnClickListener(new TimePickerClickListener3(this, target));
-        target.mPicktimeMonth = ViewFinder.findRequiredViewAsType(source, R.id.picktime_month, "field 'mPicktimeMonth'", TextView.class);
-        target.mPickerYear = ViewFinder.findRequiredViewAsType(source, R.id.picker_year, "field 'mPickerYear'", NumberPickerView.class);
-        target.mPickerMonth = ViewFinder.findRequiredViewAsType(source, R.id.picker_month, "field 'mPickerMonth'", NumberPickerView.class);
-        target.mPickerDay = ViewFinder.findRequiredViewAsType(source, R.id.picker_day, "field 'mPickerDay'", NumberPickerView.class);
+        target.mPicktimeMonth = Utils.findRequiredViewAsType(source, R.id.picktime_month, "field 'mPicktimeMonth'", TextView.class);
+        target.mPickerYear = Utils.findRequiredViewAsType(source, R.id.picker_year, "field 'mPickerYear'", NumberPickerView.class);
+        target.mPickerMonth = Utils.findRequiredViewAsType(source, R.id.picker_month, "field 'mPickerMonth'", NumberPickerView.class);
+        target.mPickerDay = Utils.findRequiredViewAsType(source, R.id.picker_day, "field 'mPickerDay'", NumberPickerView.class);
         // The back icon has no field. Its listener is labelled for onViewClicked, which finishes
         // the screen.
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'mIvTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.iv_title_back, "field 'mIvTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'mIvTitleBack' and method 'onViewClicked'");
+        Utils.castView(view, R.id.iv_title_back, "field 'mIvTitleBack'", ImageView.class);
         view.setOnClickListener(new TimePickerClickHandler(this, target));
-        target.mTvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
         // Labelled for onViewClicked. The finish button returns both times with RESULT_OK.
-        view = ViewFinder.findRequiredView(source, R.id.tv_finish, "field 'mTvFinish' and method 'onViewClicked'");
-        target.mTvFinish = ViewFinder.castView(view, R.id.tv_finish, "field 'mTvFinish'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_finish, "field 'mTvFinish' and method 'onViewClicked'");
+        target.mTvFinish = Utils.castView(view, R.id.tv_finish, "field 'mTvFinish'", TextView.class);
         view.setOnClickListener(new TimePickerFinishClickListener(this, target));
         // These lookups keep no reference. Only the views assigned to target fields are used by
         // the activity.
-        ViewFinder.findRequiredViewAsType(source, R.id.picktime_line, "field 'picktimeLine'", TextView.class);
-        target.parentTimevisib = ViewFinder.findRequiredViewAsType(source, R.id.parent_timevisib, "field 'parentTimevisib'", LinearLayout.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.img_delete, "field 'delect'", ImageView.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.layout_time_picker, "field 'timePicker'", LinearLayout.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.activity_date_bottom, "field 'dateBottm'", LinearLayout.class);
-        target.tvHome = ViewFinder.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHome'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.picktime_line, "field 'picktimeLine'", TextView.class);
+        target.parentTimevisib = Utils.findRequiredViewAsType(source, R.id.parent_timevisib, "field 'parentTimevisib'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.img_delete, "field 'delect'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.layout_time_picker, "field 'timePicker'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.activity_date_bottom, "field 'dateBottm'", LinearLayout.class);
+        target.tvHome = Utils.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHome'", TextView.class);
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.ChooseDialogClickListener;
 import unnamed.ChooseDialogClickListener2;
-import unnamed.ViewFinder;
 
 public class ChooseDialog_ViewBinding implements Unbinder {
 
@@ -19,13 +20,13 @@ public class ChooseDialog_ViewBinding implements Unbinder {
      * gets its own listener class, which is given both this binding and the dialog.
      */
     public ChooseDialog_ViewBinding(ChooseDialog baseDialog, View view) {
-        View btnOkView = ViewFinder.findRequiredView(view, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
-        Button btnOk =  ViewFinder.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
+        View btnOkView = Utils.findRequiredView(view, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+        Button btnOk =  Utils.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
         btnOkView.setOnClickListener(new ChooseDialogClickListener(this, baseDialog));
-        View btnCancelView = ViewFinder.findRequiredView(view, R.id.btn_cancel, "field 'btn_cancel' and method 'onViewClicked'");
-        Button btnCancel =  ViewFinder.castView(btnCancelView, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+        View btnCancelView = Utils.findRequiredView(view, R.id.btn_cancel, "field 'btn_cancel' and method 'onViewClicked'");
+        Button btnCancel =  Utils.castView(btnCancelView, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
         btnCancelView.setOnClickListener(new ChooseDialogClickListener2(this, baseDialog));
-        TextView textOne =  ViewFinder.findRequiredViewAsType(view, R.id.textOne, "field 'textOne'", TextView.class);
+        TextView textOne =  Utils.findRequiredViewAsType(view, R.id.textOne, "field 'textOne'", TextView.class);
     }
 
     @Override

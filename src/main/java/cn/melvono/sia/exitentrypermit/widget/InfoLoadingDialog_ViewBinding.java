@@ -5,12 +5,13 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CheckBox;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.InfoLoadingDialogClickListener;
-import unnamed.ViewFinder;
 
 public class InfoLoadingDialog_ViewBinding implements Unbinder {
 
@@ -19,11 +20,11 @@ public class InfoLoadingDialog_ViewBinding implements Unbinder {
      * depends on that. unbind leaves both fields set.
      */
     public InfoLoadingDialog_ViewBinding(InfoLoadingDialog baseDialog, View view) {
-        baseDialog.cb =  ViewFinder.findRequiredViewAsType(view, R.id.cb, "field 'cb'", CheckBox.class);
-        View btnOkView = ViewFinder.findRequiredView(view, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
-        Button btnOk =  ViewFinder.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
+        baseDialog.cb =  Utils.findRequiredViewAsType(view, R.id.cb, "field 'cb'", CheckBox.class);
+        View btnOkView = Utils.findRequiredView(view, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+        Button btnOk =  Utils.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
         btnOkView.setOnClickListener(new InfoLoadingDialogClickListener(this, baseDialog));
-        baseDialog.webView =  ViewFinder.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
+        baseDialog.webView =  Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
     }
 
     @Override

@@ -2,6 +2,8 @@ package cn.melvono.sia.exitentrypermit.widget;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -21,7 +23,6 @@ import unnamed.MainServiceClickListener7;
 import unnamed.MainServiceClickListener8;
 import unnamed.MainServiceClickListener9;
 import unnamed.MainServiceViewClick;
-import unnamed.ViewFinder;
 
 public class MainServiceView_ViewBinding implements Unbinder {
 
@@ -31,47 +32,47 @@ public class MainServiceView_ViewBinding implements Unbinder {
    * follow id order, so match them by the id on each line, not by name.
    */
   public MainServiceView_ViewBinding(MainServiceView mainServiceView, View view) {
-    View institutionalQueryView = ViewFinder.findRequiredView(view, R.id.institutionalQuery, "field 'institutionalQuery' and method 'onViewClicked'");
+    View institutionalQueryView = Utils.findRequiredView(view, R.id.institutionalQuery, "field 'institutionalQuery' and method 'onViewClicked'");
     // Eight entries are also cast to MyTabWidget. The cast results are kept only in locals.
-    MyTabWidget institutionalQuery = ViewFinder.castView(institutionalQueryView, R.id.institutionalQuery, "field 'institutionalQuery'", MyTabWidget.class);
+    MyTabWidget institutionalQuery = Utils.castView(institutionalQueryView, R.id.institutionalQuery, "field 'institutionalQuery'", MyTabWidget.class);
     institutionalQueryView.setOnClickListener(new MainServiceClickListener5(this, mainServiceView));
     View onlineRenewalView =
-        ViewFinder.findRequiredView(view, R.id.onlineRenewal, "field 'onlineRenewal' and method 'onViewClicked'");
-    MyTabWidget onlineRenewal = ViewFinder.castView(onlineRenewalView, R.id.onlineRenewal, "field 'onlineRenewal'", MyTabWidget.class);
+        Utils.findRequiredView(view, R.id.onlineRenewal, "field 'onlineRenewal' and method 'onViewClicked'");
+    MyTabWidget onlineRenewal = Utils.castView(onlineRenewalView, R.id.onlineRenewal, "field 'onlineRenewal'", MyTabWidget.class);
     onlineRenewalView.setOnClickListener(new MainServiceClickListener10(this, mainServiceView));
-    View workGuideView = ViewFinder.findRequiredView(view, R.id.workGuide, "field 'workGuide' and method 'onViewClicked'");
-    MyTabWidget workGuide = ViewFinder.castView(workGuideView, R.id.workGuide, "field 'workGuide'", MyTabWidget.class);
+    View workGuideView = Utils.findRequiredView(view, R.id.workGuide, "field 'workGuide' and method 'onViewClicked'");
+    MyTabWidget workGuide = Utils.castView(workGuideView, R.id.workGuide, "field 'workGuide'", MyTabWidget.class);
     workGuideView.setOnClickListener(new MainServiceClickListener6(this, mainServiceView));
-    View endorsementQueryView = ViewFinder.findRequiredView(view, R.id.endorsementQuery, "field 'endorsementQuery' and method 'onViewClicked'");
-    MyTabWidget endorsementQuery = ViewFinder.castView(endorsementQueryView, R.id.endorsementQuery, "field 'endorsementQuery'", MyTabWidget.class);
+    View endorsementQueryView = Utils.findRequiredView(view, R.id.endorsementQuery, "field 'endorsementQuery' and method 'onViewClicked'");
+    MyTabWidget endorsementQuery = Utils.castView(endorsementQueryView, R.id.endorsementQuery, "field 'endorsementQuery'", MyTabWidget.class);
     endorsementQueryView.setOnClickListener(new MainServiceClickListener7(this, mainServiceView));
-    View historyInfoQueryView = ViewFinder.findRequiredView(view, R.id.historyInfoQuery, "field 'historyInfoQuery' and method 'onViewClicked'");
-    MyTabWidget historyInfoQuery = ViewFinder.castView(historyInfoQueryView, R.id.historyInfoQuery, "field 'historyInfoQuery'", MyTabWidget.class);
+    View historyInfoQueryView = Utils.findRequiredView(view, R.id.historyInfoQuery, "field 'historyInfoQuery' and method 'onViewClicked'");
+    MyTabWidget historyInfoQuery = Utils.castView(historyInfoQueryView, R.id.historyInfoQuery, "field 'historyInfoQuery'", MyTabWidget.class);
     historyInfoQueryView.setOnClickListener(new MainServiceClickListener11(this, mainServiceView));
     View onlineHandlingView =
-        ViewFinder.findRequiredView(view, R.id.onlineHandling, "field 'onlineHandling' and method 'onViewClicked'");
-    MyTabWidget onlineHandling = ViewFinder.castView(onlineHandlingView, R.id.onlineHandling, "field 'onlineHandling'", MyTabWidget.class);
+        Utils.findRequiredView(view, R.id.onlineHandling, "field 'onlineHandling' and method 'onViewClicked'");
+    MyTabWidget onlineHandling = Utils.castView(onlineHandlingView, R.id.onlineHandling, "field 'onlineHandling'", MyTabWidget.class);
     onlineHandlingView.setOnClickListener(new MainServiceClickListener8(this, mainServiceView));
     View handleProgressView =
-        ViewFinder.findRequiredView(view, R.id.handleProgress, "field 'handleProgress' and method 'onViewClicked'");
-    MyTabWidget handleProgress = ViewFinder.castView(handleProgressView, R.id.handleProgress,
+        Utils.findRequiredView(view, R.id.handleProgress, "field 'handleProgress' and method 'onViewClicked'");
+    MyTabWidget handleProgress = Utils.castView(handleProgressView, R.id.handleProgress,
         "field 'handleProgress'", MyTabWidget.class);
     // handleProgress takes MainServiceViewClick rather than one of the numbered listeners.
     handleProgressView.setOnClickListener(new MainServiceViewClick(this, mainServiceView));
     View certificateQueryView =
-        ViewFinder.findRequiredView(view, R.id.certificateQuery, "field 'certificateQuery' and method 'onViewClicked'");
-    MyTabWidget certificateQuery = ViewFinder.castView(certificateQueryView, R.id.certificateQuery,
+        Utils.findRequiredView(view, R.id.certificateQuery, "field 'certificateQuery' and method 'onViewClicked'");
+    MyTabWidget certificateQuery = Utils.castView(certificateQueryView, R.id.certificateQuery,
         "field 'certificateQuery'", MyTabWidget.class);
     certificateQueryView.setOnClickListener(new MainServiceClickListener9(this, mainServiceView));
 
     // These seven ids are only looked up, not cast, and the views found are not kept.
-    ViewFinder.findRequiredView(view, R.id.declare, "method 'onViewClicked'").setOnClickListener(new MainServiceClickHandler(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.overseasChn, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.messageApp, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener12(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.closeContact, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener2(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.lineOnly, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener13(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.lineMore, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener3(this, mainServiceView));
-    ViewFinder.findRequiredView(view, R.id.transBorder, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener4(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.declare, "method 'onViewClicked'").setOnClickListener(new MainServiceClickHandler(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.overseasChn, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.messageApp, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener12(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.closeContact, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener2(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.lineOnly, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener13(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.lineMore, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener3(this, mainServiceView));
+    Utils.findRequiredView(view, R.id.transBorder, "method 'onViewClicked'").setOnClickListener(new MainServiceClickListener4(this, mainServiceView));
   }
 
   @Override

@@ -6,34 +6,35 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
-import unnamed.ViewFinder;
 import unnamed.InputChnClickListener;
 import unnamed.MyDialogInputChnClickListener;
 
 public class MyDialogInputChn_ViewBinding implements Unbinder {
   public MyDialogInputChn_ViewBinding(MyDialogInputChn dialog, View source) {
     View btnOkView
-      = ViewFinder.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
     Button btnOk
-      = ViewFinder.castView(btnOkView, 2131296366, "field 'btnOk'", Button.class);
+      = Utils.castView(btnOkView, 2131296366, "field 'btnOk'", Button.class);
     // These listeners receive both the binding and the dialog.
     btnOkView.setOnClickListener(new InputChnClickListener(this, dialog));
     View imgCloseView
-      = ViewFinder.findRequiredView(source, 2131296595, "field 'imgClose' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, 2131296595, "field 'imgClose' and method 'onViewClicked'");
     ImageView imgClose
-      = ViewFinder.castView(imgCloseView, 2131296595, "field 'imgClose'", ImageView.class);
+      = Utils.castView(imgCloseView, 2131296595, "field 'imgClose'", ImageView.class);
     imgCloseView.setOnClickListener(new MyDialogInputChnClickListener(this, dialog));
     // textOne is only checked for presence and is not stored on the dialog.
     TextView textOne
-      = ViewFinder.findRequiredViewAsType(source, 2131297171, "field 'textOne'", TextView.class);
+      = Utils.findRequiredViewAsType(source, 2131297171, "field 'textOne'", TextView.class);
     // tvName and tvCert must be set here, because the dialog constructor masks tvCert right after
     // setup.
     dialog.tvName
-      = ViewFinder.findRequiredViewAsType(source, 2131297432, "field 'tvName'", AutoCompleteTextView.class);
+      = Utils.findRequiredViewAsType(source, 2131297432, "field 'tvName'", AutoCompleteTextView.class);
     dialog.tvCert
-      = ViewFinder.findRequiredViewAsType(source, 2131297249, "field 'tvCert'", AutoCompleteTextView.class);
+      = Utils.findRequiredViewAsType(source, 2131297249, "field 'tvCert'", AutoCompleteTextView.class);
   }
 
   public void unbind() {

@@ -5,11 +5,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import unnamed.MyDialogPinyinClick;
 import unnamed.MyDialogPinyinCloseClick;
-import unnamed.ViewFinder;
 
 /**
  * Uses the same layout ids as MyDialogOther's binding. Unlike that binding, this one also stores
@@ -19,17 +20,17 @@ public class MyDialogPinyin_ViewBinding implements Unbinder {
   public MyDialogPinyin_ViewBinding(MyDialogPinyin target, View source) {
 
     View view;
-    view = ViewFinder.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
-    target.btnOk = ViewFinder.castView(view,2131296366, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
+    target.btnOk = Utils.castView(view,2131296366, "field 'btnOk'", Button.class);
     view.setOnClickListener(new MyDialogPinyinClick(this, target));
     // imgClose is cast but not stored; only its listener is kept.
-    view = ViewFinder.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
-    ViewFinder.castView(view,2131296595, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
+    Utils.castView(view,2131296595, "field 'imgClose'", ImageView.class);
     view.setOnClickListener(new MyDialogPinyinCloseClick(this, target));
 
-    target.textOne = ViewFinder.findRequiredViewAsType(source,2131297171, "field 'textOne'", TextView.class);
-    target.textTwo = ViewFinder.findRequiredViewAsType(source,2131297173, "field 'textTwo'", TextView.class);
-    target.textThree = ViewFinder.findRequiredViewAsType(source,2131297172, "field 'textThree'", TextView.class);
+    target.textOne = Utils.findRequiredViewAsType(source,2131297171, "field 'textOne'", TextView.class);
+    target.textTwo = Utils.findRequiredViewAsType(source,2131297173, "field 'textTwo'", TextView.class);
+    target.textThree = Utils.findRequiredViewAsType(source,2131297172, "field 'textThree'", TextView.class);
   }
 
   /**

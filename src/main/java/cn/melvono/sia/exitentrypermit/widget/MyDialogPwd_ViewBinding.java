@@ -6,11 +6,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import unnamed.PwdDialogClickListener;
 import unnamed.PwdDialogOkClick;
-import unnamed.ViewFinder;
 
 /**
  * Only email and password are stored on the target. The btnOk cast and the textOne lookup discard
@@ -20,17 +21,17 @@ public class MyDialogPwd_ViewBinding implements Unbinder {
   public MyDialogPwd_ViewBinding(MyDialogPwd target, View source) {
 
     View view;
-    view = ViewFinder.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
-    ViewFinder.castView(view,2131296366, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
+    Utils.castView(view,2131296366, "field 'btnOk'", Button.class);
     view.setOnClickListener(new PwdDialogOkClick(this, target));
-    view = ViewFinder.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
-    ViewFinder.castView(view,2131296595, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
+    Utils.castView(view,2131296595, "field 'imgClose'", ImageView.class);
     // imgClose is cast but not stored; only its listener is kept.
     view.setOnClickListener(new PwdDialogClickListener(this, target));
 
-    target.email = ViewFinder.findRequiredViewAsType(source,2131296448, "field 'email'", AutoCompleteTextView.class);
-    target.password = ViewFinder.findRequiredViewAsType(source,2131296838, "field 'password'", AutoCompleteTextView.class);
-    ViewFinder.findRequiredViewAsType(source,2131297171, "field 'textOne'", TextView.class);
+    target.email = Utils.findRequiredViewAsType(source,2131296448, "field 'email'", AutoCompleteTextView.class);
+    target.password = Utils.findRequiredViewAsType(source,2131296838, "field 'password'", AutoCompleteTextView.class);
+    Utils.findRequiredViewAsType(source,2131297171, "field 'textOne'", TextView.class);
   }
 
   /**

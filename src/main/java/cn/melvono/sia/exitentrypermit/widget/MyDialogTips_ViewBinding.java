@@ -5,11 +5,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import unnamed.MyDialogTipsClickListener;
 import unnamed.MyDialogTipsCloseClick;
-import unnamed.ViewFinder;
 
 /**
  * Stores imgClose and tvTip on the target. btnOk is only cast and given a listener.
@@ -18,14 +19,14 @@ public class MyDialogTips_ViewBinding implements Unbinder {
   public MyDialogTips_ViewBinding(MyDialogTips target, View source) {
 
     View view;
-    view = ViewFinder.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
-    ViewFinder.castView(view,2131296366, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
+    Utils.castView(view,2131296366, "field 'btnOk'", Button.class);
     view.setOnClickListener(new MyDialogTipsClickListener(this, target));
-    view = ViewFinder.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
-    target.imgClose = ViewFinder.castView(view,2131296595, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
+    target.imgClose = Utils.castView(view,2131296595, "field 'imgClose'", ImageView.class);
     view.setOnClickListener(new MyDialogTipsCloseClick(this, target));
 
-    target.tvTip = ViewFinder.findRequiredViewAsType(source,2131297543, "field 'tvTip'", TextView.class);
+    target.tvTip = Utils.findRequiredViewAsType(source,2131297543, "field 'tvTip'", TextView.class);
   }
 
   /**

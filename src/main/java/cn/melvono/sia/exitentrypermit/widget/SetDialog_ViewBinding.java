@@ -2,6 +2,8 @@ package cn.melvono.sia.exitentrypermit.widget;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import unnamed.SetDialogFifthClickListener;
@@ -11,7 +13,6 @@ import unnamed.SetDialogSecondClickListener;
 import unnamed.SetDialogSeventhClickListener;
 import unnamed.SetDialogSixthClickListener;
 import unnamed.SetDialogThirdClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Attaches click listeners only. No view references are stored on the dialog or on this binding.
@@ -26,19 +27,19 @@ public class SetDialog_ViewBinding implements Unbinder {
   public SetDialog_ViewBinding(final SetDialog target, View source) {
     this.target = target;
     View view;
-    view = ViewFinder.findRequiredView(source, 2131297469, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297469, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogFirstClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297355, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297355, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogSecondClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297572, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297572, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogThirdClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297206, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297206, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogFourthClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297308, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297308, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogFifthClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297246, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297246, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogSixthClickListener(this));
-    view = ViewFinder.findRequiredView(source, 2131297208, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297208, "method 'onViewClicked'");
     view.setOnClickListener(new SetDialogSeventhClickListener(this));
   }
 

@@ -2,12 +2,13 @@ package cn.melvono.sia.exitentrypermit.ui.adapter;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.AccompaniesClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires the bt_add view in source to onViewClicked. unbind has nothing to release.
@@ -15,7 +16,7 @@ import unnamed.ViewFinder;
 public class AccompaniesAdapter_ViewBinding implements Unbinder {
     public AccompaniesAdapter_ViewBinding(AccompaniesAdapter target, View source) {
         super();
-        ViewFinder.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new AccompaniesClickListener(this, target));
+        Utils.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new AccompaniesClickListener(this, target));
     }
 
     @Override

@@ -2,12 +2,13 @@ package cn.melvono.sia.exitentrypermit.ui.adapter;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.BorderQueryClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires the bt_add view in source to onViewClicked. unbind has nothing to release.
@@ -16,7 +17,7 @@ public class BorderQueryAdapter_ViewBinding implements Unbinder {
 
     public BorderQueryAdapter_ViewBinding(BorderQueryAdapter target, View source) {
         super();
-        ViewFinder.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BorderQueryClickListener(this, target));
+        Utils.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BorderQueryClickListener(this, target));
     }
 
     @Override

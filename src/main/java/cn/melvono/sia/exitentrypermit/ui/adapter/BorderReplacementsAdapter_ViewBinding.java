@@ -2,12 +2,13 @@ package cn.melvono.sia.exitentrypermit.ui.adapter;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.BorderReplacementsClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires bt_add to a listener that receives only this binding, not the adapter. unbind has nothing
@@ -18,7 +19,7 @@ public class BorderReplacementsAdapter_ViewBinding implements Unbinder {
 
     public BorderReplacementsAdapter_ViewBinding(BorderReplacementsAdapter target, View source) {
         super();
-        ViewFinder.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BorderReplacementsClickListener(this));
+        Utils.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BorderReplacementsClickListener(this));
     }
 
     @Override

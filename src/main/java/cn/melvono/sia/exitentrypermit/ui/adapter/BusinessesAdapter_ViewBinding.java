@@ -2,12 +2,13 @@ package cn.melvono.sia.exitentrypermit.ui.adapter;
 
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
 import unnamed.BusinessesClickHandler;
-import unnamed.ViewFinder;
 
 /**
  * Wires bt_add to a listener that receives only this binding. unbind has nothing to release.
@@ -15,7 +16,7 @@ import unnamed.ViewFinder;
 public class BusinessesAdapter_ViewBinding implements Unbinder {
     public BusinessesAdapter_ViewBinding(BusinessesAdapter target, View source) {
         super();
-        ViewFinder.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BusinessesClickHandler(this));
+        Utils.findRequiredView(source, R.id.bt_add, "method 'onViewClicked'").setOnClickListener(new BusinessesClickHandler(this));
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -23,7 +25,6 @@ import unnamed.BorderReplacementEmsClickListener;
 import unnamed.BorderReplacementJobClickListener;
 import unnamed.BorderReplacementSexClickListener;
 import unnamed.BorderReplacementWhcdClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the apply screen's views onto the activity's public fields and attaches a click listener
@@ -37,95 +38,95 @@ public class BorderReplacementApplyNewActivity_ViewBinding extends BaseActivity_
     // screen.
     super(target, source);
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
     // Each tappable view follows one pattern: look it up, cast it into its field, then set its
     // listener. The local view is reused, so each setOnClickListener call has to stay right after
     // its own lookup.
-    view=ViewFinder.findRequiredView(source, R.id.tv_bzlb_value, "field 'tv_bzlb_value' and method 'onViewClicked'");
-    target.tv_bzlb_value = ViewFinder.castView(view, R.id.tv_bzlb_value, "field 'tv_bzlb_value'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_bzlb_value, "field 'tv_bzlb_value' and method 'onViewClicked'");
+    target.tv_bzlb_value = Utils.castView(view, R.id.tv_bzlb_value, "field 'tv_bzlb_value'", TextView.class);
         // Listeners get both this binding and the target activity. Each view has its own listener
         // class.
         view.setOnClickListener(new BorderReplacementApplyNewClickListener2(this
         ,target));
     // et_zwx and et_zwm are cast to TextView, while most other et_ fields are cast to
     // AutoCompleteTextView. The cast class is the type the field receives.
-    target.et_zwx = ViewFinder.findRequiredViewAsType(source, R.id.et_zwx, "field 'et_zwx'", TextView.class);
-    target.et_zwm = ViewFinder.findRequiredViewAsType(source, R.id.et_zwm, "field 'et_zwm'", TextView.class);
-    target.et_zwxm = ViewFinder.findRequiredViewAsType(source, R.id.et_zwxm, "field 'et_zwxm'", AutoCompleteTextView.class);
-    target.et_ywx = ViewFinder.findRequiredViewAsType(source, R.id.et_ywx, "field 'et_ywx'", AutoCompleteTextView.class);
-    target.et_ywm = ViewFinder.findRequiredViewAsType(source, R.id.et_ywm, "field 'et_ywm'", AutoCompleteTextView.class);
-    target.et_ywxm = ViewFinder.findRequiredViewAsType(source, R.id.et_ywxm, "field 'et_ywxm'", AutoCompleteTextView.class);
-    target.et_cyxm = ViewFinder.findRequiredViewAsType(source, R.id.et_cyxm, "field 'et_cyxm'", AutoCompleteTextView.class);
-    view=ViewFinder.findRequiredView(source, R.id.tv_mz_value, "field 'tv_mz_value' and method 'onViewClicked'");
-    target.tv_mz_value = ViewFinder.castView(view, R.id.tv_mz_value, "field 'tv_mz_value'", TextView.class);
+    target.et_zwx = Utils.findRequiredViewAsType(source, R.id.et_zwx, "field 'et_zwx'", TextView.class);
+    target.et_zwm = Utils.findRequiredViewAsType(source, R.id.et_zwm, "field 'et_zwm'", TextView.class);
+    target.et_zwxm = Utils.findRequiredViewAsType(source, R.id.et_zwxm, "field 'et_zwxm'", AutoCompleteTextView.class);
+    target.et_ywx = Utils.findRequiredViewAsType(source, R.id.et_ywx, "field 'et_ywx'", AutoCompleteTextView.class);
+    target.et_ywm = Utils.findRequiredViewAsType(source, R.id.et_ywm, "field 'et_ywm'", AutoCompleteTextView.class);
+    target.et_ywxm = Utils.findRequiredViewAsType(source, R.id.et_ywxm, "field 'et_ywxm'", AutoCompleteTextView.class);
+    target.et_cyxm = Utils.findRequiredViewAsType(source, R.id.et_cyxm, "field 'et_cyxm'", AutoCompleteTextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_mz_value, "field 'tv_mz_value' and method 'onViewClicked'");
+    target.tv_mz_value = Utils.castView(view, R.id.tv_mz_value, "field 'tv_mz_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementClickListener3(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.tv_birth_value, "field 'tv_birth_value' and method 'onViewClicked'");
-    target.tv_birth_value = ViewFinder.castView(view, R.id.tv_birth_value, "field 'tv_birth_value'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_birth_value, "field 'tv_birth_value' and method 'onViewClicked'");
+    target.tv_birth_value = Utils.castView(view, R.id.tv_birth_value, "field 'tv_birth_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementApplyNewClickListener3(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.tv_sex_value, "field 'tv_sex_value' and method 'onViewClicked'");
-    target.tv_sex_value = ViewFinder.castView(view, R.id.tv_sex_value, "field 'tv_sex_value'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_sex_value, "field 'tv_sex_value' and method 'onViewClicked'");
+    target.tv_sex_value = Utils.castView(view, R.id.tv_sex_value, "field 'tv_sex_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementSexClickListener(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.tv_job_value, "field 'tv_job_value' and method 'onViewClicked'");
-    target.tv_job_value = ViewFinder.castView(view, R.id.tv_job_value, "field 'tv_job_value'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_job_value, "field 'tv_job_value' and method 'onViewClicked'");
+    target.tv_job_value = Utils.castView(view, R.id.tv_job_value, "field 'tv_job_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementJobClickListener(this
         ,target));
     // Looked up for presence only; not bound to a field
-    ViewFinder.findRequiredViewAsType(source, R.id.tv_hkszd_value, "field 'tv_hkszd_value'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.tv_hkszd_value, "field 'tv_hkszd_value'", TextView.class);
     // As with tv_hkszd_value, the result is discarded. The lookup still runs, but the activity
     // keeps no reference to et_hkszddz.
-    ViewFinder.findRequiredViewAsType(source, R.id.et_hkszddz, "field 'et_hkszddz'", AutoCompleteTextView.class);
-    target.et_jtlxdh = ViewFinder.findRequiredViewAsType(source, R.id.et_jtlxdh, "field 'et_jtlxdh'", AutoCompleteTextView.class);
-    target.et_sjlxdh = ViewFinder.findRequiredViewAsType(source, R.id.et_sjlxdh, "field 'et_sjlxdh'", AutoCompleteTextView.class);
-    view=ViewFinder.findRequiredView(source, R.id.tv_zzmm_value, "field 'tv_zzmm_value' and method 'onViewClicked'");
-    target.tv_zzmm_value = ViewFinder.castView(view, R.id.tv_zzmm_value, "field 'tv_zzmm_value'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.et_hkszddz, "field 'et_hkszddz'", AutoCompleteTextView.class);
+    target.et_jtlxdh = Utils.findRequiredViewAsType(source, R.id.et_jtlxdh, "field 'et_jtlxdh'", AutoCompleteTextView.class);
+    target.et_sjlxdh = Utils.findRequiredViewAsType(source, R.id.et_sjlxdh, "field 'et_sjlxdh'", AutoCompleteTextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_zzmm_value, "field 'tv_zzmm_value' and method 'onViewClicked'");
+    target.tv_zzmm_value = Utils.castView(view, R.id.tv_zzmm_value, "field 'tv_zzmm_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementApplyNewClickListener4(this
         ,target));
     // Province and city are separate views, each with its own listener.
-    view=ViewFinder.findRequiredView(source, R.id.tv_province, "field 'tv_province' and method 'onViewClicked'");
-    target.tv_province = ViewFinder.castView(view, R.id.tv_province, "field 'tv_province'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_province, "field 'tv_province' and method 'onViewClicked'");
+    target.tv_province = Utils.castView(view, R.id.tv_province, "field 'tv_province'", TextView.class);
         view.setOnClickListener(new BorderReplacementApplyNewClick(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.tv_city, "field 'tv_city' and method 'onViewClicked'");
-    target.tv_city = ViewFinder.castView(view, R.id.tv_city, "field 'tv_city'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_city, "field 'tv_city' and method 'onViewClicked'");
+    target.tv_city = Utils.castView(view, R.id.tv_city, "field 'tv_city'", TextView.class);
         view.setOnClickListener(new BorderReplacementApplyNewClickListener5(this
         ,target));
-    target.et_xjzd = ViewFinder.findRequiredViewAsType(source, R.id.et_xjzd, "field 'et_xjzd'", TextView.class);
-    view=ViewFinder.findRequiredView(source, R.id.tv_hyzk_value, "field 'tv_hyzk_value' and method 'onViewClicked'");
-    target.tv_hyzk_value = ViewFinder.castView(view, R.id.tv_hyzk_value, "field 'tv_hyzk_value'", TextView.class);
+    target.et_xjzd = Utils.findRequiredViewAsType(source, R.id.et_xjzd, "field 'et_xjzd'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_hyzk_value, "field 'tv_hyzk_value' and method 'onViewClicked'");
+    target.tv_hyzk_value = Utils.castView(view, R.id.tv_hyzk_value, "field 'tv_hyzk_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementApplyNewClickHandler(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.tv_whcd_value, "field 'tv_whcd_value' and method 'onViewClicked'");
-    target.tv_whcd_value = ViewFinder.castView(view, R.id.tv_whcd_value, "field 'tv_whcd_value'", TextView.class);
+    view=Utils.findRequiredView(source, R.id.tv_whcd_value, "field 'tv_whcd_value' and method 'onViewClicked'");
+    target.tv_whcd_value = Utils.castView(view, R.id.tv_whcd_value, "field 'tv_whcd_value'", TextView.class);
         view.setOnClickListener(new BorderReplacementWhcdClickListener(this
         ,target));
-    target.et_gzdw = ViewFinder.findRequiredViewAsType(source, R.id.et_gzdw, "field 'et_gzdw'", AutoCompleteTextView.class);
+    target.et_gzdw = Utils.findRequiredViewAsType(source, R.id.et_gzdw, "field 'et_gzdw'", AutoCompleteTextView.class);
     // tv_xczjlx_value is bound without a listener, unlike the other _value views, so tapping it
     // does nothing from here.
-    target.tv_xczjlx_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_xczjlx_value, "field 'tv_xczjlx_value'", TextView.class);
-    target.et_xcbmzhm = ViewFinder.findRequiredViewAsType(source, R.id.et_xcbmzhm, "field 'et_xcbmzhm'", AutoCompleteTextView.class);
+    target.tv_xczjlx_value = Utils.findRequiredViewAsType(source, R.id.tv_xczjlx_value, "field 'tv_xczjlx_value'", TextView.class);
+    target.et_xcbmzhm = Utils.findRequiredViewAsType(source, R.id.et_xcbmzhm, "field 'et_xcbmzhm'", AutoCompleteTextView.class);
     // ll_ems gets no listener; among the EMS views only ll_ems_detail reacts to taps.
-    target.ll_ems = ViewFinder.findRequiredViewAsType(source, R.id.ll_ems, "field 'll_ems'", LinearLayout.class);
-    view=ViewFinder.findRequiredView(source, R.id.ll_ems_detail, "field 'llEmsDetail' and method 'onViewClicked'");
-    target.llEmsDetail = ViewFinder.castView(view, R.id.ll_ems_detail, "field 'llEmsDetail'", LinearLayout.class);
+    target.ll_ems = Utils.findRequiredViewAsType(source, R.id.ll_ems, "field 'll_ems'", LinearLayout.class);
+    view=Utils.findRequiredView(source, R.id.ll_ems_detail, "field 'llEmsDetail' and method 'onViewClicked'");
+    target.llEmsDetail = Utils.castView(view, R.id.ll_ems_detail, "field 'llEmsDetail'", LinearLayout.class);
         view.setOnClickListener(new BorderReplacementEmsClickListener(this
         ,target));
-    target.rgEmail = ViewFinder.findRequiredViewAsType(source, R.id.radio_yes_rb, "field 'rgEmail'", RadioGroup.class);
-    target.emsRb = ViewFinder.findRequiredViewAsType(source, R.id.ems_rb, "field 'emsRb'", RadioButton.class);
-    target.zqRb = ViewFinder.findRequiredViewAsType(source, R.id.zq_rb, "field 'zqRb'", RadioButton.class);
-    target.tvEmsAddress = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_address, "field 'tvEmsAddress'", TextView.class);
-    target.tvEmsName = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_name, "field 'tvEmsName'", TextView.class);
-    target.tvEmsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_phone, "field 'tvEmsPhone'", TextView.class);
-    target.tvEmsPostCode = ViewFinder.findRequiredViewAsType(source, R.id.tv_ems_postcode, "field 'tvEmsPostCode'", TextView.class);
+    target.rgEmail = Utils.findRequiredViewAsType(source, R.id.radio_yes_rb, "field 'rgEmail'", RadioGroup.class);
+    target.emsRb = Utils.findRequiredViewAsType(source, R.id.ems_rb, "field 'emsRb'", RadioButton.class);
+    target.zqRb = Utils.findRequiredViewAsType(source, R.id.zq_rb, "field 'zqRb'", RadioButton.class);
+    target.tvEmsAddress = Utils.findRequiredViewAsType(source, R.id.tv_ems_address, "field 'tvEmsAddress'", TextView.class);
+    target.tvEmsName = Utils.findRequiredViewAsType(source, R.id.tv_ems_name, "field 'tvEmsName'", TextView.class);
+    target.tvEmsPhone = Utils.findRequiredViewAsType(source, R.id.tv_ems_phone, "field 'tvEmsPhone'", TextView.class);
+    target.tvEmsPostCode = Utils.findRequiredViewAsType(source, R.id.tv_ems_postcode, "field 'tvEmsPostCode'", TextView.class);
     // The back and commit views get no field. They are looked up only to attach listeners, so
     // their descriptions name just the method.
-    view=ViewFinder.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    view=Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         view.setOnClickListener(new BorderReplacementApplyNewBackClickListener(this
         ,target));
-    view=ViewFinder.findRequiredView(source, R.id.btn_commit, "method 'onViewClicked'");
+    view=Utils.findRequiredView(source, R.id.btn_commit, "method 'onViewClicked'");
         view.setOnClickListener(new BorderReplacementApplyNewClickListener(this
         ,target));
 

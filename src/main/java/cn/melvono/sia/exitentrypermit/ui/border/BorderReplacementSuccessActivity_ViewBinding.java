@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.BorderReplacementSuccessClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the back icon for clicks and the two text views that initData writes to. Every id here
@@ -19,11 +20,11 @@ public class BorderReplacementSuccessActivity_ViewBinding extends BaseActivity_V
         super(target, source);
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.ivTitleBack, "field 'ivTitleBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ivTitleBack, "field 'ivTitleBack' and method 'onViewClicked'");
         // The cast result is discarded, so no field keeps a reference to the back icon.
-        ViewFinder.castView(view, R.id.ivTitleBack, "field 'ivTitleBack'", ImageView.class);
+        Utils.castView(view, R.id.ivTitleBack, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new BorderReplacementSuccessClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.tv_result = ViewFinder.findRequiredViewAsType(source, R.id.tv_result, "field 'tv_result'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tv_result = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tv_result'", TextView.class);
     }
 }

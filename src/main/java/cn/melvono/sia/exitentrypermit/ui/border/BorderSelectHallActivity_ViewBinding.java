@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -25,7 +27,6 @@ import unnamed.BorderSelectHallHallNameListener;
 import unnamed.BorderSelectHallHkCityListener;
 import unnamed.BorderSelectHallHkProvinceListener;
 import unnamed.BorderSelectHallTitleBackListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the hall-selection layout to BorderSelectHallActivity and attaches its click listeners.
@@ -39,64 +40,64 @@ public class BorderSelectHallActivity_ViewBinding extends BaseActivity_ViewBindi
     View view;
     // The back icon is both a field and a click target. It is fetched as a plain View so the
     // listener can be set on it, then cast to check its type.
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-    ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+    ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     view.setOnClickListener(new BorderSelectHallTitleBackListener(this, target));
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tv_corps = ViewFinder.findRequiredViewAsType(source, R.id.tv_corps, "field 'tv_corps'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tv_corps = Utils.findRequiredViewAsType(source, R.id.tv_corps, "field 'tv_corps'", TextView.class);
     // Same pattern as the back icon: fetch, cast into the target field, then attach that view's
     // own listener.
-    view = ViewFinder.findRequiredView(source, R.id.tv_detachment, "field 'tv_detachment' and method 'onViewClicked'");
-    target.tv_detachment = ViewFinder.castView(view, R.id.tv_detachment, "field 'tv_detachment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_detachment, "field 'tv_detachment' and method 'onViewClicked'");
+    target.tv_detachment = Utils.castView(view, R.id.tv_detachment, "field 'tv_detachment'", TextView.class);
     view.setOnClickListener(new BorderSelectHallDetachmentListener(this, target));
-    target.tv_brigade = ViewFinder.findRequiredViewAsType(source, R.id.tv_brigade, "field 'tv_brigade'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_hk_province, "field 'tvHkProvince' and method 'onViewClicked'");
-    target.tvHkProvince = ViewFinder.castView(view, R.id.tv_hk_province, "field 'tvHkProvince'", TextView.class);
+    target.tv_brigade = Utils.findRequiredViewAsType(source, R.id.tv_brigade, "field 'tv_brigade'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hk_province, "field 'tvHkProvince' and method 'onViewClicked'");
+    target.tvHkProvince = Utils.castView(view, R.id.tv_hk_province, "field 'tvHkProvince'", TextView.class);
     view.setOnClickListener(new BorderSelectHallHkProvinceListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_hk_city, "field 'tvHkCity' and method 'onViewClicked'");
-    target.tvHkCity = ViewFinder.castView(view, R.id.tv_hk_city, "field 'tvHkCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hk_city, "field 'tvHkCity' and method 'onViewClicked'");
+    target.tvHkCity = Utils.castView(view, R.id.tv_hk_city, "field 'tvHkCity'", TextView.class);
     view.setOnClickListener(new BorderSelectHallHkCityListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_hall_name, "field 'tvHallName' and method 'onViewClicked'");
-    target.tvHallName = ViewFinder.castView(view, R.id.tv_hall_name, "field 'tvHallName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hall_name, "field 'tvHallName' and method 'onViewClicked'");
+    target.tvHallName = Utils.castView(view, R.id.tv_hall_name, "field 'tvHallName'", TextView.class);
     view.setOnClickListener(new BorderSelectHallHallNameListener(this, target));
-    target.tvOrderDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_order_date, "field 'tvOrderDate'", TextView.class);
+    target.tvOrderDate = Utils.findRequiredViewAsType(source, R.id.tv_order_date, "field 'tvOrderDate'", TextView.class);
     // These three views are required but only held locally, so the layout must still contain
     // tv_finish, ll_info_input and sl_cert_input or binding fails.
-    TextView tvFinish = ViewFinder.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
-    LinearLayout llInfoInput = ViewFinder.findRequiredViewAsType(source, R.id.ll_info_input, "field 'llInfoInput'", LinearLayout.class);
-    ScrollView slCertInput = ViewFinder.findRequiredViewAsType(source, R.id.sl_cert_input, "field 'slCertInput'", ScrollView.class);
+    TextView tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+    LinearLayout llInfoInput = Utils.findRequiredViewAsType(source, R.id.ll_info_input, "field 'llInfoInput'", LinearLayout.class);
+    ScrollView slCertInput = Utils.findRequiredViewAsType(source, R.id.sl_cert_input, "field 'slCertInput'", ScrollView.class);
     // etIdNumber is bound as a TextView, so code on the target can only rely on TextView methods
     // for it.
-    target.etIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", TextView.class);
-    target.tv_border_scope = ViewFinder.findRequiredViewAsType(source, R.id.tv_border_scope, "field 'tv_border_scope'", TextView.class);
-    target.gridViewYysj = ViewFinder.findRequiredViewAsType(source, R.id.grid_view_yysj, "field 'gridViewYysj'", GridView.class);
-    target.llYysj = ViewFinder.findRequiredViewAsType(source, R.id.ll_yysj, "field 'llYysj'", LinearLayout.class);
-    target.ll_acceptance_area = ViewFinder.findRequiredViewAsType(source, R.id.ll_acceptance_area, "field 'll_acceptance_area'", LinearLayout.class);
-    target.ll_address = ViewFinder.findRequiredViewAsType(source, R.id.ll_address, "field 'll_address'", LinearLayout.class);
-    target.tv_acceptance_area = ViewFinder.findRequiredViewAsType(source, R.id.tv_acceptance_area, "field 'tv_acceptance_area'", TextView.class);
-    target.tv_hjszsf = ViewFinder.findRequiredViewAsType(source, R.id.tv_hjszsf, "field 'tv_hjszsf'", TextView.class);
+    target.etIdNumber = Utils.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'", TextView.class);
+    target.tv_border_scope = Utils.findRequiredViewAsType(source, R.id.tv_border_scope, "field 'tv_border_scope'", TextView.class);
+    target.gridViewYysj = Utils.findRequiredViewAsType(source, R.id.grid_view_yysj, "field 'gridViewYysj'", GridView.class);
+    target.llYysj = Utils.findRequiredViewAsType(source, R.id.ll_yysj, "field 'llYysj'", LinearLayout.class);
+    target.ll_acceptance_area = Utils.findRequiredViewAsType(source, R.id.ll_acceptance_area, "field 'll_acceptance_area'", LinearLayout.class);
+    target.ll_address = Utils.findRequiredViewAsType(source, R.id.ll_address, "field 'll_address'", LinearLayout.class);
+    target.tv_acceptance_area = Utils.findRequiredViewAsType(source, R.id.tv_acceptance_area, "field 'tv_acceptance_area'", TextView.class);
+    target.tv_hjszsf = Utils.findRequiredViewAsType(source, R.id.tv_hjszsf, "field 'tv_hjszsf'", TextView.class);
     // These views are bound only by id and only for clicks. Each listener class carries the id it
     // serves in its name, so changing one of these ids means changing the matching listener import
     // as well.
-    view = ViewFinder.findRequiredView(source, 2131297030, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297030, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297030(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297032, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297032, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297032(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297033, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297033, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297033(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297006, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297006, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297006(this, target));
-    view = ViewFinder.findRequiredView(source, 2131296365, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131296365, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131296365(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297036, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297036, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297036(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297035, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297035, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297035(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297027, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297027, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297027(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297034, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297034, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297034(this, target));
-    view = ViewFinder.findRequiredView(source, 2131297261, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131297261, "method 'onViewClicked'");
     view.setOnClickListener(new BorderSelectHallClickListener2131297261(this, target));
   }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.BorderSuccessClickListener;
 
 /**
@@ -21,21 +22,21 @@ public class BorderSuccessActivity_ViewBinding extends BaseActivity_ViewBinding 
     View view;
     // The back icon is fetched as a plain View so its click listener can be set, then cast to
     // check that it is an ImageView.
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-    ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+    ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     view.setOnClickListener(new BorderSuccessClickListener(this, target));
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // tvOrderSuccess, tvZxdh and the three tvYybh views are required but only held locally. Their
     // text is never set here, so they show whatever the layout gives them.
-    TextView tvOrderSuccess = ViewFinder.findRequiredViewAsType(source, R.id.tv_order_success, "field 'tvOrderSuccess'", TextView.class);
-    target.tvBusinessNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_business_number, "field 'tvBusinessNumber'", TextView.class);
-    target.tvYyrq = ViewFinder.findRequiredViewAsType(source, R.id.tv_yyrq, "field 'tvYyrq'", TextView.class);
-    target.tvYysjd = ViewFinder.findRequiredViewAsType(source, R.id.tv_yysjd, "field 'tvYysjd'", TextView.class);
-    TextView tvZxdh = ViewFinder.findRequiredViewAsType(source, R.id.tv_zxdh, "field 'tvZxdh'", TextView.class);
-    target.tvSldwdz = ViewFinder.findRequiredViewAsType(source, R.id.tv_sldwdz, "field 'tvSldwdz'", TextView.class);
-    target.tvSldwmc = ViewFinder.findRequiredViewAsType(source, R.id.tv_sldwmc, "field 'tvSldwmc'", TextView.class);
-    TextView tvYybhHz = ViewFinder.findRequiredViewAsType(source, R.id.tv_yybh_Hz, "field 'tvYybhHz'", TextView.class);
-    TextView tvYybhGAo = ViewFinder.findRequiredViewAsType(source, R.id.tv_yybh_GAo, "field 'tvYybhGAo'", TextView.class);
-    TextView tvYybhFt = ViewFinder.findRequiredViewAsType(source, R.id.tv_yybh_Ft, "field 'tvYybhFt'", TextView.class);
+    TextView tvOrderSuccess = Utils.findRequiredViewAsType(source, R.id.tv_order_success, "field 'tvOrderSuccess'", TextView.class);
+    target.tvBusinessNumber = Utils.findRequiredViewAsType(source, R.id.tv_business_number, "field 'tvBusinessNumber'", TextView.class);
+    target.tvYyrq = Utils.findRequiredViewAsType(source, R.id.tv_yyrq, "field 'tvYyrq'", TextView.class);
+    target.tvYysjd = Utils.findRequiredViewAsType(source, R.id.tv_yysjd, "field 'tvYysjd'", TextView.class);
+    TextView tvZxdh = Utils.findRequiredViewAsType(source, R.id.tv_zxdh, "field 'tvZxdh'", TextView.class);
+    target.tvSldwdz = Utils.findRequiredViewAsType(source, R.id.tv_sldwdz, "field 'tvSldwdz'", TextView.class);
+    target.tvSldwmc = Utils.findRequiredViewAsType(source, R.id.tv_sldwmc, "field 'tvSldwmc'", TextView.class);
+    TextView tvYybhHz = Utils.findRequiredViewAsType(source, R.id.tv_yybh_Hz, "field 'tvYybhHz'", TextView.class);
+    TextView tvYybhGAo = Utils.findRequiredViewAsType(source, R.id.tv_yybh_GAo, "field 'tvYybhGAo'", TextView.class);
+    TextView tvYybhFt = Utils.findRequiredViewAsType(source, R.id.tv_yybh_Ft, "field 'tvYybhFt'", TextView.class);
   }
 }

@@ -5,10 +5,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.BorderVerificationClickListener;
 import unnamed.BorderVerificationStartFaceListener;
 
@@ -22,14 +23,14 @@ public class BorderVerificationActivity_ViewBinding extends BaseActivity_ViewBin
     super(target, source);
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-    ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+    ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     view.setOnClickListener(new BorderVerificationClickListener(this, target));
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // btn_start_face is required, so a layout without it fails binding. The cast also checks that
     // it is a Button.
-    view = ViewFinder.findRequiredView(source, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
-    Button btnStartFace = ViewFinder.castView(view, R.id.btn_start_face, "field 'btnStartFace'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
+    Button btnStartFace = Utils.castView(view, R.id.btn_start_face, "field 'btnStartFace'", Button.class);
     view.setOnClickListener(new BorderVerificationStartFaceListener(this, target));
   }
 }

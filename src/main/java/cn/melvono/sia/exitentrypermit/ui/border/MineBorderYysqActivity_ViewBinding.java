@@ -8,12 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
 
-import unnamed.ViewFinder;
 import unnamed.MineBorderYysqClickListener;
 import unnamed.MineBorderYysqClickListener2;
 import unnamed.MineBorderYysqClickListener3;
@@ -29,28 +30,28 @@ public class MineBorderYysqActivity_ViewBinding implements Unbinder {
     public MineBorderYysqActivity_ViewBinding(MineBorderYysqActivity target, View source) {
         // The back image is cast only to check its type. It is not stored on the target, so only
         // its listener keeps a reference to it.
-        View backView = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(backView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        View backView = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(backView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         // Every listener gets this binding and the target. For all five clickable views, the
         // description strings name onViewClicked as the method.
         backView.setOnClickListener(new MineBorderYysqClickListener(this, target));
-        View finishView = ViewFinder.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
-        target.tvFinish = ViewFinder.castView(finishView, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+        View finishView = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
+        target.tvFinish = Utils.castView(finishView, R.id.tv_finish, "field 'tvFinish'", TextView.class);
         finishView.setOnClickListener(new MineBorderYysqClickListener2(this, target));
-        View goHomeView = ViewFinder.findRequiredView(source, R.id.tv_gohome, "field 'tvGoHome' and method 'onViewClicked'");
-        target.tvGoHome = ViewFinder.castView(goHomeView, R.id.tv_gohome, "field 'tvGoHome'", TextView.class);
+        View goHomeView = Utils.findRequiredView(source, R.id.tv_gohome, "field 'tvGoHome' and method 'onViewClicked'");
+        target.tvGoHome = Utils.castView(goHomeView, R.id.tv_gohome, "field 'tvGoHome'", TextView.class);
         goHomeView.setOnClickListener(new MineBorderYysqClickListener3(this, target));
         // These three views have no listener, so each is looked up and cast in one call.
-        target.idIndicator = ViewFinder.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
-        target.idViewpager = ViewFinder.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
-        target.llMineYysq = ViewFinder.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
-        View commonView = ViewFinder.findRequiredView(source, R.id.tv_commoner_border, "field 'tv_common' and method 'onViewClicked'");
-        target.tv_common = ViewFinder.castView(commonView, R.id.tv_commoner_border, "field 'tv_common'", TextView.class);
+        target.idIndicator = Utils.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
+        target.idViewpager = Utils.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
+        target.llMineYysq = Utils.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
+        View commonView = Utils.findRequiredView(source, R.id.tv_commoner_border, "field 'tv_common' and method 'onViewClicked'");
+        target.tv_common = Utils.castView(commonView, R.id.tv_commoner_border, "field 'tv_common'", TextView.class);
         commonView.setOnClickListener(new MineBorderYysqClickListener4(this, target));
-        View borderView = ViewFinder.findRequiredView(source, R.id.tv_country_border, "field 'tv_border' and method 'onViewClicked'");
-        target.tv_border = ViewFinder.castView(borderView, R.id.tv_country_border, "field 'tv_border'", TextView.class);
+        View borderView = Utils.findRequiredView(source, R.id.tv_country_border, "field 'tv_border' and method 'onViewClicked'");
+        target.tv_border = Utils.castView(borderView, R.id.tv_country_border, "field 'tv_border'", TextView.class);
         borderView.setOnClickListener(new MineBorderYysqClickListener5(this, target));
-        target.ll_border_title = ViewFinder.findRequiredViewAsType(source, R.id.ll_border_title, "field 'll_border_title'", LinearLayout.class);
+        target.ll_border_title = Utils.findRequiredViewAsType(source, R.id.ll_border_title, "field 'll_border_title'", LinearLayout.class);
     }
 
     /**

@@ -6,12 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewFinder;
 import unnamed.MineReplacementQueryClickListener;
 
 /**
@@ -23,12 +24,12 @@ public class MineReplacementQueryActivity_ViewBinding extends BaseActivity_ViewB
         super(target, source);
         // The back image is found once, and the cast only checks its type and is not kept. The
         // same view receives the listener routed to onViewClicked.
-        View backView = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(backView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        View backView = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(backView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         backView.setOnClickListener(new MineReplacementQueryClickListener(this, target));
         // tvTitle has no annotation in the activity, so this is the only place it is assigned.
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.rv_person_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_person_list, "field 'rv_person_list'", RecyclerView.class);
-        target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rv_person_list = Utils.findRequiredViewAsType(source, R.id.rv_person_list, "field 'rv_person_list'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     }
 }

@@ -5,12 +5,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.BusinessVerificationClickListener;
 import unnamed.BusinessVerificationStartClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title field and sends clicks from the back icon and the start button to onViewClicked.
@@ -23,16 +24,16 @@ public class BusinessVerificationActivity_ViewBinding extends BaseActivity_ViewB
     {
         super(activity, view);
 
-        View ivTitleBack = ViewFinder.findRequiredView(view, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        View ivTitleBack = Utils.findRequiredView(view, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         // The cast only checks the view's type. There is no field for the back icon, so the result
         // is not kept.
-        ViewFinder.castView(ivTitleBack,R.id.iv_title_back,"field 'ivTitleBack'",ImageView.class);
+        Utils.castView(ivTitleBack,R.id.iv_title_back,"field 'ivTitleBack'",ImageView.class);
         ivTitleBack.setOnClickListener(new BusinessVerificationClickListener(this,activity));
 
-        activity.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
 
-        View btnStartFace = ViewFinder.findRequiredView(view, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
-        ViewFinder.castView(btnStartFace,R.id.btn_start_face,"field 'btnStartFace'",Button.class);
+        View btnStartFace = Utils.findRequiredView(view, R.id.btn_start_face, "field 'btnStartFace' and method 'onViewClicked'");
+        Utils.castView(btnStartFace,R.id.btn_start_face,"field 'btnStartFace'",Button.class);
         btnStartFace.setOnClickListener(new BusinessVerificationStartClickListener(this,activity));
 
     }

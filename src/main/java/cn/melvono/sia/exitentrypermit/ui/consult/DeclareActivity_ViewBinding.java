@@ -8,6 +8,8 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -17,7 +19,6 @@ import unnamed.DeclareClickListener2;
 import unnamed.DeclareClickListener3;
 import unnamed.DeclareHallClickListener;
 import unnamed.DeclareSmsClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds DeclareActivity's fields and click listeners. The field names in the description strings
@@ -30,48 +31,48 @@ public class DeclareActivity_ViewBinding extends BaseActivity_ViewBinding
     {
         super(activity, view);
 
-        activity.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        activity.etErrorDetail = ViewFinder.findRequiredViewAsType(view, R.id.et_error_detail, "field 'etErrorDetail'", EditText.class);
-        activity.etContact = ViewFinder.findRequiredViewAsType(view, R.id.et_contact, "field 'etContact'", AutoCompleteTextView.class);
-        activity.et_sms = ViewFinder.findRequiredViewAsType(view, R.id.et_sms, "field 'et_sms'", AutoCompleteTextView.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        activity.etErrorDetail = Utils.findRequiredViewAsType(view, R.id.et_error_detail, "field 'etErrorDetail'", EditText.class);
+        activity.etContact = Utils.findRequiredViewAsType(view, R.id.et_contact, "field 'etContact'", AutoCompleteTextView.class);
+        activity.et_sms = Utils.findRequiredViewAsType(view, R.id.et_sms, "field 'et_sms'", AutoCompleteTextView.class);
 
         // Views that are both a field and clickable are looked up once, cast for the field, and
         // given their listener on that same view.
-        View btnGetSms = ViewFinder.findRequiredView(view, R.id.btn_get_sms, "field 'btnGetSms' and method 'onViewClicked'");
-        activity.btnGetSms = ViewFinder.castView(btnGetSms,R.id.btn_get_sms, "field 'btnGetSms'",Button.class);
+        View btnGetSms = Utils.findRequiredView(view, R.id.btn_get_sms, "field 'btnGetSms' and method 'onViewClicked'");
+        activity.btnGetSms = Utils.castView(btnGetSms,R.id.btn_get_sms, "field 'btnGetSms'",Button.class);
         btnGetSms.setOnClickListener(new DeclareSmsClickListener(this,activity));
 
-        activity.rl_sms = ViewFinder.findRequiredViewAsType(view, R.id.rl_sms, "field 'rl_sms'", RelativeLayout.class);
-        activity.etErrorBt = ViewFinder.findRequiredViewAsType(view, R.id.et_error_bt, "field 'etErrorBt'", EditText.class);
-        activity.etXm = ViewFinder.findRequiredViewAsType(view, R.id.et_xm, "field 'etXm'", AutoCompleteTextView.class);
+        activity.rl_sms = Utils.findRequiredViewAsType(view, R.id.rl_sms, "field 'rl_sms'", RelativeLayout.class);
+        activity.etErrorBt = Utils.findRequiredViewAsType(view, R.id.et_error_bt, "field 'etErrorBt'", EditText.class);
+        activity.etXm = Utils.findRequiredViewAsType(view, R.id.et_xm, "field 'etXm'", AutoCompleteTextView.class);
 
-        View rl_choose_type = ViewFinder.findRequiredView(view, R.id.rl_choose_type, "field 'rl_choose_type' and method 'onViewClicked'");
-        activity.rl_choose_type = ViewFinder.castView(rl_choose_type,R.id.rl_choose_type, "field 'rl_choose_type'",RelativeLayout.class);
+        View rl_choose_type = Utils.findRequiredView(view, R.id.rl_choose_type, "field 'rl_choose_type' and method 'onViewClicked'");
+        activity.rl_choose_type = Utils.castView(rl_choose_type,R.id.rl_choose_type, "field 'rl_choose_type'",RelativeLayout.class);
         rl_choose_type.setOnClickListener(new DeclareClick(this,activity));
 
-        activity.tv_sfzh = ViewFinder.findRequiredViewAsType(view, R.id.tv_sfzh, "field 'tv_sfzh'", TextView.class);
-        activity.tvTypeName = ViewFinder.findRequiredViewAsType(view, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
-        activity.etSfzh = ViewFinder.findRequiredViewAsType(view, R.id.et_sfzh, "field 'etSfzh'", AutoCompleteTextView.class);
+        activity.tv_sfzh = Utils.findRequiredViewAsType(view, R.id.tv_sfzh, "field 'tv_sfzh'", TextView.class);
+        activity.tvTypeName = Utils.findRequiredViewAsType(view, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
+        activity.etSfzh = Utils.findRequiredViewAsType(view, R.id.et_sfzh, "field 'etSfzh'", AutoCompleteTextView.class);
 
         // The hall name view and the view with id 2131297033 get separate listener classes. Both
         // are described as calling onViewClicked, where they share one case.
-        View tvHallname = ViewFinder.findRequiredView(view, R.id.tv_hallname, "field 'tvHallName' and method 'onViewClicked'");
-        activity.tvHallName = ViewFinder.castView(tvHallname,R.id.tv_hallname, "field 'tvHallName'",TextView.class);
+        View tvHallname = Utils.findRequiredView(view, R.id.tv_hallname, "field 'tvHallName' and method 'onViewClicked'");
+        activity.tvHallName = Utils.castView(tvHallname,R.id.tv_hallname, "field 'tvHallName'",TextView.class);
         tvHallname.setOnClickListener(new DeclareClickListener(this,activity));
 
-        activity.gridView = ViewFinder.findRequiredViewAsType(view, R.id.gv_image, "field 'gridView'", GridView.class);
+        activity.gridView = Utils.findRequiredViewAsType(view, R.id.gv_image, "field 'gridView'", GridView.class);
 
         // The back icon and the submit button are not stored in fields. Only their clicks are
         // wired.
-        View ivTitleBack = ViewFinder.findRequiredView(view, R.id.iv_title_back, "method 'onViewClicked'");
+        View ivTitleBack = Utils.findRequiredView(view, R.id.iv_title_back, "method 'onViewClicked'");
         ivTitleBack.setOnClickListener(new DeclareClickListener2(this,activity));
 
         // The submit id is written as a raw number. It must match the numeric case in
         // DeclareActivity.onViewClicked, or submit clicks fall through that switch.
-        View btnSubmit = ViewFinder.findRequiredView(view, 2131296355, "method 'onViewClicked'");
+        View btnSubmit = Utils.findRequiredView(view, 2131296355, "method 'onViewClicked'");
         btnSubmit.setOnClickListener(new DeclareClickListener3(this,activity));
 
-        View hallname = ViewFinder.findRequiredView(view, 2131297033, "method 'onViewClicked'");
+        View hallname = Utils.findRequiredView(view, 2131297033, "method 'onViewClicked'");
         hallname.setOnClickListener(new DeclareHallClickListener(this,activity));
 
     }

@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ForeignerProgressDetailClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title and recycler view onto the target and wires the back icon's click.
@@ -20,11 +21,11 @@ public class ForeignerProgressDetailActivity_ViewBinding extends BaseActivity_Vi
         super(target, view);
 
         // The back icon is cast only to check its type; no field keeps it.
-        View backIcon = ViewFinder.findRequiredView(view, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ViewFinder.castView(backIcon, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        View backIcon = Utils.findRequiredView(view, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        Utils.castView(backIcon, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         backIcon.setOnClickListener(new ForeignerProgressDetailClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     }
 
 }

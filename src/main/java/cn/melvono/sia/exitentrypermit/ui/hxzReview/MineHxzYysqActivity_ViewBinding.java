@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -13,7 +15,6 @@ import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
 
 import unnamed.MineYysqBackClickListener;
 import unnamed.MineHxzYysqHomeClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the list screen directly as an Unbinder, not through the base binding. The back and home
@@ -25,16 +26,16 @@ public class MineHxzYysqActivity_ViewBinding implements Unbinder {
     public MineHxzYysqActivity_ViewBinding(MineHxzYysqActivity target, View source) {
         this.target = target;
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new MineYysqBackClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.idIndicator = ViewFinder.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
-        target.idViewpager = ViewFinder.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
-        target.llMineYysq = ViewFinder.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.idIndicator = Utils.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
+        target.idViewpager = Utils.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
+        target.llMineYysq = Utils.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
         // tv_home is click-only. In onViewClicked it finishes all activities, then broadcasts the
         // go-back-to-home action.
-        view = ViewFinder.findRequiredView(source, R.id.tv_home, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_home, "method 'onViewClicked'");
         view.setOnClickListener(new MineHxzYysqHomeClickListener(this, target));
     }
 

@@ -3,11 +3,12 @@ package cn.melvono.sia.exitentrypermit.ui.hxzReview;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
-import unnamed.ViewFinder;
 
 public class MineHxzYysqFragment_ViewBinding implements Unbinder {
     private MineHxzYysqFragment target;
@@ -15,7 +16,7 @@ public class MineHxzYysqFragment_ViewBinding implements Unbinder {
     public MineHxzYysqFragment_ViewBinding(MineHxzYysqFragment target, View source) {
         this.target = target;
         // setupViews uses this field directly, so the layout must contain R.id.recyclerView.
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -13,7 +15,6 @@ import unnamed.BusinessToPaidCancelListener;
 import unnamed.BusinessToPaidDeleteListener;
 import unnamed.BusinessToPaidPayListener;
 import unnamed.BusinessToPaidTrackListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires every view field and click target of BusinessToPaidActivity. Each id must exist in the
@@ -24,39 +25,39 @@ public class BusinessToPaidActivity_ViewBinding extends BaseActivity_ViewBinding
   public BusinessToPaidActivity_ViewBinding(final BusinessToPaidActivity target, View source) {
     super(target, source);
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvNoPay = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", TextView.class);
-    target.tvYwzt = ViewFinder.findRequiredViewAsType(source, R.id.tv_ywzt, "field 'tvYwzt'", TextView.class);
-    target.tvCountdown = ViewFinder.findRequiredViewAsType(source, R.id.tv_countdown, "field 'tvCountdown'", TextView.class);
-    target.tvToEmsName = ViewFinder.findRequiredViewAsType(source, R.id.tv_to_ems_name, "field 'tvToEmsName'", TextView.class);
-    target.tvToEmsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tv_to_ems_phone, "field 'tvToEmsPhone'", TextView.class);
-    target.tvToEmsAddress = ViewFinder.findRequiredViewAsType(source, R.id.tv_to_ems_address, "field 'tvToEmsAddress'", TextView.class);
-    target.tvAllCost = ViewFinder.findRequiredViewAsType(source, R.id.tv_all_cost, "field 'tvAllCost'", TextView.class);
-    target.llPaid = ViewFinder.findRequiredViewAsType(source, R.id.ll_paid, "field 'llPaid'", LinearLayout.class);
-    target.tv_fee = ViewFinder.findRequiredViewAsType(source, R.id.tv_fee, "field 'tv_fee'", TextView.class);
-    target.rvFee = ViewFinder.findRequiredViewAsType(source, R.id.rv_fee, "field 'rvFee'", RecyclerView.class);
-    target.tvOrderNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_order_number, "field 'tvOrderNumber'", TextView.class);
-    target.tvCreateTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
-    target.tvRefundMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_refund_message, "field 'tvRefundMessage'", TextView.class);
-    target.llTime = ViewFinder.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", LinearLayout.class);
-    target.llOther = ViewFinder.findRequiredViewAsType(source, R.id.ll_other, "field 'llOther'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvNoPay = Utils.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", TextView.class);
+    target.tvYwzt = Utils.findRequiredViewAsType(source, R.id.tv_ywzt, "field 'tvYwzt'", TextView.class);
+    target.tvCountdown = Utils.findRequiredViewAsType(source, R.id.tv_countdown, "field 'tvCountdown'", TextView.class);
+    target.tvToEmsName = Utils.findRequiredViewAsType(source, R.id.tv_to_ems_name, "field 'tvToEmsName'", TextView.class);
+    target.tvToEmsPhone = Utils.findRequiredViewAsType(source, R.id.tv_to_ems_phone, "field 'tvToEmsPhone'", TextView.class);
+    target.tvToEmsAddress = Utils.findRequiredViewAsType(source, R.id.tv_to_ems_address, "field 'tvToEmsAddress'", TextView.class);
+    target.tvAllCost = Utils.findRequiredViewAsType(source, R.id.tv_all_cost, "field 'tvAllCost'", TextView.class);
+    target.llPaid = Utils.findRequiredViewAsType(source, R.id.ll_paid, "field 'llPaid'", LinearLayout.class);
+    target.tv_fee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tv_fee'", TextView.class);
+    target.rvFee = Utils.findRequiredViewAsType(source, R.id.rv_fee, "field 'rvFee'", RecyclerView.class);
+    target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tv_order_number, "field 'tvOrderNumber'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_create_time, "field 'tvCreateTime'", TextView.class);
+    target.tvRefundMessage = Utils.findRequiredViewAsType(source, R.id.tv_refund_message, "field 'tvRefundMessage'", TextView.class);
+    target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", LinearLayout.class);
+    target.llOther = Utils.findRequiredViewAsType(source, R.id.ll_other, "field 'llOther'", LinearLayout.class);
     // tv_track and tv_delete are cast only to check their type. The result is not stored, since
     // the activity has no fields for them. A listener is still attached to each.
-    View view = ViewFinder.findRequiredView(source, R.id.tv_track, "field 'tvTrack' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.tv_track, "field 'tvTrack'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_track, "field 'tvTrack' and method 'onViewClicked'");
+    Utils.castView(view, R.id.tv_track, "field 'tvTrack'", TextView.class);
     view.setOnClickListener(new BusinessToPaidTrackListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'onViewClicked'");
+    Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
     view.setOnClickListener(new BusinessToPaidDeleteListener(this, target));
-    target.llBottom = ViewFinder.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
-    target.rv_order = ViewFinder.findRequiredViewAsType(source, R.id.rv_order, "field 'rv_order'", RecyclerView.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
+    target.rv_order = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'rv_order'", RecyclerView.class);
     // btn_back, tv_cancel and tv_pay get no field, only a click listener. The activity tells them
     // apart by view id in onViewClicked.
-    view = ViewFinder.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     view.setOnClickListener(new BusinessToPaidBackListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     view.setOnClickListener(new BusinessToPaidCancelListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
     view.setOnClickListener(new BusinessToPaidPayListener(this, target));
   }
 }

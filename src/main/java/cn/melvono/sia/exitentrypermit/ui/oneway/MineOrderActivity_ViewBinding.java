@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import unnamed.ViewFinder;
 import unnamed.OrderBackClickListener;
 import unnamed.OrderTitleClickListener;
 
@@ -19,19 +20,19 @@ import unnamed.OrderTitleClickListener;
  */
 public class MineOrderActivity_ViewBinding implements Unbinder {
   public MineOrderActivity_ViewBinding(MineOrderActivity target, View source) {
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source,
+    target.tvTitle = Utils.findRequiredViewAsType(source,
         2131297545, "field 'tvTitle'", TextView.class);
-    target.idIndicator = ViewFinder.findRequiredViewAsType(source,
+    target.idIndicator = Utils.findRequiredViewAsType(source,
         2131296579, "field 'idIndicator'", SlidingTabLayout.class);
-    target.idViewpager = ViewFinder.findRequiredViewAsType(source,
+    target.idViewpager = Utils.findRequiredViewAsType(source,
         2131296583, "field 'idViewpager'", ViewPager.class);
-    RelativeLayout rlCommonBar = ViewFinder.findRequiredViewAsType(source,
+    RelativeLayout rlCommonBar = Utils.findRequiredViewAsType(source,
         2131296940, "field 'rlCommonBar'", RelativeLayout.class);
     // Two separate views get click listeners here. Both description strings name the target's
     // onViewClicked handler.
-    ViewFinder.findRequiredView(source, 2131296645, "method 'onViewClicked'")
+    Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'")
         .setOnClickListener(new OrderBackClickListener(this, target));
-    ViewFinder.findRequiredView(source, 2131297334, "method 'onViewClicked'")
+    Utils.findRequiredView(source, 2131297334, "method 'onViewClicked'")
         .setOnClickListener(new OrderTitleClickListener(this, target));
   }
 

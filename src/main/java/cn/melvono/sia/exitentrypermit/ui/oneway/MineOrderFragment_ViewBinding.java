@@ -4,9 +4,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
-import unnamed.ViewFinder;
 import unnamed.LoginGate;
 
 /**
@@ -15,13 +16,13 @@ import unnamed.LoginGate;
  */
 public class MineOrderFragment_ViewBinding implements Unbinder {
   public MineOrderFragment_ViewBinding(MineOrderFragment target, View source) {
-    target.rvMineOrder = ViewFinder.findRequiredViewAsType(source,
+    target.rvMineOrder = Utils.findRequiredViewAsType(source,
         2131297082, "field 'rvMineOrder'", RecyclerView.class);
-    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source,
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source,
         2131296893, "field 'mRefreshLayout'", LoginGate.class);
-    target.tvNoData = ViewFinder.findRequiredViewAsType(source,
+    target.tvNoData = Utils.findRequiredViewAsType(source,
         2131297440, "field 'tvNoData'", TextView.class);
-    target.tv_notice = ViewFinder.findRequiredViewAsType(source,
+    target.tv_notice = Utils.findRequiredViewAsType(source,
         2131297442, "field 'tv_notice'", TextView.class);
   }
 

@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.PaySuccessBackClickListener;
 
 /**
@@ -20,13 +21,13 @@ public class PaySuccessActivity_ViewBinding extends BaseActivity_ViewBinding {
         View view;
         // The back view is looked up once. That same view is used for the ImageView cast and for
         // the click listener, which routes to onViewClicked.
-        view = ViewFinder.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view,
+        view = Utils.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view,
                 2131296645, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new PaySuccessBackClickListener(this, target));
-        TextView tvTitle = ViewFinder.findRequiredViewAsType(source,
+        TextView tvTitle = Utils.findRequiredViewAsType(source,
                 2131297545, "field 'tvTitle'", TextView.class);
-        TextView tvResult = ViewFinder.findRequiredViewAsType(source,
+        TextView tvResult = Utils.findRequiredViewAsType(source,
                 2131297494, "field 'tv_result'", TextView.class);
     }
 

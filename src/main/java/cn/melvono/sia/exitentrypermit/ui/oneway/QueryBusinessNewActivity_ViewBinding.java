@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.QueryBusinessClickListener;
@@ -12,7 +14,6 @@ import unnamed.QueryBusinessNewClickHandler;
 import unnamed.QueryBusinessClickListener3;
 import unnamed.QueryBusinessClickListener4;
 import unnamed.QueryBusinessClickListener5;
-import unnamed.ViewFinder;
 
 /**
  * Binds the screen's fields and click targets by resource id.
@@ -24,19 +25,19 @@ public class QueryBusinessNewActivity_ViewBinding extends BaseActivity_ViewBindi
         super(queryBusinessNewActivity, view);
         // Each description string names the field it fills; a field left unbound here stays null
         // in the activity.
-        queryBusinessNewActivity.tvTitle = ViewFinder.findViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        queryBusinessNewActivity.etUserName = ViewFinder.findViewAsType(view, 2131296532, "field 'etUserName'", EditText.class);
-        queryBusinessNewActivity.etIdNumber = ViewFinder.findViewAsType(view, 2131296490, "field 'etIdNumber'", EditText.class);
-        queryBusinessNewActivity.etBusinessNumber = ViewFinder.findViewAsType(view, 2131296464, "field 'etBusinessNumber'", EditText.class);
-        queryBusinessNewActivity.tvProvinceName = ViewFinder.findViewAsType(view, 2131297468, "field 'tvProvinceName'", TextView.class);
-        queryBusinessNewActivity.tvTypeName = ViewFinder.findViewAsType(view, 2131297571, "field 'tvTypeName'", TextView.class);
+        queryBusinessNewActivity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        queryBusinessNewActivity.etUserName = Utils.findRequiredViewAsType(view, 2131296532, "field 'etUserName'", EditText.class);
+        queryBusinessNewActivity.etIdNumber = Utils.findRequiredViewAsType(view, 2131296490, "field 'etIdNumber'", EditText.class);
+        queryBusinessNewActivity.etBusinessNumber = Utils.findRequiredViewAsType(view, 2131296464, "field 'etBusinessNumber'", EditText.class);
+        queryBusinessNewActivity.tvProvinceName = Utils.findRequiredViewAsType(view, 2131297468, "field 'tvProvinceName'", TextView.class);
+        queryBusinessNewActivity.tvTypeName = Utils.findRequiredViewAsType(view, 2131297571, "field 'tvTypeName'", TextView.class);
         // Six click targets are bound here. onViewClicked dispatches on view.getId(), so every id
         // here needs a matching R.id case there, or the click does nothing.
-        ViewFinder.findView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener(this, queryBusinessNewActivity));
-        ViewFinder.findView(view, 2131296935, "method 'onViewClicked'").setOnClickListener(new QueryBusinessNewClickHandler(this, queryBusinessNewActivity));
-        ViewFinder.findView(view, 2131296639, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener2(this, queryBusinessNewActivity));
-        ViewFinder.findView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener3(this, queryBusinessNewActivity));
-        ViewFinder.findView(view, 2131296937, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener4(this, queryBusinessNewActivity));
-        ViewFinder.findView(view, 2131297261, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener5(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131296935, "method 'onViewClicked'").setOnClickListener(new QueryBusinessNewClickHandler(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131296639, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener2(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener3(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131296937, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener4(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, 2131297261, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener5(this, queryBusinessNewActivity));
     }
 }

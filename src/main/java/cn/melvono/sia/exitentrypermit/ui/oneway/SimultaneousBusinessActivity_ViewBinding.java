@@ -4,11 +4,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.SimultaneousBusinessBackClickListener;
 import unnamed.SimultaneousBusinessNextClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the title, the list and two click targets. onViewClicked here handles only the back and
@@ -19,9 +20,9 @@ public class SimultaneousBusinessActivity_ViewBinding extends BaseActivity_ViewB
     public SimultaneousBusinessActivity_ViewBinding(SimultaneousBusinessActivity simultaneousBusinessActivity, View view)
     {
         super(simultaneousBusinessActivity, view);
-        simultaneousBusinessActivity.tvTitle = ViewFinder.findViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        simultaneousBusinessActivity.rv_business_list = ViewFinder.findViewAsType(view, 2131297075, "field 'rv_business_list'", RecyclerView.class);
-        ViewFinder.findView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessBackClickListener(this, simultaneousBusinessActivity));
-        ViewFinder.findView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessNextClickListener(this, simultaneousBusinessActivity));
+        simultaneousBusinessActivity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
+        simultaneousBusinessActivity.rv_business_list = Utils.findRequiredViewAsType(view, 2131297075, "field 'rv_business_list'", RecyclerView.class);
+        Utils.findRequiredView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessBackClickListener(this, simultaneousBusinessActivity));
+        Utils.findRequiredView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessNextClickListener(this, simultaneousBusinessActivity));
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -13,7 +15,6 @@ import cn.melvono.sia.exitentrypermit.widget.pagerindicator.TabPageIndicator;
 
 import unnamed.MineYysqClickListener;
 import unnamed.MineYysqHomeClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the header views and sends both the back and the return-home clicks to onViewClicked.
@@ -23,15 +24,15 @@ public class MineYysqActivity_ViewBinding implements Unbinder {
         View view;
         // One lookup serves both the type check and the click listener, because this view is bound
         // as a field and as a method target.
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new MineYysqClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.idIndicator = ViewFinder.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
-        target.idViewpager = ViewFinder.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
-        target.llMineYysq = ViewFinder.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.idIndicator = Utils.findRequiredViewAsType(source, R.id.id_indicator, "field 'idIndicator'", TabPageIndicator.class);
+        target.idViewpager = Utils.findRequiredViewAsType(source, R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
+        target.llMineYysq = Utils.findRequiredViewAsType(source, R.id.ll_mine_yysq, "field 'llMineYysq'", LinearLayout.class);
         // Only the click is bound here; the activity has no field for the home view.
-        view = ViewFinder.findRequiredView(source, R.id.tv_return_home, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_return_home, "method 'onViewClicked'");
         view.setOnClickListener(new MineYysqHomeClickListener(this, target));
     }
 

@@ -6,12 +6,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ProtocolBackClickListener;
 import unnamed.ProtocolClickListener;
-import unnamed.ViewFinder;
 
 /**
  * @description ProtocolActivity_ViewBinding
@@ -27,18 +28,18 @@ public class ProtocolActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         // The cast result is discarded. The back and agree buttons are only type-checked, not
         // stored on the target.
-        ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new ProtocolBackClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_agree, "field 'btnAgree' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.btn_agree, "field 'btnAgree'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_agree, "field 'btnAgree' and method 'onViewClicked'");
+        Utils.castView(view, R.id.btn_agree, "field 'btnAgree'", Button.class);
         view.setOnClickListener(new ProtocolClickListener(this, target));
-        target.webview = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
 
         // ProtocolActivity.initData reads this field, so it must be assigned before that runs.
-        target.tv_guide = ViewFinder.findRequiredViewAsType(source, R.id.tv_guide, "field 'tv_guide'", TextView.class);
+        target.tv_guide = Utils.findRequiredViewAsType(source, R.id.tv_guide, "field 'tv_guide'", TextView.class);
     }
 }

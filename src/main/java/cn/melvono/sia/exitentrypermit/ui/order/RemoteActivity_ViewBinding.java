@@ -6,12 +6,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.RemoteClickListener;
 import unnamed.RemoteClickListener2;
-import unnamed.ViewFinder;
 
 /**
  * @description RemoteActivity_ViewBinding
@@ -27,15 +28,15 @@ public class RemoteActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, source);
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         // The back button is only type-checked; the cast result is not stored, since the activity
         // has no field for it.
-        ViewFinder.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new RemoteClickListener(this, target));
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_agree, "field 'btnAgree' and method 'onViewClicked'");
-        target.btnAgree = ViewFinder.castView(view, R.id.btn_agree, "field 'btnAgree'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_agree, "field 'btnAgree' and method 'onViewClicked'");
+        target.btnAgree = Utils.castView(view, R.id.btn_agree, "field 'btnAgree'", Button.class);
         view.setOnClickListener(new RemoteClickListener2(this, target));
-        target.webview = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
     }
 }

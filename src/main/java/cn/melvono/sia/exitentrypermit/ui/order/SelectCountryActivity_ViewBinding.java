@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
@@ -13,7 +15,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import unnamed.SelectCountryClickListener;
 import unnamed.SelectCountryClickListener2;
-import unnamed.ViewFinder;
 
 /**
  * @description SelectCountryActivity_ViewBinding
@@ -28,18 +29,18 @@ public class SelectCountryActivity_ViewBinding extends BaseActivity_ViewBinding 
         super(target, source);
 
         View view;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.etProvince = ViewFinder.findRequiredViewAsType(source, R.id.et_province, "field 'etProvince'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.etProvince = Utils.findRequiredViewAsType(source, R.id.et_province, "field 'etProvince'", EditText.class);
         // ll_clear is stored as llClear and also gets a click listener, since the activity both
         // holds the field and handles its clicks.
-        view = ViewFinder.findRequiredView(source, R.id.ll_clear, "field 'llClear' and method 'onViewClicked'");
-        target.llClear = ViewFinder.castView(view, R.id.ll_clear, "field 'llClear'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_clear, "field 'llClear' and method 'onViewClicked'");
+        target.llClear = Utils.castView(view, R.id.ll_clear, "field 'llClear'", LinearLayout.class);
         view.setOnClickListener(new SelectCountryClickListener(this, target));
         // No field is assigned for iv_title_back because SelectCountryActivity declares none; only
         // the click is wired.
-        view = ViewFinder.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'");
         view.setOnClickListener(new SelectCountryClickListener2(this, target));
     }
 }

@@ -4,10 +4,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.ViewFinder;
 import unnamed.StorageClickListener;
 
 public class StorageActivity_ViewBinding extends BaseActivity_ViewBinding{
@@ -15,10 +16,10 @@ public class StorageActivity_ViewBinding extends BaseActivity_ViewBinding{
   public StorageActivity_ViewBinding(StorageActivity target, View source) {
     super(target, source);
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.mPathView = ViewFinder.findRequiredViewAsType(source, R.id.path, "field 'mPathView'", TextView.class);
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.storage_recycler, "field 'mRecyclerView'", RecyclerView.class);
-    View view = ViewFinder.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.mPathView = Utils.findRequiredViewAsType(source, R.id.path, "field 'mPathView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.storage_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    View view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     view.setOnClickListener(new StorageClickListener(this, target));
   }
 }

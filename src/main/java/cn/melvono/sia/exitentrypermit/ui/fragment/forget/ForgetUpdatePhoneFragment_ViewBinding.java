@@ -9,11 +9,12 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
-import unnamed.ViewFinder;
 import unnamed.ForgetUpdatePhoneClickListener;
 import unnamed.ForgetPhoneClickListener;
 import unnamed.ForgetExpireClickListener;
@@ -35,116 +36,113 @@ public class ForgetUpdatePhoneFragment_ViewBinding implements Unbinder {
      * forget_ud_layout with the listed type.
      */
     public ForgetUpdatePhoneFragment_ViewBinding(final ForgetUpdatePhoneFragment target, View source) {
-        target.tvTypeName = ViewFinder.findTyped(source,
+        target.tvTypeName = Utils.findRequiredViewAsType(source,
                 R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
 
         // This lookup and the last one use literal ids rather than R constants. Those values have
         // to be kept equal to the generated resource ids whenever resources change.
-        View initViews = ViewFinder.find(source, 2131296937,
+        View initViews = Utils.findRequiredView(source, 2131296937,
                 "field 'rlChooseType' and method 'onViewClicked'");
 
-        target.rlChooseType = ViewFinder
-                .castView(initViews, 2131296937, "field 'rlChooseType'",
+        target.rlChooseType = Utils.castView(initViews, 2131296937, "field 'rlChooseType'",
                         RelativeLayout.class);
 
         // Each clickable view gets its own listener class built from this binding and the target.
         initViews.setOnClickListener(new ForgetUpdatePhoneClickListener(this,target));
 
-        target.etIdNumber = ViewFinder.findTyped(source, R.id.et_id_number, "field 'etIdNumber'",
+        target.etIdNumber = Utils.findRequiredViewAsType(source, R.id.et_id_number, "field 'etIdNumber'",
                 EditText.class);
 
-        target.etFirstName = ViewFinder.findTyped(source, R.id.et_firstName, "field 'etFirstName'",
+        target.etFirstName = Utils.findRequiredViewAsType(source, R.id.et_firstName, "field 'etFirstName'",
                 AutoCompleteTextView.class);
 
-        target.etLastName = ViewFinder.findTyped(source, R.id.et_lastName, "field 'etLastName'",
+        target.etLastName = Utils.findRequiredViewAsType(source, R.id.et_lastName, "field 'etLastName'",
                 AutoCompleteTextView.class);
 
         target.tvExpireValue =
-                ViewFinder.findTyped(source, R.id.tvExpireValue, "field 'tvExpireValue'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tvExpireValue, "field 'tvExpireValue'", TextView.class);
 
         target.tv_validity_value =
-                ViewFinder.findTyped(source, R.id.tv_validity_value, "field 'tv_validity_value'",
+                Utils.findRequiredViewAsType(source, R.id.tv_validity_value, "field 'tv_validity_value'",
                         TextView.class);
 
-        View initViews2 = ViewFinder.find(source, R.id.rl_validity,
+        View initViews2 = Utils.findRequiredView(source, R.id.rl_validity,
                 "field 'rl_validity' and method 'onViewClicked'");
 
         target.rl_validity =
-                ViewFinder.castView(initViews2, R.id.rl_validity, "field 'rl_validity'", RelativeLayout.class);
+                Utils.castView(initViews2, R.id.rl_validity, "field 'rl_validity'", RelativeLayout.class);
 
         initViews2.setOnClickListener(new ForgetPhoneClickListener(this,target));
 
         View initRl_expire =
-                ViewFinder.find(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
+                Utils.findRequiredView(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
 
         target.rlExpire =
-                ViewFinder.castView(initRl_expire, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
+                Utils.castView(initRl_expire, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
 
         initRl_expire.setOnClickListener(new ForgetExpireClickListener(this,target));
 
         target.rl_term_validity =
-                ViewFinder.findTyped(source, R.id.rl_term_validity, "field 'rl_term_validity'", RelativeLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.rl_term_validity, "field 'rl_term_validity'", RelativeLayout.class);
 
         // rlChooseDomicile is only a local and the fragment has no field for it. The lookup still
         // enforces the RelativeLayout type, and only its click is wired.
-        View initViews3 = ViewFinder.find(source, R.id.rl_choose_domicile,
+        View initViews3 = Utils.findRequiredView(source, R.id.rl_choose_domicile,
                 "field 'rlChooseDomicile' and method 'onViewClicked'");
 
-        RelativeLayout rlChooseDomicile = ViewFinder
-                .castView(initViews3, R.id.rl_choose_domicile, "field 'rlChooseDomicile'",
+        RelativeLayout rlChooseDomicile = Utils.castView(initViews3, R.id.rl_choose_domicile, "field 'rlChooseDomicile'",
                         RelativeLayout.class);
 
         initViews3.setOnClickListener(new ForgetUpdatePhoneClickListener2(this,target));
 
-        target.rg_validity = ViewFinder.findTyped(source, R.id.rg_validity, "field 'rg_validity'",
+        target.rg_validity = Utils.findRequiredViewAsType(source, R.id.rg_validity, "field 'rg_validity'",
                 RadioGroup.class);
 
         target.rb_longTime =
-                ViewFinder.findTyped(source, R.id.rb_longTime, "field 'rb_longTime'", RadioButton.class);
+                Utils.findRequiredViewAsType(source, R.id.rb_longTime, "field 'rb_longTime'", RadioButton.class);
 
         target.rb_shortTime =
-                ViewFinder.findTyped(source, R.id.rb_shortTime, "field 'rb_shortTime'", RadioButton.class);
+                Utils.findRequiredViewAsType(source, R.id.rb_shortTime, "field 'rb_shortTime'", RadioButton.class);
 
-        target.etPhone = ViewFinder.findTyped(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
 
         View initBtn_getSms =
-                ViewFinder.find(source, R.id.btn_getSms, "field 'btnGetSms' and method 'onViewClicked'");
+                Utils.findRequiredView(source, R.id.btn_getSms, "field 'btnGetSms' and method 'onViewClicked'");
 
-        target.btnGetSms = ViewFinder.castView(initBtn_getSms, R.id.btn_getSms, "field 'btnGetSms'",
+        target.btnGetSms = Utils.castView(initBtn_getSms, R.id.btn_getSms, "field 'btnGetSms'",
                 Button.class);
 
         initBtn_getSms.setOnClickListener(new ForgetUpdatePhoneClick(this,target));
 
-        target.etSms = ViewFinder.findTyped(source, R.id.et_sms, "field 'etSms'", EditText.class);
+        target.etSms = Utils.findRequiredViewAsType(source, R.id.et_sms, "field 'etSms'", EditText.class);
 
         target.etNewPassword =
-                ViewFinder.findTyped(source, R.id.et_newPassword, "field 'etNewPassword'", EditText.class);
+                Utils.findRequiredViewAsType(source, R.id.et_newPassword, "field 'etNewPassword'", EditText.class);
 
         target.etOkPassword =
-                ViewFinder.findTyped(source, R.id.et_ok_password, "field 'etOkPassword'", EditText.class);
+                Utils.findRequiredViewAsType(source, R.id.et_ok_password, "field 'etOkPassword'", EditText.class);
 
         // Like btnSave below, this view is kept only as a local; the cast checks its type and the
         // listener carries the click.
-        View initViews4 = ViewFinder.find(source, R.id.tv_account_update,
+        View initViews4 = Utils.findRequiredView(source, R.id.tv_account_update,
                 "field 'tv_account_update' and method 'onViewClicked'");
 
-        TextView tvAccountUpdate = ViewFinder
-                .castView(initViews4, R.id.tv_account_update, "field 'tv_account_update'",
+        TextView tvAccountUpdate = Utils.castView(initViews4, R.id.tv_account_update, "field 'tv_account_update'",
                         TextView.class);
 
         initViews4.setOnClickListener(new ForgetUpdatePhoneClickListener3(this,target));
 
         View initBtn_save =
-                ViewFinder.find(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
+                Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
 
-        Button btnSave = ViewFinder.castView(initBtn_save, R.id.btn_save, "field 'btnSave'", Button.class);
+        Button btnSave = Utils.castView(initBtn_save, R.id.btn_save, "field 'btnSave'", Button.class);
 
         initBtn_save.setOnClickListener(new ForgetUpdatePhoneClickHandler(this,target));
 
         // rl_choose_card is bound for its click only, with no field or type check.
-        ViewFinder.find(source, R.id.rl_choose_card, "method 'onViewClicked'").setOnClickListener(new ForgetUpdatePhoneClickListener4(this,target));
+        Utils.findRequiredView(source, R.id.rl_choose_card, "method 'onViewClicked'").setOnClickListener(new ForgetUpdatePhoneClickListener4(this,target));
 
-        ViewFinder.find(source, 2131297506,
+        Utils.findRequiredView(source, 2131297506,
                 "method 'onViewClicked'").setOnClickListener(new ForgetUpdatePhoneClickListener5(this,target));
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
@@ -15,7 +17,6 @@ import unnamed.MainNewFragmentClickListener2;
 import unnamed.MainNewFragmentClickListener3;
 import unnamed.MainNewFragmentClickListener4;
 import unnamed.ScanClickListener;
-import unnamed.ViewFinder;
 import unnamed.WeiboClickListener;
 import unnamed.YmjClickListener;
 
@@ -28,23 +29,23 @@ public class MainNewFragment_ViewBinding implements Unbinder {
 
     public MainNewFragment_ViewBinding(MainNewFragment mainNewFragment, View view) {
         this.target = mainNewFragment;
-        mainNewFragment.marqueeView = (MarqueeView) ViewFinder.findRequiredViewAsType(view, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
-        View viewTvScan = ViewFinder.findRequiredView(view, R.id.tv_scan, "field 'tvScan' and method 'onViewClicked'");
-        TextView tvScan = (TextView) ViewFinder.castView(viewTvScan, R.id.tv_scan, "field 'tvScan'", TextView.class);
+        mainNewFragment.marqueeView = (MarqueeView) Utils.findRequiredViewAsType(view, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+        View viewTvScan = Utils.findRequiredView(view, R.id.tv_scan, "field 'tvScan' and method 'onViewClicked'");
+        TextView tvScan = (TextView) Utils.castView(viewTvScan, R.id.tv_scan, "field 'tvScan'", TextView.class);
         // Each clickable view gets its own listener class, which holds this binding and the
         // fragment and routes the click to onViewClicked.
         viewTvScan.setOnClickListener(new ScanClickListener(this, mainNewFragment));
-        View viewTvSearch = ViewFinder.findRequiredView(view, R.id.rl_search, "field 'rlSearch' and method 'onViewClicked'");
-        RelativeLayout rlSearch = (RelativeLayout) ViewFinder.castView(viewTvSearch, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+        View viewTvSearch = Utils.findRequiredView(view, R.id.rl_search, "field 'rlSearch' and method 'onViewClicked'");
+        RelativeLayout rlSearch = (RelativeLayout) Utils.castView(viewTvSearch, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
         viewTvSearch.setOnClickListener(new MainNewFragmentClickListener2(this, mainNewFragment));
-        View viewTvLocation = ViewFinder.findRequiredView(view, R.id.tv_location, "field 'tvLocation' and method 'onViewClicked'");
-        mainNewFragment.tvLocation = (TextView) ViewFinder.castView(viewTvLocation, R.id.tv_location, "field 'tvLocation'", TextView.class);
+        View viewTvLocation = Utils.findRequiredView(view, R.id.tv_location, "field 'tvLocation' and method 'onViewClicked'");
+        mainNewFragment.tvLocation = (TextView) Utils.castView(viewTvLocation, R.id.tv_location, "field 'tvLocation'", TextView.class);
         viewTvLocation.setOnClickListener(new MainNewFragmentClickListener3(this, mainNewFragment));
-        ViewFinder.findRequiredView(view, R.id.tv_wechat, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener4(this, mainNewFragment));
-        ViewFinder.findRequiredView(view, R.id.tv_weibo, "method 'onViewClicked'").setOnClickListener(new WeiboClickListener(this, mainNewFragment));
-        ViewFinder.findRequiredView(view, R.id.tv_ymj, "method 'onViewClicked'").setOnClickListener(new YmjClickListener(this, mainNewFragment));
-        ViewFinder.findRequiredView(view, R.id.open_wyhf, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClick(this, mainNewFragment));
-        ViewFinder.findRequiredView(view, R.id.yj, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener(this, mainNewFragment));
+        Utils.findRequiredView(view, R.id.tv_wechat, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener4(this, mainNewFragment));
+        Utils.findRequiredView(view, R.id.tv_weibo, "method 'onViewClicked'").setOnClickListener(new WeiboClickListener(this, mainNewFragment));
+        Utils.findRequiredView(view, R.id.tv_ymj, "method 'onViewClicked'").setOnClickListener(new YmjClickListener(this, mainNewFragment));
+        Utils.findRequiredView(view, R.id.open_wyhf, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClick(this, mainNewFragment));
+        Utils.findRequiredView(view, R.id.yj, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener(this, mainNewFragment));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -24,7 +26,6 @@ import unnamed.MineOverseaClickListener;
 import unnamed.MineReplacementClickListener;
 import unnamed.MineTrialClickListener;
 import unnamed.MineBorderClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Finds MineFragment's views in the inflated layout and gives each clickable id its own listener.
@@ -41,30 +42,30 @@ public class MineFragment_ViewBinding
     this.target = paramMineFragment;
     // The avatar is both a field and a click target. It is looked up once, then cast for the
     // field.
-    View localView = ViewFinder.findRequiredView(paramView, 2131296569, "field 'ivHead' and method 'onViewClicked'");
-    paramMineFragment.ivHead = ViewFinder.castView(localView, 2131296569, "field 'ivHead'", ImageView.class);
+    View localView = Utils.findRequiredView(paramView, 2131296569, "field 'ivHead' and method 'onViewClicked'");
+    paramMineFragment.ivHead = Utils.castView(localView, 2131296569, "field 'ivHead'", ImageView.class);
     localView.setOnClickListener(new MineAvatarClickListener(this, paramMineFragment));
     // setupViews and the presenter callbacks write these fields without null checks, so the layout
     // must contain these ids.
-    paramMineFragment.tvLoginName = ViewFinder.findRequiredViewAsType(paramView, 2131297409, "field 'tvLoginName'", TextView.class);
-    paramMineFragment.tvcertInfo = ViewFinder.findRequiredViewAsType(paramView, 2131297257, "field 'tvcertInfo'", TextView.class);
-    paramMineFragment.refreshLayout = ViewFinder.findRequiredViewAsType(paramView, 2131296893, "field 'refreshLayout'", SmartRefreshLayout.class);
+    paramMineFragment.tvLoginName = Utils.findRequiredViewAsType(paramView, 2131297409, "field 'tvLoginName'", TextView.class);
+    paramMineFragment.tvcertInfo = Utils.findRequiredViewAsType(paramView, 2131297257, "field 'tvcertInfo'", TextView.class);
+    paramMineFragment.refreshLayout = Utils.findRequiredViewAsType(paramView, 2131296893, "field 'refreshLayout'", SmartRefreshLayout.class);
     // Entries that are only clickable get no field, just a listener.
-    ViewFinder.findRequiredView(paramView, 2131296726, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener4(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296986, "method 'onViewClicked'").setOnClickListener(new MineTrialClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296984, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickHandler(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296990, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener5(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296985, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener6(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296980, "method 'onViewClicked'").setOnClickListener(new MineBorderClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296992, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener7(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296979, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener8(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296987, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296981, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener2(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296982, "method 'onViewClicked'").setOnClickListener(new MineCertClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296988, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener3(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296983, "method 'onViewClicked'").setOnClickListener(new MineOverseaClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131296991, "method 'onViewClicked'").setOnClickListener(new MineReplacementClickListener(this, paramMineFragment));
-    ViewFinder.findRequiredView(paramView, 2131297055, "method 'onViewClicked'").setOnClickListener(new MineClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296726, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener4(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296986, "method 'onViewClicked'").setOnClickListener(new MineTrialClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296984, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickHandler(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296990, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener5(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296985, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener6(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296980, "method 'onViewClicked'").setOnClickListener(new MineBorderClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296992, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener7(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296979, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener8(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296987, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296981, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener2(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296982, "method 'onViewClicked'").setOnClickListener(new MineCertClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296988, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener3(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296983, "method 'onViewClicked'").setOnClickListener(new MineOverseaClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131296991, "method 'onViewClicked'").setOnClickListener(new MineReplacementClickListener(this, paramMineFragment));
+    Utils.findRequiredView(paramView, 2131297055, "method 'onViewClicked'").setOnClickListener(new MineClickListener(this, paramMineFragment));
   }
 
   @Override

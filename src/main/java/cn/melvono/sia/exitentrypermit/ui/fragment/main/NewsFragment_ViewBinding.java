@@ -5,11 +5,12 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.ui.webview.ProgressView;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the title bar, progress bar and WebView into NewsFragment's fields. No click listeners are
@@ -23,12 +24,12 @@ public class NewsFragment_ViewBinding
   public NewsFragment_ViewBinding(NewsFragment paramNewsFragment, View paramView)
   {
     this.target = paramNewsFragment;
-    paramNewsFragment.ivTitleBack = ViewFinder.findRequiredViewAsType(paramView, 2131296645, "field 'ivTitleBack'", ImageView.class);
-    paramNewsFragment.tvTitle = ViewFinder.findRequiredViewAsType(paramView, 2131297545, "field 'tvTitle'", TextView.class);
-    paramNewsFragment.tvHome = ViewFinder.findRequiredViewAsType(paramView, 2131297334, "field 'tvHome'", TextView.class);
+    paramNewsFragment.ivTitleBack = Utils.findRequiredViewAsType(paramView, 2131296645, "field 'ivTitleBack'", ImageView.class);
+    paramNewsFragment.tvTitle = Utils.findRequiredViewAsType(paramView, 2131297545, "field 'tvTitle'", TextView.class);
+    paramNewsFragment.tvHome = Utils.findRequiredViewAsType(paramView, 2131297334, "field 'tvHome'", TextView.class);
     // onDestroy relies on this view being a RelativeLayout to clear its children.
-    paramNewsFragment.commwebkitWebviewPr = ViewFinder.findRequiredViewAsType(paramView, 2131296420, "field 'commwebkitWebviewPr'", ProgressView.class);
-    paramNewsFragment.webview = ViewFinder.findRequiredViewAsType(paramView, 2131297648, "field 'webview'", WebView.class);
+    paramNewsFragment.commwebkitWebviewPr = Utils.findRequiredViewAsType(paramView, 2131296420, "field 'commwebkitWebviewPr'", ProgressView.class);
+    paramNewsFragment.webview = Utils.findRequiredViewAsType(paramView, 2131297648, "field 'webview'", WebView.class);
   }
 
   @Override

@@ -9,11 +9,12 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.Utils;
+
 import butterknife.Unbinder;
 
 import cn.melvono.sia.exitentrypermit.R;
 
-import unnamed.ViewFinder;
 import unnamed.UserFirstUpdateClickListener;
 import unnamed.UserFirstUpdateClickListener2;
 import unnamed.UserFirstUpdateClickListener3;
@@ -33,58 +34,58 @@ public class UserFirstUpdateFragment_ViewBinding implements Unbinder {
 
     public UserFirstUpdateFragment_ViewBinding(final UserFirstUpdateFragment target, View source) {
         this.target = target;
-        target.tvTypeName = ViewFinder.findRequiredViewAsType(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.rl_choose_type, "field 'rlChooseType' and method 'onViewClicked'");
+        target.tvTypeName = Utils.findRequiredViewAsType(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.rl_choose_type, "field 'rlChooseType' and method 'onViewClicked'");
         // rl_choose_type is cast but not stored; only its click listener is kept.
-        ViewFinder.castView(view, R.id.rl_choose_type, "field 'rlChooseType'", RelativeLayout.class);
+        Utils.castView(view, R.id.rl_choose_type, "field 'rlChooseType'", RelativeLayout.class);
         view.setOnClickListener(new UserFirstUpdateClickListener(this, target));
         // The id-number and name fields sit on layout ids named edt_bank_*, so search the layout
         // by these ids, not by the field names.
-        target.etIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.edt_bank_account_number, "field 'etIdNumber'", EditText.class);
-        target.etFirstName = ViewFinder.findRequiredViewAsType(source, R.id.edt_bank_branch_name, "field 'etFirstName'", AutoCompleteTextView.class);
-        target.etLastName = ViewFinder.findRequiredViewAsType(source, R.id.edt_bank_detaild, "field 'etLastName'", AutoCompleteTextView.class);
+        target.etIdNumber = Utils.findRequiredViewAsType(source, R.id.edt_bank_account_number, "field 'etIdNumber'", EditText.class);
+        target.etFirstName = Utils.findRequiredViewAsType(source, R.id.edt_bank_branch_name, "field 'etFirstName'", AutoCompleteTextView.class);
+        target.etLastName = Utils.findRequiredViewAsType(source, R.id.edt_bank_detaild, "field 'etLastName'", AutoCompleteTextView.class);
         // These rows are looked up but not kept on the fragment, so unbind has nothing to clear
         // for them.
-        ViewFinder.findRequiredViewAsType(source, R.id.rl_first_name, "field 'rl_first_name'", RelativeLayout.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.rl_last_name, "field 'rl_last_name'", RelativeLayout.class);
-        target.tvExpireValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_expire_value, "field 'tvExpireValue'", TextView.class);
-        target.tv_validity_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_validity_value, "field 'tv_validity_value'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.rl_first_name, "field 'rl_first_name'", RelativeLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.rl_last_name, "field 'rl_last_name'", RelativeLayout.class);
+        target.tvExpireValue = Utils.findRequiredViewAsType(source, R.id.tv_expire_value, "field 'tvExpireValue'", TextView.class);
+        target.tv_validity_value = Utils.findRequiredViewAsType(source, R.id.tv_validity_value, "field 'tv_validity_value'", TextView.class);
         // The validity and expiry rows are stored for visibility changes and are also clickable to
         // open the date pickers.
-        view = ViewFinder.findRequiredView(source, R.id.rl_validity, "field 'rl_validity' and method 'onViewClicked'");
-        target.rl_validity = ViewFinder.castView(view, R.id.rl_validity, "field 'rl_validity'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_validity, "field 'rl_validity' and method 'onViewClicked'");
+        target.rl_validity = Utils.castView(view, R.id.rl_validity, "field 'rl_validity'", RelativeLayout.class);
         view.setOnClickListener(new UserFirstUpdateClickListener2(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
-        target.rlExpire = ViewFinder.castView(view, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_expire, "field 'rlExpire' and method 'onViewClicked'");
+        target.rlExpire = Utils.castView(view, R.id.rl_expire, "field 'rlExpire'", RelativeLayout.class);
         view.setOnClickListener(new UserFirstUpdateClickListener3(this, target));
-        target.rl_term_validity = ViewFinder.findRequiredViewAsType(source, R.id.rl_term_validity, "field 'rl_term_validity'", RelativeLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.rl_choose_domicile, "field 'rlChooseDomicile' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.rl_choose_domicile, "field 'rlChooseDomicile'", RelativeLayout.class);
+        target.rl_term_validity = Utils.findRequiredViewAsType(source, R.id.rl_term_validity, "field 'rl_term_validity'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_choose_domicile, "field 'rlChooseDomicile' and method 'onViewClicked'");
+        Utils.castView(view, R.id.rl_choose_domicile, "field 'rlChooseDomicile'", RelativeLayout.class);
         view.setOnClickListener(new UserFirstUpdateClickListener4(this, target));
         // Stored so setupViews can attach the term listener to the group.
-        target.rg_validity = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup, "field 'rg_validity'", RadioGroup.class);
-        target.rb_longTime = ViewFinder.findRequiredViewAsType(source, R.id.rb_longTime, "field 'rb_longTime'", RadioButton.class);
-        target.rb_shortTime = ViewFinder.findRequiredViewAsType(source, R.id.rb_shortTime, "field 'rb_shortTime'", RadioButton.class);
-        target.etPhone = ViewFinder.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_account_update, "field 'tv_account_update' and method 'onViewClicked'");
-        target.tv_account_update = ViewFinder.castView(view, R.id.tv_account_update, "field 'tv_account_update'", TextView.class);
+        target.rg_validity = Utils.findRequiredViewAsType(source, R.id.radiogroup, "field 'rg_validity'", RadioGroup.class);
+        target.rb_longTime = Utils.findRequiredViewAsType(source, R.id.rb_longTime, "field 'rb_longTime'", RadioButton.class);
+        target.rb_shortTime = Utils.findRequiredViewAsType(source, R.id.rb_shortTime, "field 'rb_shortTime'", RadioButton.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_account_update, "field 'tv_account_update' and method 'onViewClicked'");
+        target.tv_account_update = Utils.castView(view, R.id.tv_account_update, "field 'tv_account_update'", TextView.class);
         view.setOnClickListener(new UserUpdateClickListener(this, target));
-        view = ViewFinder.findRequiredView(source, R.id.btn_get_sms, "field 'btnGetSms' and method 'onViewClicked'");
-        target.btnGetSms = ViewFinder.castView(view, R.id.btn_get_sms, "field 'btnGetSms'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_get_sms, "field 'btnGetSms' and method 'onViewClicked'");
+        target.btnGetSms = Utils.castView(view, R.id.btn_get_sms, "field 'btnGetSms'", Button.class);
         view.setOnClickListener(new UserFirstUpdateSmsClickListener(this, target));
-        target.etSms = ViewFinder.findRequiredViewAsType(source, R.id.et_sms, "field 'etSms'", EditText.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.rl_phone, "field 'rl_phone'", RelativeLayout.class);
-        ViewFinder.findRequiredViewAsType(source, R.id.rl_sms, "field 'rl_sms'", RelativeLayout.class);
-        target.etNewPassword = ViewFinder.findRequiredViewAsType(source, R.id.et_new_password, "field 'etNewPassword'", EditText.class);
-        target.etOkPassword = ViewFinder.findRequiredViewAsType(source, R.id.et_ok_password, "field 'etOkPassword'", EditText.class);
-        target.rl_new_pwd = ViewFinder.findRequiredViewAsType(source, R.id.rl_new_pwd, "field 'rl_new_pwd'", RelativeLayout.class);
-        target.rl_ok_pwd = ViewFinder.findRequiredViewAsType(source, R.id.rl_ok_pwd, "field 'rl_ok_pwd'", RelativeLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
-        ViewFinder.castView(view, R.id.btn_save, "field 'btnSave'", Button.class);
+        target.etSms = Utils.findRequiredViewAsType(source, R.id.et_sms, "field 'etSms'", EditText.class);
+        Utils.findRequiredViewAsType(source, R.id.rl_phone, "field 'rl_phone'", RelativeLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.rl_sms, "field 'rl_sms'", RelativeLayout.class);
+        target.etNewPassword = Utils.findRequiredViewAsType(source, R.id.et_new_password, "field 'etNewPassword'", EditText.class);
+        target.etOkPassword = Utils.findRequiredViewAsType(source, R.id.et_ok_password, "field 'etOkPassword'", EditText.class);
+        target.rl_new_pwd = Utils.findRequiredViewAsType(source, R.id.rl_new_pwd, "field 'rl_new_pwd'", RelativeLayout.class);
+        target.rl_ok_pwd = Utils.findRequiredViewAsType(source, R.id.rl_ok_pwd, "field 'rl_ok_pwd'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
+        Utils.castView(view, R.id.btn_save, "field 'btnSave'", Button.class);
         view.setOnClickListener(new UserFirstUpdateClickListener5(this, target));
         // These two views get click listeners only; nothing is stored for them.
-        ViewFinder.findRequiredView(source, R.id.rl_biz_list, "method 'onViewClicked'").setOnClickListener(new UserFirstUpdateClick(this, target));
-        ViewFinder.findRequiredView(source, R.id.tv_validity_biz, "method 'onViewClicked'").setOnClickListener(new UserFirstUpdateClickListener6(this, target));
+        Utils.findRequiredView(source, R.id.rl_biz_list, "method 'onViewClicked'").setOnClickListener(new UserFirstUpdateClick(this, target));
+        Utils.findRequiredView(source, R.id.tv_validity_biz, "method 'onViewClicked'").setOnClickListener(new UserFirstUpdateClickListener6(this, target));
     }
 
     public void unbind() {
