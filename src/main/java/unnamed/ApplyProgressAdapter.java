@@ -28,7 +28,7 @@ public class ApplyProgressAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        View v = ViewUtils.inflateView(parent, 2131427564, parent, false);
+        View v = ViewUtils.inflateView(parent, R.layout.item_apply_progress, parent, false);
         return new ProgressViewHolder(v);
     }
 

@@ -77,7 +77,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.OnV
         params.alpha = 1f;
         window.setAttributes(params);
         window.setGravity(Gravity.BOTTOM);
-        View contentView = LayoutInflater.from(context).inflate(2131427524, null);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_birthday_picker, null);
         tvCancel = contentView.findViewById(R.id.tv_cancel);
         tvConfirm = contentView.findViewById(R.id.tv_confirm);
         yearPicker = contentView.findViewById(R.id.picker_year);
@@ -121,7 +121,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.OnV
         int lastDay = AppHelper.getLastDayOfMonth(selectedYear, selectedMonth);
         // Day values run from 1 to the last day of the selected month, e.g. 29 for February in a
         // leap year.
-        setupPicker(dayPicker, selectedDay, 1, lastDay, this.activity.getResources().getStringArray(2130903041), false, false);
+        setupPicker(dayPicker, selectedDay, 1, lastDay, this.activity.getResources().getStringArray(R.array.day_options), false, false);
 
         tvCancel.setOnClickListener(new CancelClickListener(this));
         tvConfirm.setOnClickListener(new BirthdayConfirmClickListener(this));
@@ -162,7 +162,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.OnV
                 // Only February differs between years, so a 29th moved to a non-leap year is
                 // clamped to 28.
                 int day = selectedDay <= newLastDay ? selectedDay : newLastDay;
-                setupPicker(dayPicker, day, 1, newLastDay, this.activity.getResources().getStringArray(2130903041), true, true);
+                setupPicker(dayPicker, day, 1, newLastDay, this.activity.getResources().getStringArray(R.array.day_options), true, true);
                 updateSelectedDate();
             }
             return;
@@ -177,7 +177,7 @@ public class BirthdayPickerDialog extends Dialog implements NumberPickerView.OnV
             } else {
                 // E.g. day 31 moved to a 30-day month becomes 30.
                 int day = currentDay <= newLastDay ? currentDay : newLastDay;
-                setupPicker(dayPicker, day, 1, newLastDay, this.activity.getResources().getStringArray(2130903041), true, true);
+                setupPicker(dayPicker, day, 1, newLastDay, this.activity.getResources().getStringArray(R.array.day_options), true, true);
                 updateSelectedDate();
             }
             return;

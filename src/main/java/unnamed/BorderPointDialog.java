@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.bean.BorderAccreditationPoint;
 import cn.melvono.sia.exitentrypermit.widget.NumberPickerView;
 
@@ -42,10 +43,10 @@ public class BorderPointDialog extends Dialog implements NumberPickerView.OnValu
     layoutParams.alpha = 1.0f;
     window.setAttributes(layoutParams);
     window.setGravity(80);
-    View view = LayoutInflater.from(activity).inflate(2131427518, null);
+    View view = LayoutInflater.from(activity).inflate(R.layout.dialog_border_point, null);
     this.cancelButton = (TextView) view.findViewById(2131297245);
     this.confirmButton = (TextView) view.findViewById(2131297270);
-    this.titleView = view.findViewById(2131297545);
+    this.titleView = view.findViewById(R.id.tv_title);
     this.titleView.setText(this.title);
     this.picker = view.findViewById(2131296848);
     this.cancelButton = view.findViewById(2131297245);

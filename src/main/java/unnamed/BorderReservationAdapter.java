@@ -115,7 +115,7 @@ public class BorderReservationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row inflates the same layout.
-        View view = ViewUtils.inflateView(parent, 2131427553, parent, false);
+        View view = ViewUtils.inflateView(parent, R.layout.item_border_reservation, parent, false);
         return new ReservationViewHolder(view);
     }
 

@@ -64,10 +64,10 @@ public class CountryAdapter extends ItemAdapter implements Filterable {
         SparseViewHolder holder;
         // Only view type 0 gets the country layout.
         if (arg1 == 0) {
-            View view = inflate(2131427566, arg0);
+            View view = inflate(R.layout.item_country, arg0);
             holder = new CountryHolder(view);
         } else {
-            View view = inflate(2131427563, arg0);
+            View view = inflate(R.layout.item_country_letter, arg0);
             holder = new LetterHolder(view);
         }
         return holder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import cn.melvono.sia.exitentrypermit.R;
 
 public class DialogConfirmListener4 implements View.OnClickListener {
 
@@ -20,7 +21,7 @@ public class DialogConfirmListener4 implements View.OnClickListener {
         // The dialog is dismissed first, then the text captured at construction is reported to the
         // owner's listener with a fixed id.
         this.dialog.dismiss();
-        SelectDialogFragment.getListener(this.owner).onItemSelected(2131296434, this.text);
+        SelectDialogFragment.getListener(this.owner).onItemSelected(R.id.delete_file, this.text);
 
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Dismisses the dialog before reporting the chosen text to the fragment's listener.
@@ -21,6 +22,6 @@ public class DialogDismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         // The listener runs with the dialog already closed; text is passed through unchanged.
-        SelectDialogFragment.getListener(owner).onItemSelected(2131297116, text);
+        SelectDialogFragment.getListener(owner).onItemSelected(R.id.share_file, text);
     }
 }

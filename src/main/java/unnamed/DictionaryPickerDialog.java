@@ -56,7 +56,7 @@ public class DictionaryPickerDialog extends Dialog implements NumberPickerView.O
         lp.alpha = 1.0F;
         window.setAttributes(lp);
         window.setGravity(Gravity.BOTTOM);
-        View view = LayoutInflater.from(activity).inflate(2131427517, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_dictionary_picker, null);
 
         cancelView = view.findViewById(R.id.cancel_btn);
         confirmView = view.findViewById(R.id.confirm_btn);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.RadioGroup;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.fragment.forget.ForgetPwdTwoFragment;
 
 public class ForgetPwdCheckedListener implements RadioGroup.OnCheckedChangeListener {
@@ -14,12 +15,12 @@ public class ForgetPwdCheckedListener implements RadioGroup.OnCheckedChangeListe
   @Override
   public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
     switch (radioGroup.getCheckedRadioButtonId()) {
-      case 2131296877:
+      case R.id.rb_longTime:
         ForgetPwdTwoFragment.getForgetPwdReq(this.fragment).zjyxq = "00000000";
         this.fragment.rlExpire.setVisibility(8);
         this.fragment.rl_validity.setVisibility(0);
         return;
-      case 2131296882:
+      case R.id.rb_shortTime:
         this.fragment.rlExpire.setVisibility(0);
         this.fragment.rl_validity.setVisibility(0);
         return;

@@ -30,18 +30,18 @@ public class MainServiceMenuListener implements yba<Boolean> {
             // Passes type "apply" and a title from resources through the view's launchActivity
             // helper.
             case R.id.onlineHandling:
-            case R.id.tv_service_back_apply /*2131296828*/:
+            case R.id.tv_service_back_apply /*R.id.tv_service_back_apply*/:
                 bundle.putString("type", "apply");
                 bundle.putString("title", this.view.context.getString(2131689841));
                 intent.putExtras(bundle);
                 this.view.startActivityIfLoggedIn(intent, ProtocolActivity.class);
                 return;
-            case R.id.tv_service_back_using /*2131296829*/:
+            case R.id.tv_service_back_using /*R.id.tv_service_back_using*/:
                 // This case and the next start the activity directly from the view's context.
                 intent.setClass(this.view.context, RenewalSelectHallActivity.class);
                 this.view.context.startActivity(intent);
                 return;
-            case 2131296601:
+            case R.id.institutionalQuery:
                 intent.setClass(this.view.context, HallQueryActivity.class);
                 this.view.context.startActivity(intent);
                 return;

@@ -39,7 +39,7 @@ public class MineOrderAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //获得parentRecyclerView的context
         parentContext = parent.getContext();
-        View itemView = ViewUtils.inflateView(parent, 2131427561, parent, false);
+        View itemView = ViewUtils.inflateView(parent, R.layout.item_mine_order, parent, false);
         return new OrderViewHolder(itemView);
     }
 

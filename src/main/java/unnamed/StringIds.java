@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 /**
  * 字符串资源 id
  */
@@ -10,51 +12,51 @@ public final class StringIds {
      * getString load a different string or throw Resources.NotFoundException. These are
      * compile-time constants, so callers inline them and must be recompiled after a change.
      */
-    public static final int abc_action_bar_home_description = 2131689475;
-    public static final int abc_action_bar_up_description = 2131689476;
-    public static final int abc_action_menu_overflow_description = 2131689477;
-    public static final int abc_action_mode_done = 2131689478;
-    public static final int abc_activity_chooser_view_see_all = 2131689479;
-    public static final int abc_activitychooserview_choose_application = 2131689480;
-    public static final int abc_capital_off = 2131689481;
-    public static final int abc_capital_on = 2131689482;
-    public static final int abc_font_family_body_1_material = 2131689483;
-    public static final int abc_font_family_body_2_material = 2131689484;
-    public static final int abc_font_family_button_material = 2131689485;
-    public static final int abc_font_family_caption_material = 2131689486;
-    public static final int abc_font_family_display_1_material = 2131689487;
-    public static final int abc_font_family_display_2_material = 2131689488;
-    public static final int abc_font_family_display_3_material = 2131689489;
-    public static final int abc_font_family_display_4_material = 2131689490;
-    public static final int abc_font_family_headline_material = 2131689491;
-    public static final int abc_font_family_menu_material = 2131689492;
-    public static final int abc_font_family_subhead_material = 2131689493;
-    public static final int abc_font_family_title_material = 2131689494;
-    public static final int abc_search_hint = 2131689495;
-    public static final int abc_searchview_description_clear = 2131689496;
-    public static final int abc_searchview_description_query = 2131689497;
-    public static final int abc_searchview_description_search = 2131689498;
-    public static final int abc_searchview_description_submit = 2131689499;
-    public static final int abc_searchview_description_voice = 2131689500;
-    public static final int abc_shareactionprovider_share_with = 2131689501;
-    public static final int abc_shareactionprovider_share_with_application = 2131689502;
-    public static final int abc_toolbar_collapse_description = 2131689503;
-    public static final int appbar_scrolling_view_behavior = 2131689526;
-    public static final int bottom_sheet_behavior = 2131689537;
+    public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
+    public static final int abc_action_bar_up_description = R.string.abc_action_bar_up_description;
+    public static final int abc_action_menu_overflow_description = R.string.abc_action_menu_overflow_description;
+    public static final int abc_action_mode_done = R.string.abc_action_mode_done;
+    public static final int abc_activity_chooser_view_see_all = R.string.abc_activity_chooser_view_see_all;
+    public static final int abc_activitychooserview_choose_application = R.string.abc_activitychooserview_choose_application;
+    public static final int abc_capital_off = R.string.abc_capital_off;
+    public static final int abc_capital_on = R.string.abc_capital_on;
+    public static final int abc_font_family_body_1_material = R.string.abc_font_family_body_1_material;
+    public static final int abc_font_family_body_2_material = R.string.abc_font_family_body_2_material;
+    public static final int abc_font_family_button_material = R.string.abc_font_family_button_material;
+    public static final int abc_font_family_caption_material = R.string.abc_font_family_caption_material;
+    public static final int abc_font_family_display_1_material = R.string.abc_font_family_display_1_material;
+    public static final int abc_font_family_display_2_material = R.string.abc_font_family_display_2_material;
+    public static final int abc_font_family_display_3_material = R.string.abc_font_family_display_3_material;
+    public static final int abc_font_family_display_4_material = R.string.abc_font_family_display_4_material;
+    public static final int abc_font_family_headline_material = R.string.abc_font_family_headline_material;
+    public static final int abc_font_family_menu_material = R.string.abc_font_family_menu_material;
+    public static final int abc_font_family_subhead_material = R.string.abc_font_family_subhead_material;
+    public static final int abc_font_family_title_material = R.string.abc_font_family_title_material;
+    public static final int abc_search_hint = R.string.abc_search_hint;
+    public static final int abc_searchview_description_clear = R.string.abc_searchview_description_clear;
+    public static final int abc_searchview_description_query = R.string.abc_searchview_description_query;
+    public static final int abc_searchview_description_search = R.string.abc_searchview_description_search;
+    public static final int abc_searchview_description_submit = R.string.abc_searchview_description_submit;
+    public static final int abc_searchview_description_voice = R.string.abc_searchview_description_voice;
+    public static final int abc_shareactionprovider_share_with = R.string.abc_shareactionprovider_share_with;
+    public static final int abc_shareactionprovider_share_with_application = R.string.abc_shareactionprovider_share_with_application;
+    public static final int abc_toolbar_collapse_description = R.string.abc_toolbar_collapse_description;
+    public static final int appbar_scrolling_view_behavior = R.string.appbar_scrolling_view_behavior;
+    public static final int bottom_sheet_behavior = R.string.bottom_sheet_behavior;
     /**
      * Assigned in the static block, so this is not a compile-time constant. Callers read it at run
      * time, and it cannot serve as a switch case label.
      */
     public static final int character_counter_pattern;
-    public static final int password_toggle_content_description = 2131689850;
-    public static final int path_password_eye = 2131689851;
-    public static final int path_password_eye_mask_strike_through = 2131689852;
-    public static final int path_password_eye_mask_visible = 2131689853;
-    public static final int path_password_strike_through = 2131689854;
-    public static final int search_menu_title = 2131689962;
-    public static final int status_bar_notification_info_overflow = 2131690014;
+    public static final int password_toggle_content_description = R.string.password_toggle_content_description;
+    public static final int path_password_eye = R.string.path_password_eye;
+    public static final int path_password_eye_mask_strike_through = R.string.path_password_eye_mask_strike_through;
+    public static final int path_password_eye_mask_visible = R.string.path_password_eye_mask_visible;
+    public static final int path_password_strike_through = R.string.path_password_strike_through;
+    public static final int search_menu_title = R.string.search_menu_title;
+    public static final int status_bar_notification_info_overflow = R.string.status_bar_notification_info_overflow;
 
     static {
-        character_counter_pattern = 2131689558;
+        character_counter_pattern = R.string.character_counter_pattern;
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import cn.melvono.sia.exitentrypermit.R;
+
 /**
  * Fixed resource IDs named after layout keywords; they hold only while they equal the app's
  * generated resource values.
  */
 public final class ViewIds {
-    public static final int bottom = 2131296344;
-    public static final int end = 2131296452;
-    public static final int gone = 2131296564;
-    public static final int invisible = 2131296602;
-    public static final int left = 2131296658;
-    public static final int packed = 2131296832;
-    public static final int parent = 2131296834;
-    public static final int percent = 2131296842;
-    public static final int right = 2131296902;
-    public static final int spread = 2131297130;
-    public static final int spread_inside = 2131297131;
-    public static final int start = 2131297136;
-    public static final int top = 2131297190;
-    public static final int wrap = 2131297651;
+    public static final int bottom = R.id.bottom;
+    public static final int end = R.id.end;
+    public static final int gone = R.id.gone;
+    public static final int invisible = R.id.invisible;
+    public static final int left = R.id.left;
+    public static final int packed = R.id.packed;
+    public static final int parent = R.id.parent;
+    public static final int percent = R.id.percent;
+    public static final int right = R.id.right;
+    public static final int spread = R.id.spread;
+    public static final int spread_inside = R.id.spread_inside;
+    public static final int start = R.id.start;
+    public static final int top = R.id.top;
+    public static final int wrap = R.id.wrap;
 }

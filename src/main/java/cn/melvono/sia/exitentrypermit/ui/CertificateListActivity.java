@@ -58,7 +58,7 @@ public class CertificateListActivity
 
     @Override
     public int getLayoutId() {
-        return 2131427376;
+        return R.layout.activity_certificate_list;
     }
 
 

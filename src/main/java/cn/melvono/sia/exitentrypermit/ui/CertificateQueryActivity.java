@@ -53,7 +53,7 @@ public class CertificateQueryActivity
 
     @Override
     public int getLayoutId() {
-        return 2131427377;
+        return R.layout.activity_certificate_query;
     }
 
     @Override

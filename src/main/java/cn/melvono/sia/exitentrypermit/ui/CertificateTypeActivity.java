@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.Certificate;
 
@@ -45,7 +46,7 @@ public class CertificateTypeActivity extends BaseActivity{
 
     @Override
     public int getLayoutId() {
-        return 2131427378;
+        return R.layout.activity_certificate_type;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ChangeInfoActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427379;
+        return R.layout.activity_change_info;
     }
 
     @Override

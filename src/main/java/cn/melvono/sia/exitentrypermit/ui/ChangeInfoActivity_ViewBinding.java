@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.ChangeInfoClickListener;
@@ -23,19 +24,19 @@ public class ChangeInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(activity, view);
 
         View view2;
-        view2 = Utils.findRequiredView(view, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        ImageView ivTitleBack = Utils.castView(view2, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        view2 = Utils.findRequiredView(view, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        ImageView ivTitleBack = Utils.castView(view2, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         // The back arrow is only type-checked and not kept. Its click is routed through the
         // listener.
         view2.setOnClickListener(new ChangeInfoClickListener(this, activity));
 
-        activity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        activity.etChangeInfo = Utils.findRequiredViewAsType(view, 2131296470, "field 'etChangeInfo'", EditText.class);
+        activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        activity.etChangeInfo = Utils.findRequiredViewAsType(view, R.id.et_change_info, "field 'etChangeInfo'", EditText.class);
 
         View view3;
         // The save button is not stored on the activity. Only its click listener matters.
-        view3 = Utils.findRequiredView(view, 2131296370, "field 'btnSave' and method 'onViewClicked'");
-        Button btnSave = Utils.castView(view3, 2131296370, "field 'btnSave'", Button.class);
+        view3 = Utils.findRequiredView(view, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
+        Button btnSave = Utils.castView(view3, R.id.btn_save, "field 'btnSave'", Button.class);
         view3.setOnClickListener(new ChangeInfoSaveListener(this, activity));
     }
 

@@ -32,7 +32,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131427380;
+        return R.layout.activity_change_password;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
 
     @Override
     public int getLayoutId() {
-        return 2131427381;
+        return R.layout.activity_change_phone;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class ChangeUserActivity extends BaseActivity<ChangeUserPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131427383;
+        return R.layout.activity_change_user;
     }
 
     @Override

@@ -118,7 +118,7 @@ public class FaceRecognitionActivity extends BaseActivity<FaceRecognitionPresent
 
     @Override
     public int getLayoutId() {
-        return 2131427397;
+        return R.layout.activity_face_recognition;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class FontSetActivity extends BaseFragmentActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427399;
+        return R.layout.activity_font_set;
     }
 
     public void onViewClicked(View view) {

@@ -62,7 +62,7 @@ public class HallDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427407;
+        return R.layout.activity_hall_detail;
     }
 
     @Override

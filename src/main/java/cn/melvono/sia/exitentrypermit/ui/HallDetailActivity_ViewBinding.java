@@ -33,9 +33,9 @@ public class HallDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.tvWorkTime = Utils.findRequiredViewAsType(source, R.id.tv_work_time, "field 'tvWorkTime'", TextView.class);
         // These three fields are looked up by raw numeric ids rather than R.id names, so they must
         // match the layout's generated ids.
-        target.tvYwslfw = Utils.findRequiredViewAsType(source, 2131297352, "field 'tvYwslfw'", TextView.class);
-        target.tvYwslfs = Utils.findRequiredViewAsType(source, 2131297350, "field 'tvYwslfs'", TextView.class);
-        target.tvZzbzq = Utils.findRequiredViewAsType(source, 2131297353, "field 'tvZzbzq'", TextView.class);
+        target.tvYwslfw = Utils.findRequiredViewAsType(source, R.id.tv_ywslfw, "field 'tvYwslfw'", TextView.class);
+        target.tvYwslfs = Utils.findRequiredViewAsType(source, R.id.tv_ywslfs, "field 'tvYwslfs'", TextView.class);
+        target.tvZzbzq = Utils.findRequiredViewAsType(source, R.id.tv_zzbzq, "field 'tvZzbzq'", TextView.class);
         // tv_error is checked and given a listener but not kept on the target.
         view = Utils.findRequiredView(source, R.id.tv_error, "field 'tvError' and method 'onViewClicked'");
         Utils.castView(view, R.id.tv_error, "field 'tvError'", TextView.class);

@@ -159,7 +159,7 @@ public class HallQueryActivity
 
     @Override
     public int getLayoutId() {
-        return 2131427408;
+        return R.layout.activity_hall_query;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class HelpCenterActivity extends BaseActivity {
 
   @Override
   public int getLayoutId() {
-    return 2131427409;
+    return R.layout.activity_help_center;
   }
 
   @Override

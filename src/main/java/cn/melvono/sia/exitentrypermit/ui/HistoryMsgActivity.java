@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.MonUserMsgRemind;
 import cn.melvono.sia.exitentrypermit.server.request.QueryHistoryMsgReq;
@@ -88,7 +89,7 @@ public class HistoryMsgActivity extends BaseActivity<HistoryMsgPresenter> implem
 
   @Override
   public int getLayoutId() {
-    return 2131427418;
+    return R.layout.activity_history_msg;
   }
 
   @Override

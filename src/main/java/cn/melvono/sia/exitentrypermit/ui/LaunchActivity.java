@@ -39,7 +39,7 @@ public class LaunchActivity extends Activity {
     } catch (InterruptedException e) {
       e.printStackTrace();
     }
-    setContentView(2131427414);
+    setContentView(R.layout.activity_launch);
     animationView = findViewById(R.id.sv_lottie_animator);
 
     //从assets加载动画

@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.Consult;
 import cn.melvono.sia.exitentrypermit.server.response.ConsultResp;
@@ -39,7 +40,7 @@ public class MineDeclareActivity extends BaseActivity<ConsultPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131427419;
+        return R.layout.activity_mine_declare;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.Consult;
 import cn.melvono.sia.exitentrypermit.bean.ConsultReplyResult;
@@ -24,7 +25,7 @@ public class MineDeclareDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427389;
+        return R.layout.activity_mine_declare_detail;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.OverseaPage;
 import cn.melvono.sia.exitentrypermit.bean.OverseaQuery;
@@ -137,7 +138,7 @@ public class MineOverseaChnActivity extends BaseActivity<OverseaPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131427422;
+        return R.layout.activity_mine_oversea_chn;
     }
 
     @Override

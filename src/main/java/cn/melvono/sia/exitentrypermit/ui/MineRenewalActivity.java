@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.OnlineRenewalApply;
 import cn.melvono.sia.exitentrypermit.server.request.QueryRenewalReq;
@@ -30,7 +31,7 @@ public class MineRenewalActivity extends BaseActivity<RenewalQueryPresenter> imp
 
     @Override
     public int getLayoutId() {
-        return 2131427423;
+        return R.layout.activity_mine_renewal;
     }
 
     @Override

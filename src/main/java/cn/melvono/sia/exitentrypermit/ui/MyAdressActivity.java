@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.MyAddressInfo;
 import cn.melvono.sia.exitentrypermit.server.response.MyAddressResp;
@@ -62,7 +63,7 @@ public class MyAdressActivity extends BaseActivity<AddressPresenter> implements 
 
     @Override
     public int getLayoutId() {
-        return 2131427426;
+        return R.layout.activity_my_adress;
     }
 
     /**
@@ -94,10 +95,10 @@ public class MyAdressActivity extends BaseActivity<AddressPresenter> implements 
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296645:
+            case R.id.iv_title_back:
                 finish();
                 break;
-            case 2131296810:
+            case R.id.new_adress:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isModify", false);
                 startActivity(NewAddressActivity.class, bundle);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.MyAdressNewAddressClickListener;
@@ -19,13 +20,13 @@ import unnamed.MyAdressBackClickListener;
 public class MyAdressActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MyAdressActivity_ViewBinding(MyAdressActivity target, View source) {
         super(target, source);
-        target.mTvTitle = (TextView) Utils.findRequiredViewAsType(source, 2131297545, "field 'mTvTitle'", TextView.class);
-        target.mAdressList = (RecyclerView) Utils.findRequiredViewAsType(source, 2131296315, "field 'mAdressList'", RecyclerView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mAdressList = Utils.findRequiredViewAsType(source, R.id.adress_list, "field 'mAdressList'", RecyclerView.class);
         // The new-address row is only type-checked and not stored. The reference is kept just to
         // attach its click listener.
-        View view = Utils.findRequiredView(source, 2131296810, "field 'mNewAdress' and method 'onViewClicked'");
-        Utils.castView(view, 2131296810, "field 'mNewAdress'", RelativeLayout.class);
+        View view = Utils.findRequiredView(source, R.id.new_adress, "field 'mNewAdress' and method 'onViewClicked'");
+        Utils.castView(view, R.id.new_adress, "field 'mNewAdress'", RelativeLayout.class);
         view.setOnClickListener(new MyAdressNewAddressClickListener(this, target));
-        Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'").setOnClickListener(new MyAdressBackClickListener(this, target));
+        Utils.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'").setOnClickListener(new MyAdressBackClickListener(this, target));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.AddressId;
 import cn.melvono.sia.exitentrypermit.bean.MyAddressInfo;
@@ -94,13 +95,13 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
 
     @Override
     public int getLayoutId() {
-        return 2131427428;
+        return R.layout.activity_new_address;
     }
 
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296349:
+            case R.id.btn_add_address:
                 String recipients = ViewUtils.getTrimmedText(mAddressRecipientsEt);
                 String phoneNum = ViewUtils.getTrimmedText(mAddressPhonenumEt);
                 String detailAddress = ViewUtils.getTrimmedText(mAddressDetailEt);
@@ -167,7 +168,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
                 }
                 presenter.addressApi.addAddress(token, req).subscribe(new AddressIdCallback(presenter));
                 return;
-            case 2131296642:
+            case R.id.iv_set_default:
                 // Only the local flag and icon change here; the value is sent with the next save.
                 if (!isDefault) {
                     isDefault = true;
@@ -178,14 +179,14 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
                     ivSetDefault.setImageResource(2131558620);
                     return;
                 }
-            case 2131296645:
+            case R.id.iv_title_back:
                 finish();
                 return;
             // Both the city row and its text view open the city picker. When the city list is
             // missing or empty, a load runs instead, and its result preselects the first city if
             // none is chosen.
             case 2131297028:
-            case 2131297263:
+            case R.id.tv_city:
                 if (selectedProvince == null) {
                     showToast2("请选择省份");
                     return;
@@ -198,7 +199,7 @@ public class NewAddressActivity extends BaseActivity<AddressIdView> implements A
                 }
             // Same pattern for counties, but a province and a city must already be chosen.
             case 2131297031:
-            case 2131297276:
+            case R.id.tv_county:
                 if (selectedProvince == null) {
                     showToast2("请选择省份");
                     return;

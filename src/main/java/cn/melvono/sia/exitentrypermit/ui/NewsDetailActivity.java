@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.NewsDetail;
 
@@ -40,7 +41,7 @@ public class NewsDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427429;
+        return R.layout.activity_news_detail;
     }
 
 

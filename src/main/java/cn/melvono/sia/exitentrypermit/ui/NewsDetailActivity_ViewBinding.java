@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.NewsDetailBackClickListener;
@@ -17,13 +18,13 @@ import unnamed.NewsDetailBackClickListener;
 public class NewsDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
     public NewsDetailActivity_ViewBinding(NewsDetailActivity target, View source) {
         super(target, source);
-        View view = Utils.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
-        Utils.castView(view, 2131296645, "field 'ivTitleBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
+        Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new NewsDetailBackClickListener(this, target));
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297545, "field 'tvTitle'", TextView.class);
-        target.newsTitle = Utils.findRequiredViewAsType(source, 2131296815, "field 'newsTitle'", TextView.class);
-        target.newsCreateTime = Utils.findRequiredViewAsType(source, 2131296812, "field 'newsCreateTime'", TextView.class);
-        target.newsContent = Utils.findRequiredViewAsType(source, 2131296811, "field 'newsContent'", TextView.class);
-        target.newsImg = Utils.findRequiredViewAsType(source, 2131296813, "field 'newsImg'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.newsTitle = Utils.findRequiredViewAsType(source, R.id.news_title, "field 'newsTitle'", TextView.class);
+        target.newsCreateTime = Utils.findRequiredViewAsType(source, R.id.news_create_time, "field 'newsCreateTime'", TextView.class);
+        target.newsContent = Utils.findRequiredViewAsType(source, R.id.news_content, "field 'newsContent'", TextView.class);
+        target.newsImg = Utils.findRequiredViewAsType(source, R.id.news_img, "field 'newsImg'", ImageView.class);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 
 import unnamed.AppHelper;
@@ -52,7 +53,7 @@ public class NoDataActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427430;
+        return R.layout.activity_no_data;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class RecordsInfoActivity extends BaseActivity<ExitEntryPresenter> implem
             case R.id.ivTitleBack:
                 finish();
                 break;
-            case 2131296435:
+            case R.id.departure_timepick:
                 // Opens the picker with the dates currently shown. Request code 1 brings back new
                 // dates, which trigger a new query.
                 Intent intent = new Intent(this, TimePickerActivity.class);

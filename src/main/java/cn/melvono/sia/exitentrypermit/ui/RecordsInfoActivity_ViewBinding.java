@@ -47,9 +47,9 @@ public class RecordsInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
 
         // The date-picker icon is found by a raw numeric id. RecordsInfoActivity.onViewClicked
         // switches on the same number, so both must change together.
-        view = Utils.findRequiredView(source, 2131296435,
+        view = Utils.findRequiredView(source, R.id.departure_timepick,
                 "field 'departureTimepick' and method 'onViewClicked'");
-        ImageView departureTimepick = Utils.castView(view, 2131296435,
+        ImageView departureTimepick = Utils.castView(view, R.id.departure_timepick,
                 "field 'departureTimepick'", ImageView.class);
         view.setOnClickListener(new RecordsInfoTimePickClickListener(this, target));
 

@@ -104,7 +104,7 @@ public class RegisterCertificateActivity extends BaseActivity<StringView> implem
 
     @Override
     public int getLayoutId() {
-        return 2131427453;
+        return R.layout.activity_register_certificate;
     }
 
     @Override

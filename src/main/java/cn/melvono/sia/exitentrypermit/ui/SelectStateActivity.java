@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.StateInfo;
 import cn.melvono.sia.exitentrypermit.widget.sidebar.WaveSideBarView;
@@ -51,7 +52,7 @@ public class SelectStateActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427463;
+        return R.layout.activity_select_state;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ServiceProtocolActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427443;
+        return R.layout.activity_service_protocol;
     }
 
     @Override

@@ -648,6 +648,6 @@ public class StaffUserBindingActivity extends BaseActivity<StaffUserPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131427468;
+        return R.layout.activity_staff_user_binding;
     }
 }

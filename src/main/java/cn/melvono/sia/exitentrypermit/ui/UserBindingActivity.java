@@ -82,7 +82,7 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
     public ResidenceAddress residenceAddress;
     @Override
     public int getLayoutId() {
-        return 2131427471;
+        return R.layout.activity_user_binding;
     }
     @Override
     public UserBindingPresenter createPresenter() {
@@ -173,7 +173,7 @@ public class UserBindingActivity extends BaseActivity<UserBindingPresenter> impl
             case R.id.rl_choose_sex:
                 new PickerDialog(this, new TypeSelectListener(this), 0).show();
                 break;
-            case 2131296930:
+            case R.id.rl_choose_birth:
                 new BirthdayPickerDialog(this, tvBirthValue.getText().toString(), new UserBindingBirthCallback(this), true).show();
                 break;
             case R.id.rl_expire:

@@ -72,7 +72,7 @@ public class UserBindingActivity_ViewBinding extends BaseActivity_ViewBinding {
         view.setOnClickListener(new SaveClickListener2(this, activity));
         // Bound by raw id and never stored in a field. This id must match the numeric case in
         // onViewClicked that opens the birth-date picker.
-        view = Utils.findRequiredView(source, 2131296930, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_choose_birth, "method 'onViewClicked'");
         view.setOnClickListener(new BirthClickListener(this, activity));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.ViewUtils;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Confirm and close both notify their listener first and then cancel the dialog.
@@ -27,7 +28,7 @@ public class MyDialog extends Dialog {
 
     public MyDialog(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427505, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my, this, false);
     }
 
     /**
@@ -59,7 +60,7 @@ public class MyDialog extends Dialog {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296366:
+            case R.id.btnOk:
                 if (confirmListener != null) {
                     confirmListener.onConfirm();
                 }
@@ -68,7 +69,7 @@ public class MyDialog extends Dialog {
                 // runs.
                 cancel();
                 break;
-            case 2131296595:
+            case R.id.imgClose:
                 if (cancelListener != null) {
                     cancelListener.onCancel();
                 }

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import unnamed.ExpressCloseClickListener;
 import unnamed.ExpressOkClickListener;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * The three EditText lookups only check that each id exists with that type. The results are not
@@ -19,22 +20,22 @@ import unnamed.ExpressOkClickListener;
 public class MyDialogExpress_ViewBinding implements Unbinder {
   public MyDialogExpress_ViewBinding(MyDialogExpress dialog, View source) {
     View btnOkView
-      = Utils.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
     Button btnOk
-      = Utils.castView(btnOkView, 2131296366, "field 'btnOk'", Button.class);
+      = Utils.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
     // Both click listeners are built from this binding, not from the dialog.
     btnOkView.setOnClickListener(new ExpressOkClickListener(this));
     View imgCloseView
-      = Utils.findRequiredView(source, 2131296595, "field 'imgClose' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, R.id.imgClose, "field 'imgClose' and method 'onViewClicked'");
     ImageView imgClose
-      = Utils.castView(imgCloseView, 2131296595, "field 'imgClose'", ImageView.class);
+      = Utils.castView(imgCloseView, R.id.imgClose, "field 'imgClose'", ImageView.class);
     imgCloseView.setOnClickListener(new ExpressCloseClickListener(this));
     EditText etUserName
-      = Utils.findRequiredViewAsType(source, 2131296532, "field 'et_user_name'", EditText.class);
+      = Utils.findRequiredViewAsType(source, R.id.et_user_name, "field 'et_user_name'", EditText.class);
     EditText etIdNumber
-      = Utils.findRequiredViewAsType(source, 2131296490, "field 'et_id_number'", EditText.class);
+      = Utils.findRequiredViewAsType(source, R.id.et_idNumber, "field 'et_id_number'", EditText.class);
     EditText etBusinessNumber
-      = Utils.findRequiredViewAsType(source, 2131296464, "field 'et_business_number'", EditText.class);
+      = Utils.findRequiredViewAsType(source, R.id.et_business_number, "field 'et_business_number'", EditText.class);
   }
 
   public void unbind() {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.MyApplication;
 
 import unnamed.ViewUtils;
@@ -21,7 +22,7 @@ public class MyDialogInput extends Dialog {
 
     public MyDialogInput(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427508, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_input, this, false);
         // Relies on setupDialog having assigned password through the binding, otherwise this line
         // throws.
         password.setText(MyApplication.email);
@@ -30,13 +31,13 @@ public class MyDialogInput extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Confirm does not close the dialog, so closing is left to the listener.
-            case 2131296366:
+            case R.id.btnOk:
                 if (inputListener != null) {
                     inputListener.onInput(password.getText().toString().trim());
                 }
                 break;
 
-            case 2131296595:
+            case R.id.imgClose:
                 cancel();
                 break;
             default:

@@ -8,6 +8,7 @@ import android.widget.AutoCompleteTextView;
 import unnamed.AppHelper;
 import unnamed.InputChnCallback;
 import unnamed.ViewUtils;
+import cn.melvono.sia.exitentrypermit.R;
 
 public class MyDialogInputChn extends Dialog {
     public AutoCompleteTextView tvName;
@@ -17,14 +18,14 @@ public class MyDialogInputChn extends Dialog {
 
     public MyDialogInputChn(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427509, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_input_chn, this, false);
         // Only the certificate field is masked; the name stays visible.
         ViewUtils.hideTextAsPassword(tvCert);
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296366:
+            case R.id.btnOk:
                 if (inputListener != null) {
                     String name = ViewUtils.getTrimmedAutoCompleteText(tvName);
                     // The certificate text is upper-cased. inputListener must be an
@@ -34,7 +35,7 @@ public class MyDialogInputChn extends Dialog {
                 }
                 // Confirm leaves the dialog open.
                 break;
-            case 2131296595:
+            case R.id.imgClose:
                 cancel();
                 break;
             default:

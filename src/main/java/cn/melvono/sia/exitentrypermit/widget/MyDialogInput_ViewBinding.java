@@ -12,25 +12,26 @@ import butterknife.Unbinder;
 
 import unnamed.InputCloseClickListener;
 import unnamed.InputOkClickListener;
+import cn.melvono.sia.exitentrypermit.R;
 
 public class MyDialogInput_ViewBinding implements Unbinder {
   public MyDialogInput_ViewBinding(MyDialogInput dialog, View source) {
     View btnOkView
-      = Utils.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
     Button btnOk
-      = Utils.castView(btnOkView, 2131296366, "field 'btnOk'", Button.class);
+      = Utils.castView(btnOkView, R.id.btnOk, "field 'btnOk'", Button.class);
     btnOkView.setOnClickListener(new InputOkClickListener(this, dialog));
     View imgCloseView
-      = Utils.findRequiredView(source, 2131296595, "field 'imgClose' and method 'onViewClicked'");
+      = Utils.findRequiredView(source, R.id.imgClose, "field 'imgClose' and method 'onViewClicked'");
     ImageView imgClose
-      = Utils.castView(imgCloseView, 2131296595, "field 'imgClose'", ImageView.class);
+      = Utils.castView(imgCloseView, R.id.imgClose, "field 'imgClose'", ImageView.class);
     imgCloseView.setOnClickListener(new InputCloseClickListener(this, dialog));
     // password must be assigned before the MyDialogInput constructor fills it from
     // MyApplication.email.
     dialog.password
-      = Utils.findRequiredViewAsType(source, 2131296838, "field 'password'", AutoCompleteTextView.class);
+      = Utils.findRequiredViewAsType(source, R.id.password, "field 'password'", AutoCompleteTextView.class);
     dialog.textOne
-      = Utils.findRequiredViewAsType(source, 2131297171, "field 'textOne'", TextView.class);
+      = Utils.findRequiredViewAsType(source, R.id.text_one, "field 'textOne'", TextView.class);
   }
 
   public void unbind() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.MyApplication;
 import cn.melvono.sia.exitentrypermit.server.request.ModNameReq;
 import cn.melvono.sia.exitentrypermit.ui.PersonalDataActivity;
@@ -25,7 +26,7 @@ public class MyDialogName extends Dialog {
 
     public MyDialogName(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427510, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_name, this, false);
         // The field named email holds the surname and the field named password holds the given
         // name.
         email.setText(MyApplication.surname);
@@ -34,7 +35,7 @@ public class MyDialogName extends Dialog {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296366:
+            case R.id.btnOk:
                 // Without a listener, confirm does nothing and the dialog stays open.
                 if (nameListener != null) {
                     String xing = ViewUtils.getTrimmedAutoCompleteText(email);
@@ -72,7 +73,7 @@ public class MyDialogName extends Dialog {
                 }
 
                 break;
-            case 2131296595:
+            case R.id.imgClose:
                 cancel();
                 break;
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.ViewUtils;
+import cn.melvono.sia.exitentrypermit.R;
 
 public class MyDialogOther extends Dialog {
 
@@ -17,12 +18,12 @@ public class MyDialogOther extends Dialog {
 
     public MyDialogOther(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427512, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_other, this, false);
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296366:
+            case R.id.btnOk:
                 // The dialog is cancelled only when a listener exists. Without one, confirm leaves
                 // the dialog open.
                 if (confirmListener != null) {
@@ -30,7 +31,7 @@ public class MyDialogOther extends Dialog {
                     cancel();
                 }
                 break;
-            case 2131296595:
+            case R.id.imgClose:
                 cancel();
                 break;
             default:

@@ -22,7 +22,7 @@ public class MyDialogPinyin extends Dialog {
 
     public MyDialogPinyin(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427513, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_pinyin, this, false);
     }
 
     /**

@@ -23,7 +23,7 @@ public class MyDialogPwd extends Dialog {
 
     public MyDialogPwd(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427514, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_pwd, this, false);
         // email must already be bound here, so this line has to stay after setupDialog.
         email.setText(MyApplication.email);
     }

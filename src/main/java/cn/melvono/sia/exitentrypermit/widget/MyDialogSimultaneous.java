@@ -79,7 +79,7 @@ public class MyDialogSimultaneous extends Dialog {
         this.applyInfo = applyInfo;
         this.visaList = visaList;
         this.position = position;
-        ViewUtils.setupDialog(this, 2131427506, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_simultaneous, this, false);
         if (this.applyInfo != null) {
             tvPhone.setText(this.applyInfo.lxdh);
             String zwxm = this.applyInfo.zwxm;

@@ -21,7 +21,7 @@ public class MyDialogTips extends Dialog {
 
     public MyDialogTips(Context context) {
         super(context, 2131755178);
-        ViewUtils.setupDialog(this, 2131427515, this, false);
+        ViewUtils.setupDialog(this, R.layout.dialog_my_dialog_tips, this, false);
     }
 
     /**

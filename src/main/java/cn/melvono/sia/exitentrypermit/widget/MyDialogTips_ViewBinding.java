@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import unnamed.MyDialogTipsClickListener;
 import unnamed.MyDialogTipsCloseClick;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Stores imgClose and tvTip on the target. btnOk is only cast and given a listener.
@@ -19,14 +20,14 @@ public class MyDialogTips_ViewBinding implements Unbinder {
   public MyDialogTips_ViewBinding(MyDialogTips target, View source) {
 
     View view;
-    view = Utils.findRequiredView(source,2131296366, "field 'btnOk' and method 'onViewClicked'");
-    Utils.castView(view,2131296366, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source,R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+    Utils.castView(view,R.id.btnOk, "field 'btnOk'", Button.class);
     view.setOnClickListener(new MyDialogTipsClickListener(this, target));
-    view = Utils.findRequiredView(source,2131296595, "field 'imgClose' and method 'onViewClicked'");
-    target.imgClose = Utils.castView(view,2131296595, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source,R.id.imgClose, "field 'imgClose' and method 'onViewClicked'");
+    target.imgClose = Utils.castView(view,R.id.imgClose, "field 'imgClose'", ImageView.class);
     view.setOnClickListener(new MyDialogTipsCloseClick(this, target));
 
-    target.tvTip = Utils.findRequiredViewAsType(source,2131297543, "field 'tvTip'", TextView.class);
+    target.tvTip = Utils.findRequiredViewAsType(source,R.id.tv_tip, "field 'tvTip'", TextView.class);
   }
 
   /**

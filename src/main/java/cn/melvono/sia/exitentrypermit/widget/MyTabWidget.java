@@ -78,7 +78,7 @@ public class MyTabWidget extends RelativeLayout {
         typedArray.recycle();
         LayoutInflater factory = LayoutInflater.from(context);
         // Inflates into this view, so icon and label are found among its own children.
-        View root = factory.inflate(2131427579, this);
+        View root = factory.inflate(R.layout.layout_my_tab, this);
         icon = root.findViewById(R.id.icon);
         label = root.findViewById(R.id.label);
         textSize = AppHelper.pxToSp(context, textSize);

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import unnamed.OneButtonDialogClickListener;
 import unnamed.OneButtonDialogCloseClickListener;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Binds the dialog's views in the constructor. Both clickable views get a listener holding this
@@ -23,17 +24,17 @@ public class OneButtonDialog_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // Only textTwo is kept on the dialog; the other lookups still fail fast on a missing or mistyped view.
-    view = Utils.findRequiredView(source, 2131296366, "field 'btnOk' and method 'onViewClicked'");
-    Utils.castView(view, 2131296366, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+    Utils.castView(view, R.id.btnOk, "field 'btnOk'", Button.class);
     view.setOnClickListener(new OneButtonDialogClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131296595, "field 'imgClose' and method 'onViewClicked'");
-    Utils.castView(view, 2131296595, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgClose, "field 'imgClose' and method 'onViewClicked'");
+    Utils.castView(view, R.id.imgClose, "field 'imgClose'", ImageView.class);
     view.setOnClickListener(new OneButtonDialogCloseClickListener(this, target));
-    Utils.findRequiredViewAsType(source, 2131297171, "field 'textOne'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.text_one, "field 'textOne'", TextView.class);
     // textTwo is the only view reference handed to the dialog. The lookup throws if the id is
     // missing or is not a TextView.
-    target.textTwo = Utils.findRequiredViewAsType(source, 2131297173, "field 'textTwo'", TextView.class);
-    Utils.findRequiredViewAsType(source, 2131297172, "field 'textThree'", TextView.class);
+    target.textTwo = Utils.findRequiredViewAsType(source, R.id.text_two, "field 'textTwo'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.text_three, "field 'textThree'", TextView.class);
   }
 
   @Override

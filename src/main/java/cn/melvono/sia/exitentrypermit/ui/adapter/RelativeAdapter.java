@@ -79,7 +79,7 @@ public class RelativeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflateView(parent, 2131427562, parent, false);
+        View view = ViewUtils.inflateView(parent, R.layout.item_relative, parent, false);
         return new RelativeViewHolder(view);
     }
 

@@ -77,7 +77,7 @@ public class SimultaneousBusinessesAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflateView(parent, 2131427547, parent, false);
+        View view = ViewUtils.inflateView(parent, R.layout.item_simultaneous_businesses, parent, false);
         return new SimultaneousViewHolder(view);
     }
 

@@ -68,7 +68,7 @@ public class AccompanyActivity extends BaseActivity<AccompanyPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131427356;
+        return R.layout.activity_accompany;
     }
 
     @Override

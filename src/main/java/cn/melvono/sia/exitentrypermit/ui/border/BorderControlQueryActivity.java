@@ -90,7 +90,7 @@ public class BorderControlQueryActivity extends BaseActivity<BorderControlPresen
 
     @Override
     public int getLayoutId() {
-        return 2131427464;
+        return R.layout.activity_border_control_query;
     }
 
     @Override

@@ -185,7 +185,7 @@ public class BorderPassRuleActivity extends BaseActivity<BorderYwgzView> impleme
 
     @Override
     public int getLayoutId() {
-        return 2131427369;
+        return R.layout.activity_border_pass_rule;
     }
 
     @Override public void initData() {

@@ -72,63 +72,63 @@ public class BorderReplacementApplyActivity extends BaseActivity<ApplyPresenter>
 
     @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131296638)
+    @BindView(R.id.et_zwx)
     public AutoCompleteTextView et_zwx;
-    @BindView(2131296640)
+    @BindView(R.id.et_zwm)
     public AutoCompleteTextView et_zwm;
     @BindView(R.id.et_zwxm)
     public AutoCompleteTextView et_zwxm;
-    @BindView(2131297319)
+    @BindView(R.id.tv_birth_value)
     public TextView tv_birth_value;
-    @BindView(2131297506)
+    @BindView(R.id.tv_sex_value)
     public TextView tv_sex_value;
-    @BindView(2131297566)
+    @BindView(R.id.tv_xczjlx_value)
     public TextView tv_xczjlx_value;
-    @BindView(2131296637)
+    @BindView(R.id.et_xcbmzhm)
     public AutoCompleteTextView et_xcbmzhm;
-    @BindView(2131296666)
+    @BindView(R.id.listMode)
     public AutoCompleteTextView et_ywx;
-    @BindView(2131296668)
+    @BindView(R.id.et_ywm)
     public AutoCompleteTextView et_ywm;
-    @BindView(2131296667)
+    @BindView(R.id.list_item)
     public AutoCompleteTextView et_ywxm;
-    @BindView(2131296641)
+    @BindView(R.id.et_cyxm)
     public AutoCompleteTextView et_cyxm;
-    @BindView(2131297432)
+    @BindView(R.id.tv_mz_value)
     public TextView tv_mz_value;
-    @BindView(2131297619)
+    @BindView(R.id.tv_zzmm_value)
     public TextView tv_zzmm_value;
-    @BindView(2131296647)
+    @BindView(R.id.et_xjzd)
     public AutoCompleteTextView et_xjzd;
-    @BindView(2131297029)
+    @BindView(R.id.rg_email)
     public RadioGroup rgEmail;
-    @BindView(2131297551)
+    @BindView(R.id.zq_rb)
     public RadioButton zqRb;
-    @BindView(2131297235)
+    @BindView(R.id.ems_rb)
     public RadioButton emsRb;
-    @BindView(2131297486)
+    @BindView(R.id.tv_ems_name)
     public TextView tvEmsName;
-    @BindView(2131297487)
+    @BindView(R.id.tv_ems_phone)
     public TextView tvEmsPhone;
-    @BindView(2131297482)
+    @BindView(R.id.tv_ems_address)
     public TextView tvEmsAddress;
-    @BindView(2131297485)
+    @BindView(R.id.tv_ems_postCode)
     public TextView tvEmsPostCode;
     @BindView(2131297231)
     public LinearLayout llEmsDetail;
-    @BindView(2131297382)
+    @BindView(R.id.tv_hyzk_value)
     public TextView tv_hyzk_value;
-    @BindView(2131297582)
+    @BindView(R.id.tv_whcd_value)
     public TextView tv_whcd_value;
-    @BindView(2131297402)
+    @BindView(R.id.tv_job_value)
     public TextView tv_job_value;
-    @BindView(2131296643)
+    @BindView(R.id.et_gzdw)
     public AutoCompleteTextView et_gzdw;
-    @BindView(2131296669)
+    @BindView(R.id.et_jtlxdh)
     public AutoCompleteTextView et_jtlxdh;
-    @BindView(2131296676)
+    @BindView(R.id.et_sjlxdh)
     public AutoCompleteTextView et_sjlxdh;
-    @BindView(2131297150)
+    @BindView(R.id.ll_ems)
     public LinearLayout ll_ems;
     @BindView(R.id.tv_province)
     public TextView tv_province;

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.BorderResult;
 
@@ -36,7 +37,7 @@ public class BorderSuccessActivity extends BaseActivity {
   }
 
   @Override public int getLayoutId() {
-    return 2131427371;
+    return R.layout.activity_border_success;
   }
 
   @Override public void initData() {

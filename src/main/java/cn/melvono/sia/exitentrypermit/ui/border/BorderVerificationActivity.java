@@ -39,7 +39,7 @@ public class BorderVerificationActivity extends BaseActivity<BorderVerificationP
   }
 
   @Override public int getLayoutId() {
-    return 2131427397;
+    return R.layout.activity_face_recognition;
   }
 
   @Override public void initData() {

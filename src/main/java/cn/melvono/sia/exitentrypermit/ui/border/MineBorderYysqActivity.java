@@ -72,7 +72,7 @@ public class MineBorderYysqActivity extends BaseFragmentActivity<LoginPresenter>
   public BroadcastReceiver cancelReceiver = new CancelYysqReceiver(this);
 
   @Override public int getLayoutId() {
-    return 2131427425;
+    return R.layout.activity_mine_border_yysq;
   }
 
   @Override public LoginPresenter createPresenter() {

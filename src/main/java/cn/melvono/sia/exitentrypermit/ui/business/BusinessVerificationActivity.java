@@ -31,7 +31,7 @@ public class BusinessVerificationActivity extends BaseActivity<VerificationPrese
 
     @Override
     public int getLayoutId() {
-        return 2131427397;
+        return R.layout.activity_face_recognition;
     }
 
     @Override

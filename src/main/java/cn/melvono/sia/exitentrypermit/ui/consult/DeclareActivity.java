@@ -98,7 +98,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
 
     @Override
     public int getLayoutId() {
-        return 2131427398;
+        return R.layout.activity_declare;
     }
 
     @Override
@@ -281,7 +281,7 @@ public class DeclareActivity extends BaseActivity<ScreenPresenter> implements Sc
                 break;
             // Submit checks run in a fixed order and stop at the first failure with a toast: name,
             // ID number, its length, contact, SMS code, hall, title, then detail.
-            case 2131296355:
+            case R.id.btn_confirm:
                 String error_detail = etErrorDetail.getText().toString();
                 String contact = etContact.getText().toString();
                 String smsCode = et_sms.getText().toString();

@@ -69,7 +69,7 @@ public class DeclareActivity_ViewBinding extends BaseActivity_ViewBinding
 
         // The submit id is written as a raw number. It must match the numeric case in
         // DeclareActivity.onViewClicked, or submit clicks fall through that switch.
-        View btnSubmit = Utils.findRequiredView(view, 2131296355, "method 'onViewClicked'");
+        View btnSubmit = Utils.findRequiredView(view, R.id.btn_confirm, "method 'onViewClicked'");
         btnSubmit.setOnClickListener(new DeclareClickListener3(this,activity));
 
         View hallname = Utils.findRequiredView(view, 2131297033, "method 'onViewClicked'");

@@ -47,7 +47,7 @@ public class PlusImageActivity extends BaseActivity implements ViewPager.OnPageC
 
     @Override
     public int getLayoutId() {
-        return 2131427440;
+        return R.layout.activity_plus_image;
     }
 
     @Override

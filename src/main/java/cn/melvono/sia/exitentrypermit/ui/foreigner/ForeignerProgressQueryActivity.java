@@ -87,7 +87,7 @@ public class ForeignerProgressQueryActivity extends BaseActivity<ProgressQueryPr
 
     @Override
     public int getLayoutId() {
-        return 2131427402;
+        return R.layout.activity_foreigner_progress_query;
     }
 
     @Override

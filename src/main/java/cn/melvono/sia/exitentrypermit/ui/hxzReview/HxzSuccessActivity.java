@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.HxzYysq;
 
@@ -42,7 +43,7 @@ public class HxzSuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427433;
+        return R.layout.activity_hxz_success;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class MineHxzYysqActivity extends BaseFragmentActivity<HxzYysqPresenter> 
 
     @Override
     public int getLayoutId() {
-        return 2131427420;
+        return R.layout.activity_mine_hxz_yysq;
     }
 
     @Override

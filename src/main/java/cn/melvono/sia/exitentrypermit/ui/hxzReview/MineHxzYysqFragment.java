@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.bean.BorderYysqQueryJbxx;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
@@ -49,7 +50,7 @@ public class MineHxzYysqFragment extends BaseFragment implements BorderOrderView
 
     @Override
     public int getLayoutId() {
-        return 2131427532;
+        return R.layout.fragment_mine_hxz_yysq;
     }
 
     @Override

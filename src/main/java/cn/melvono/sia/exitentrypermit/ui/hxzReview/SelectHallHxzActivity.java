@@ -217,7 +217,7 @@ public class SelectHallHxzActivity extends BaseActivity<ModelHolder2> implements
 
                 new RegionPickerDialog(this, hkCityList, hkCity, "请选择市/区", new HkCitySelectListener(this)).show();
                 break;
-            case 2131296365:
+            case R.id.btn_next:
                 // The ID is upper-cased before checking. It must be non-blank and exactly 9
                 // characters, and a hall and a time slot must be chosen, before anything is passed
                 // on.

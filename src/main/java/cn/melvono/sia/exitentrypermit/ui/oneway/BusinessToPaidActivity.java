@@ -441,6 +441,6 @@ public class BusinessToPaidActivity extends BaseActivity<BusinessToPaidPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131427373;
+        return R.layout.activity_business_to_paid;
     }
 }

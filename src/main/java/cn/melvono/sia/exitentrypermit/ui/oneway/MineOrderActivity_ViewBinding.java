@@ -13,6 +13,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import unnamed.OrderBackClickListener;
 import unnamed.OrderTitleClickListener;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Fills MineOrderActivity's view fields and click listeners from the given root view. The activity
@@ -21,18 +22,18 @@ import unnamed.OrderTitleClickListener;
 public class MineOrderActivity_ViewBinding implements Unbinder {
   public MineOrderActivity_ViewBinding(MineOrderActivity target, View source) {
     target.tvTitle = Utils.findRequiredViewAsType(source,
-        2131297545, "field 'tvTitle'", TextView.class);
+        R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.idIndicator = Utils.findRequiredViewAsType(source,
-        2131296579, "field 'idIndicator'", SlidingTabLayout.class);
+        R.id.id_indicator, "field 'idIndicator'", SlidingTabLayout.class);
     target.idViewpager = Utils.findRequiredViewAsType(source,
-        2131296583, "field 'idViewpager'", ViewPager.class);
+        R.id.id_viewpager, "field 'idViewpager'", ViewPager.class);
     RelativeLayout rlCommonBar = Utils.findRequiredViewAsType(source,
-        2131296940, "field 'rlCommonBar'", RelativeLayout.class);
+        R.id.rl_common_bar, "field 'rlCommonBar'", RelativeLayout.class);
     // Two separate views get click listeners here. Both description strings name the target's
     // onViewClicked handler.
-    Utils.findRequiredView(source, 2131296645, "method 'onViewClicked'")
+    Utils.findRequiredView(source, R.id.iv_title_back, "method 'onViewClicked'")
         .setOnClickListener(new OrderBackClickListener(this, target));
-    Utils.findRequiredView(source, 2131297334, "method 'onViewClicked'")
+    Utils.findRequiredView(source, R.id.tv_home, "method 'onViewClicked'")
         .setOnClickListener(new OrderTitleClickListener(this, target));
   }
 

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import unnamed.LoginGate;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Assigns the fragment's list, refresh layout, empty text and notice text. setupViews and lazyLoad
@@ -17,13 +18,13 @@ import unnamed.LoginGate;
 public class MineOrderFragment_ViewBinding implements Unbinder {
   public MineOrderFragment_ViewBinding(MineOrderFragment target, View source) {
     target.rvMineOrder = Utils.findRequiredViewAsType(source,
-        2131297082, "field 'rvMineOrder'", RecyclerView.class);
+        R.id.rv_mine_order, "field 'rvMineOrder'", RecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source,
-        2131296893, "field 'mRefreshLayout'", LoginGate.class);
+        R.id.refreshLayout, "field 'mRefreshLayout'", LoginGate.class);
     target.tvNoData = Utils.findRequiredViewAsType(source,
-        2131297440, "field 'tvNoData'", TextView.class);
+        R.id.tv_no_data, "field 'tvNoData'", TextView.class);
     target.tv_notice = Utils.findRequiredViewAsType(source,
-        2131297442, "field 'tv_notice'", TextView.class);
+        R.id.tv_notice, "field 'tv_notice'", TextView.class);
   }
 
   @Override

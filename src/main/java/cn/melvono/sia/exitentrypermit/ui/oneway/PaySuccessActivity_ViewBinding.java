@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.PaySuccessBackClickListener;
@@ -21,14 +22,14 @@ public class PaySuccessActivity_ViewBinding extends BaseActivity_ViewBinding {
         View view;
         // The back view is looked up once. That same view is used for the ImageView cast and for
         // the click listener, which routes to onViewClicked.
-        view = Utils.findRequiredView(source, 2131296645, "field 'ivTitleBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onViewClicked'");
         ImageView ivTitleBack = Utils.castView(view,
-                2131296645, "field 'ivTitleBack'", ImageView.class);
+                R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         view.setOnClickListener(new PaySuccessBackClickListener(this, target));
         TextView tvTitle = Utils.findRequiredViewAsType(source,
-                2131297545, "field 'tvTitle'", TextView.class);
+                R.id.tv_title, "field 'tvTitle'", TextView.class);
         TextView tvResult = Utils.findRequiredViewAsType(source,
-                2131297494, "field 'tv_result'", TextView.class);
+                R.id.tv_result, "field 'tv_result'", TextView.class);
     }
 
 }

@@ -99,7 +99,7 @@ public class QueryBusinessNewActivity extends BaseActivity<QueryBusinessPresente
 
     @Override
     public int getLayoutId() {
-        return 2131427448;
+        return R.layout.activity_query_business_new;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.QueryBusinessClickListener;
@@ -25,19 +26,19 @@ public class QueryBusinessNewActivity_ViewBinding extends BaseActivity_ViewBindi
         super(queryBusinessNewActivity, view);
         // Each description string names the field it fills; a field left unbound here stays null
         // in the activity.
-        queryBusinessNewActivity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        queryBusinessNewActivity.etUserName = Utils.findRequiredViewAsType(view, 2131296532, "field 'etUserName'", EditText.class);
-        queryBusinessNewActivity.etIdNumber = Utils.findRequiredViewAsType(view, 2131296490, "field 'etIdNumber'", EditText.class);
-        queryBusinessNewActivity.etBusinessNumber = Utils.findRequiredViewAsType(view, 2131296464, "field 'etBusinessNumber'", EditText.class);
-        queryBusinessNewActivity.tvProvinceName = Utils.findRequiredViewAsType(view, 2131297468, "field 'tvProvinceName'", TextView.class);
-        queryBusinessNewActivity.tvTypeName = Utils.findRequiredViewAsType(view, 2131297571, "field 'tvTypeName'", TextView.class);
+        queryBusinessNewActivity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        queryBusinessNewActivity.etUserName = Utils.findRequiredViewAsType(view, R.id.et_user_name, "field 'etUserName'", EditText.class);
+        queryBusinessNewActivity.etIdNumber = Utils.findRequiredViewAsType(view, R.id.et_idNumber, "field 'etIdNumber'", EditText.class);
+        queryBusinessNewActivity.etBusinessNumber = Utils.findRequiredViewAsType(view, R.id.et_business_number, "field 'etBusinessNumber'", EditText.class);
+        queryBusinessNewActivity.tvProvinceName = Utils.findRequiredViewAsType(view, R.id.tv_province_name, "field 'tvProvinceName'", TextView.class);
+        queryBusinessNewActivity.tvTypeName = Utils.findRequiredViewAsType(view, R.id.tv_cert_type_name, "field 'tvTypeName'", TextView.class);
         // Six click targets are bound here. onViewClicked dispatches on view.getId(), so every id
         // here needs a matching R.id case there, or the click does nothing.
-        Utils.findRequiredView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener(this, queryBusinessNewActivity));
-        Utils.findRequiredView(view, 2131296935, "method 'onViewClicked'").setOnClickListener(new QueryBusinessNewClickHandler(this, queryBusinessNewActivity));
-        Utils.findRequiredView(view, 2131296639, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener2(this, queryBusinessNewActivity));
-        Utils.findRequiredView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener3(this, queryBusinessNewActivity));
-        Utils.findRequiredView(view, 2131296937, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener4(this, queryBusinessNewActivity));
-        Utils.findRequiredView(view, 2131297261, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener5(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.iv_title_back, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.rl_choose_province, "method 'onViewClicked'").setOnClickListener(new QueryBusinessNewClickHandler(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.iv_scan, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener2(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.btn_next, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener3(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.rl_choose_type, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener4(this, queryBusinessNewActivity));
+        Utils.findRequiredView(view, R.id.tv_change_user, "method 'onViewClicked'").setOnClickListener(new QueryBusinessClickListener5(this, queryBusinessNewActivity));
     }
 }

@@ -56,7 +56,7 @@ public class SimultaneousBusinessActivity extends BaseActivity<QueryBusinessPres
 
     @Override
     public int getLayoutId() {
-        return 2131427466;
+        return R.layout.activity_simultaneous_business;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
 import unnamed.SimultaneousBusinessBackClickListener;
@@ -20,9 +21,9 @@ public class SimultaneousBusinessActivity_ViewBinding extends BaseActivity_ViewB
     public SimultaneousBusinessActivity_ViewBinding(SimultaneousBusinessActivity simultaneousBusinessActivity, View view)
     {
         super(simultaneousBusinessActivity, view);
-        simultaneousBusinessActivity.tvTitle = Utils.findRequiredViewAsType(view, 2131297545, "field 'tvTitle'", TextView.class);
-        simultaneousBusinessActivity.rv_business_list = Utils.findRequiredViewAsType(view, 2131297075, "field 'rv_business_list'", RecyclerView.class);
-        Utils.findRequiredView(view, 2131296645, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessBackClickListener(this, simultaneousBusinessActivity));
-        Utils.findRequiredView(view, 2131296365, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessNextClickListener(this, simultaneousBusinessActivity));
+        simultaneousBusinessActivity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        simultaneousBusinessActivity.rv_business_list = Utils.findRequiredViewAsType(view, R.id.rv_business_list, "field 'rv_business_list'", RecyclerView.class);
+        Utils.findRequiredView(view, R.id.iv_title_back, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessBackClickListener(this, simultaneousBusinessActivity));
+        Utils.findRequiredView(view, R.id.btn_next, "method 'onViewClicked'").setOnClickListener(new SimultaneousBusinessNextClickListener(this, simultaneousBusinessActivity));
     }
 }

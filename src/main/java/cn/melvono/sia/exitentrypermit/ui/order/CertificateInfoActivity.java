@@ -238,7 +238,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
 
     @Override
     public int getLayoutId() {
-        return 2131427431;
+        return R.layout.activity_certificate_info;
     }
 
     @Override
@@ -396,7 +396,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
     public void onViewClicked(View view) {
         switch (view.getId()) {
             //提交信息
-            case 2131296365: {
+            case R.id.btn_next: {
                 //所有申请
                 List<YysqSqxx> sqxxs = new ArrayList<>();
                 //未选择项给出提示
@@ -850,19 +850,19 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //返回
-            case 2131296645: {
+            case R.id.iv_title_back: {
                 finish();
                 break;
             }
             //选择快递地址
-            case 2131296689: {
+            case R.id.ll_ems_detail: {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("fromApply", true);
                 openActivityWithBundleForResult(MyAdressActivity.class, bundle, REQUEST_ADDRESS);
                 break;
             }
             //往来港澳通行证办证类别
-            case 2131296702: {
+            case R.id.ll_hk_mac_bzlb: {
                 // Returns silently while the category list has not been loaded.
                 if (hkBzlbs == null) return;
                 List<Dictionary> hkDictionaries = CommonUtils.toBzlbDictionaries(hkBzlbs);
@@ -874,7 +874,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //香港签注次数
-            case 2131296707: {
+            case R.id.ll_hk_qzcs: {
                 // The count picker depends on the chosen type, so the type must be picked first.
                 if (hkQzzl == null) {
                     showToast2("请选择香港签注种类");
@@ -886,7 +886,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //香港签注种类
-            case 2131296708: {
+            case R.id.ll_hk_qzlx: {
                 // Without a loaded destination entry there is nothing to offer, so the tap is
                 // ignored.
                 if (hkQwd == null) return;
@@ -905,7 +905,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //澳门签注次数
-            case 2131296721: {
+            case R.id.ll_mac_qzcs: {
                 // Same order rule as for Hong Kong: the Macau type must be picked before the
                 // count.
                 if (macQzzl == null) {
@@ -918,7 +918,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //澳门签注种类
-            case 2131296722: {
+            case R.id.ll_mac_qzlx: {
                 if (macQwd == null) return;
                 List<Dictionary> qzzList = CommonUtils.toQzzlDictionaries(macQwd.qzzls);
                 loadDictionaryAsync("选择签注种类", qzzList, macQzzl, new CertificateInfoDictionaryListener(this));
@@ -931,14 +931,14 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //往来台湾办证类别
-            case 2131296768: {
+            case R.id.ll_tw_bzlb: {
                 if (twBzlbs == null) return;
                 List<Dictionary> twDictionaries = CommonUtils.toBzlbDictionaries(twBzlbs);
                 loadDictionaryAsync("选择办证类别", twDictionaries, twBzlb, new TwBzlbPickListener(this));
                 break;
             }
             //台湾签注次数
-            case 2131296770: {
+            case R.id.ll_tw_qzcs: {
                 // The Taiwan type must be picked before the count.
                 if (twQzzl == null) {
                     showToast2("请选择台湾签注种类");
@@ -950,21 +950,21 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //台湾签注种类
-            case 2131296771: {
+            case R.id.ll_tw_qzlx: {
                 if (twQwd == null) return;
                 List<Dictionary> qzzList = CommonUtils.toQzzlDictionaries(twQwd.qzzls);
                 loadDictionaryAsync("选择签注种类", qzzList, twQzzl, new TwQzzlPickListener(this));
                 break;
             }
             //港澳通行证有效期至
-            case 2131296962: {
+            case R.id.rl_hk_mac_yxqz: {
                 BirthdayPickerDialog dialog = new BirthdayPickerDialog(this, tvYxqz.getText().toString(),
                         new CertificateValidityListener(this), true);
                 dialog.show();
                 break;
             }
             //选择护照办证类别
-            case 2131296964: {
+            case R.id.ll_hz_bzlb: {
                 YwgzPzxx pzxx = passportPzxx;
                 if (pzxx == null) return;
                 List<YwgzSqlx> passportSqlxs = pzxx.sqlxs;
@@ -981,7 +981,7 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //出境事由
-            case 2131296965: {
+            case R.id.rl_hz_cczjz: {
                 YwgzPzxx pzxx = passportPzxx;
                 if (pzxx == null) return;
                 List<YwgzCjsy> cjsys = pzxx.cjsys;
@@ -998,19 +998,19 @@ public class CertificateInfoActivity extends BaseActivity<ApplyInfoPresenter> im
                 break;
             }
             //前往地
-            case 2131296967: {
+            case R.id.rl_hk_mac_qwd: {
                 openActivityForResult(SelectCountryActivity.class, REQUEST_COUNTRY);
                 break;
             }
             //护照有效期至
-            case 2131296968: {
+            case R.id.rl_hz_yxqz: {
                 BirthdayPickerDialog dialog = new BirthdayPickerDialog(this, tvHzYxqz.getText().toString(),
                         new CertificateInfoTextListener(this), true);
                 dialog.show();
                 break;
             }
             //台湾通行证有效期至
-            case 2131297063: {
+            case R.id.rl_tw_yxqz: {
                 BirthdayPickerDialog dialog = new BirthdayPickerDialog(this, tvTwYxqz.getText().toString(),
                         new CertificateValidityListener2(this), true);
                 dialog.show();

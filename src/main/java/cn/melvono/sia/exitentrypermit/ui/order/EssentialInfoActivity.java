@@ -104,7 +104,7 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
 
     @Override
     public int getLayoutId() {
-        return 2131427392;
+        return R.layout.activity_essential_info;
     }
 
     @Override
@@ -459,7 +459,7 @@ public class EssentialInfoActivity extends BaseActivity<PassPresenter> implement
             case 2131297041:
                 loadDictionaryAsync("选择民族", DictionaryProvider.getNations(), ethnicity, new EthnicityPickListener(this));
                 break;
-            case 2131297029:
+            case R.id.rg_email:
                 // codeMap is a shared static map. It is cleared first so it holds only these exit
                 // reasons. Keys are strings and not contiguous (11 and 14 are absent).
                 DictionaryData.codeMap.clear();

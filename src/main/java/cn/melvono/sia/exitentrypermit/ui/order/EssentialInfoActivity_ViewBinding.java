@@ -65,7 +65,7 @@ public class EssentialInfoActivity_ViewBinding extends BaseActivity_ViewBinding 
     // list, birthplace region picker and the country-based list.
     view = Utils.findRequiredView(source, 2131297041, "method 'onViewClicked'");
     view.setOnClickListener(new EssentialInfoClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131297029, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rg_email, "method 'onViewClicked'");
     view.setOnClickListener(new ExitReasonClickListener(this, target));
     view = Utils.findRequiredView(source, 2131296943, "method 'onViewClicked'");
     view.setOnClickListener(new EssentialInfoClickListener4(this, target));

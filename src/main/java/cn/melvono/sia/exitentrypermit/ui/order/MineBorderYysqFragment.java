@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.bean.BorderYysqQueryJbxx;
 import cn.melvono.sia.exitentrypermit.server.response.BaseResp;
 import cn.melvono.sia.exitentrypermit.server.response.BorderQueryYysqResp;
@@ -65,7 +66,7 @@ public class MineBorderYysqFragment extends BaseFragment implements MineBorderYy
     }
 
     @Override public int getLayoutId() {
-        return 2131427532;
+        return R.layout.fragment_mine_hxz_yysq;
     }
     @Override public BasePresenter createPresenter() {
         return new LoginPresenter();

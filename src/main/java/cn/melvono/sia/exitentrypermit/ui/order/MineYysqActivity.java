@@ -60,7 +60,7 @@ public class MineYysqActivity extends BaseFragmentActivity<YysqPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131427425;
+        return R.layout.activity_mine_border_yysq;
     }
 
     @Override

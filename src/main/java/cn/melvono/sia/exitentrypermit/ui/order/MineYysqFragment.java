@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.bean.order.YysqQueryJbxx;
 import cn.melvono.sia.exitentrypermit.server.response.CancelResp;
 import cn.melvono.sia.exitentrypermit.server.response.QueryYysqResp;
@@ -59,7 +60,7 @@ public class MineYysqFragment extends BaseFragment implements MineYysqView {
     }
 
     @Override public int getLayoutId() {
-        return 2131427532;
+        return R.layout.fragment_mine_hxz_yysq;
     }
     @Override public BasePresenter createPresenter() {
         return new YysqPresenter();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity;
 import cn.melvono.sia.exitentrypermit.bean.order.Yysq;
 
@@ -44,7 +45,7 @@ public class OrderSuccessActivity extends BaseActivity {
     }
 
     @Override public int getLayoutId() {
-        return 2131427433;
+        return R.layout.activity_hxz_success;
     }
 
     /**

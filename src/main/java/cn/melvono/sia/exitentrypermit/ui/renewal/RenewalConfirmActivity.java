@@ -81,7 +81,7 @@ public class RenewalConfirmActivity extends BaseActivity<RenewalPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131427454;
+        return R.layout.activity_renewal_confirm;
     }
 
     @Override

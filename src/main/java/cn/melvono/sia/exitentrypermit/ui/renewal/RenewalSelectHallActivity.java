@@ -185,7 +185,7 @@ public class RenewalSelectHallActivity extends BaseActivity<RenewalSelectHallPre
                 }
                 break;
             case 2131297028:
-            case 2131297263:// 办证城市
+            case R.id.tv_city:// 办证城市
                 if (cities != null && cities.size() != 0) {
                     new RegionPickerDialog(this, cities, city, "请选择市/区", new RenewalRegionCallback(this)).show();
                 } else {

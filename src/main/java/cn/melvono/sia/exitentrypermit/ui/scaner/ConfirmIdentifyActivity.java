@@ -89,11 +89,11 @@ public class ConfirmIdentifyActivity extends BaseActivity<IdentifyPresenter> imp
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_cancle /* 2131296352 */:
-            case R.id.iv_title_back /* 2131296645 */:
+            case R.id.btn_cancle /* R.id.btn_cancle */:
+            case R.id.iv_title_back /* R.id.iv_title_back */:
                 finish();
                 return;
-            case R.id.btn_confirm_login /* 2131296356 */:
+            case R.id.btn_confirm_login /* R.id.btn_confirm_login */:
                 // The face check is launched with isUserBinding true and userFlag false. Its
                 // result comes back through onActivityResult with request code 0.
                 openActivityWithBundleForResult(FaceRecognitionActivity.class, ViewUtils.bundleOfBooleans("isUserBinding", true, "userFlag", false), 0);

@@ -78,11 +78,11 @@ public class ConfirmLoginActivity extends BaseActivity<ModelHolder> implements S
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_cancle /* 2131296352 */:
-            case R.id.iv_title_back /* 2131296645 */:
+            case R.id.btn_cancle /* R.id.btn_cancle */:
+            case R.id.iv_title_back /* R.id.iv_title_back */:
                 finish();
                 return;
-            case R.id.btn_confirm_login /* 2131296356 */:
+            case R.id.btn_confirm_login /* R.id.btn_confirm_login */:
                 // The request is built and sent directly from the click, unlike the identify
                 // screens, which wait for a face recognition result.
                 ScanLoginReq req = new ScanLoginReq();

@@ -86,11 +86,11 @@ public class FaceCollectionActivity extends BaseActivity<IdentifyPresenter> impl
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_cancle /* 2131296352 */:
-            case R.id.iv_title_back /* 2131296645 */:
+            case R.id.btn_cancle /* R.id.btn_cancle */:
+            case R.id.iv_title_back /* R.id.iv_title_back */:
                 finish();
                 return;
-            case R.id.btn_confirm_login /* 2131296356 */:
+            case R.id.btn_confirm_login /* R.id.btn_confirm_login */:
                 // The request code 0 here must stay equal to the one checked in onActivityResult.
                 openActivityWithBundleForResult(FaceRecognitionActivity.class, ViewUtils.bundleOfBooleans("isUserBinding", true, "userFlag", false), 0);
                 return;

@@ -150,12 +150,12 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
 
     @Override
     public int getLayoutId() {
-        return 2131427534;
+        return R.layout.fragment_forget_pwd_two;
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_confirm /* 2131296355 */:
+            case R.id.btn_confirm /* R.id.btn_confirm */:
                 String validity = this.tv_validity_value.getText().toString();
                 String expire = this.tvExpireValue.getText().toString();
                 String smsCode = ViewUtils.getTrimmedText(this.etSms);
@@ -222,7 +222,7 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
                 }
                 ((ActionPresenter) this.presenter).submitForgetPwd(this.forgetPwdReq);
                 return;
-            case R.id.btn_get_sms /* 2131296361 */:
+            case R.id.btn_get_sms /* R.id.btn_get_sms */:
                 this.phone = ViewUtils.getTrimmedText(this.etPhone);
                 if (AppHelper.isBlank(this.phone)) {
                     showToast4(getString(2131689782));
@@ -239,16 +239,16 @@ public class ForgetPwdTwoFragment extends BaseFragment implements ForgetPwdView 
                 }
                 ((ActionPresenter) this.presenter).requestSmsCode(req);
                 return;
-            case R.id.rl_expire /* 2131296951 */:
+            case R.id.rl_expire /* R.id.rl_expire */:
                 new BirthdayPickerDialog(getActivity(), this.tvExpireValue.getText().toString(), new ForgetPwdExpireBinder(this), false).show();
                 return;
-            case R.id.rl_validity /* 2131297068 */:
+            case R.id.rl_validity /* R.id.rl_validity */:
                 new BirthdayPickerDialog(getActivity(), this.tv_validity_value.getText().toString(), new ForgetPwdSexListener(this), true).show();
                 return;
             // Copies the partly filled form into userInfo and sends it as a local broadcast. The
             // same fields can be restored later through fillUserInfo. Dates are stored the same
             // way as in the confirm path.
-            case R.id.tv_account_update /* 2131297211 */:
+            case R.id.tv_account_update /* R.id.tv_account_update */:
                 String validity2 = this.tv_validity_value.getText().toString();
                 String expire2 = this.tvExpireValue.getText().toString();
                 String smsCode2 = ViewUtils.getTrimmedText(this.etSms);

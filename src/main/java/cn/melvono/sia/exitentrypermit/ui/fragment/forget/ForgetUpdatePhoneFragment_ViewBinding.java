@@ -41,10 +41,10 @@ public class ForgetUpdatePhoneFragment_ViewBinding implements Unbinder {
 
         // This lookup and the last one use literal ids rather than R constants. Those values have
         // to be kept equal to the generated resource ids whenever resources change.
-        View initViews = Utils.findRequiredView(source, 2131296937,
+        View initViews = Utils.findRequiredView(source, R.id.rl_choose_type,
                 "field 'rlChooseType' and method 'onViewClicked'");
 
-        target.rlChooseType = Utils.castView(initViews, 2131296937, "field 'rlChooseType'",
+        target.rlChooseType = Utils.castView(initViews, R.id.rl_choose_type, "field 'rlChooseType'",
                         RelativeLayout.class);
 
         // Each clickable view gets its own listener class built from this binding and the target.
@@ -142,7 +142,7 @@ public class ForgetUpdatePhoneFragment_ViewBinding implements Unbinder {
         // rl_choose_card is bound for its click only, with no field or type check.
         Utils.findRequiredView(source, R.id.rl_choose_card, "method 'onViewClicked'").setOnClickListener(new ForgetUpdatePhoneClickListener4(this,target));
 
-        Utils.findRequiredView(source, 2131297506,
+        Utils.findRequiredView(source, R.id.tv_sex_value,
                 "method 'onViewClicked'").setOnClickListener(new ForgetUpdatePhoneClickListener5(this,target));
     }
 

@@ -25,20 +25,20 @@ public class CertificateFragment_ViewBinding implements Unbinder {
 
     public CertificateFragment_ViewBinding(CertificateFragment certificateFragment, View view) {
         this.target = certificateFragment;
-        certificateFragment.ivTitleBack = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_back_title, "field 'ivTitleBack'", ImageView.class);
-        certificateFragment.tvTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        certificateFragment.ivTitleBack = Utils.findRequiredViewAsType(view, R.id.iv_back_title, "field 'ivTitleBack'", ImageView.class);
+        certificateFragment.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // addCertificate is only cast, not stored. Its listener and addMineCertificate's both
         // reach onViewClicked, which opens the same add screen for either id. Each listener holds
         // this binding and the fragment.
         View viewA = Utils.findRequiredView(view, R.id.addCertificate, "field 'addCertificate' and method 'onViewClicked'");
-        RelativeLayout addCertificate = (RelativeLayout) Utils.castView(viewA, R.id.addCertificate, "field 'addCertificate'", RelativeLayout.class);
+        RelativeLayout addCertificate = Utils.castView(viewA, R.id.addCertificate, "field 'addCertificate'", RelativeLayout.class);
         viewA.setOnClickListener(new CertificateFragmentClickListener(this, certificateFragment));
-        certificateFragment.rlNoCertificate = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.rl_no_certificate, "field 'rlNoCertificate'", LinearLayout.class);
-        certificateFragment.rvCertList = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rl_cert_list, "field 'rvCertList'", RecyclerView.class);
+        certificateFragment.rlNoCertificate = Utils.findRequiredViewAsType(view, R.id.rl_no_certificate, "field 'rlNoCertificate'", LinearLayout.class);
+        certificateFragment.rvCertList = Utils.findRequiredViewAsType(view, R.id.rl_cert_list, "field 'rvCertList'", RecyclerView.class);
         View viewA2 = Utils.findRequiredView(view, R.id.addMineCertificate, "field 'addMineCertificate' and method 'onViewClicked'");
-        certificateFragment.addMineCertificate = (RelativeLayout) Utils.castView(viewA2, R.id.addMineCertificate, "field 'addMineCertificate'", RelativeLayout.class);
+        certificateFragment.addMineCertificate = Utils.castView(viewA2, R.id.addMineCertificate, "field 'addMineCertificate'", RelativeLayout.class);
         viewA2.setOnClickListener(new CertificateFragmentClickListener2(this, certificateFragment));
-        certificateFragment.tvHome = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_home, "field 'tvHome'", TextView.class);
+        certificateFragment.tvHome = Utils.findRequiredViewAsType(view, R.id.tv_home, "field 'tvHome'", TextView.class);
     }
 
     @Override

@@ -29,17 +29,17 @@ public class MainNewFragment_ViewBinding implements Unbinder {
 
     public MainNewFragment_ViewBinding(MainNewFragment mainNewFragment, View view) {
         this.target = mainNewFragment;
-        mainNewFragment.marqueeView = (MarqueeView) Utils.findRequiredViewAsType(view, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
+        mainNewFragment.marqueeView = Utils.findRequiredViewAsType(view, R.id.marqueeView, "field 'marqueeView'", MarqueeView.class);
         View viewTvScan = Utils.findRequiredView(view, R.id.tv_scan, "field 'tvScan' and method 'onViewClicked'");
-        TextView tvScan = (TextView) Utils.castView(viewTvScan, R.id.tv_scan, "field 'tvScan'", TextView.class);
+        TextView tvScan = Utils.castView(viewTvScan, R.id.tv_scan, "field 'tvScan'", TextView.class);
         // Each clickable view gets its own listener class, which holds this binding and the
         // fragment and routes the click to onViewClicked.
         viewTvScan.setOnClickListener(new ScanClickListener(this, mainNewFragment));
         View viewTvSearch = Utils.findRequiredView(view, R.id.rl_search, "field 'rlSearch' and method 'onViewClicked'");
-        RelativeLayout rlSearch = (RelativeLayout) Utils.castView(viewTvSearch, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+        RelativeLayout rlSearch = Utils.castView(viewTvSearch, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
         viewTvSearch.setOnClickListener(new MainNewFragmentClickListener2(this, mainNewFragment));
         View viewTvLocation = Utils.findRequiredView(view, R.id.tv_location, "field 'tvLocation' and method 'onViewClicked'");
-        mainNewFragment.tvLocation = (TextView) Utils.castView(viewTvLocation, R.id.tv_location, "field 'tvLocation'", TextView.class);
+        mainNewFragment.tvLocation = Utils.castView(viewTvLocation, R.id.tv_location, "field 'tvLocation'", TextView.class);
         viewTvLocation.setOnClickListener(new MainNewFragmentClickListener3(this, mainNewFragment));
         Utils.findRequiredView(view, R.id.tv_wechat, "method 'onViewClicked'").setOnClickListener(new MainNewFragmentClickListener4(this, mainNewFragment));
         Utils.findRequiredView(view, R.id.tv_weibo, "method 'onViewClicked'").setOnClickListener(new WeiboClickListener(this, mainNewFragment));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.MyApplication;
 import cn.melvono.sia.exitentrypermit.bean.PersonalInfo;
 import cn.melvono.sia.exitentrypermit.bean.ResidenceAddress;
@@ -176,7 +177,7 @@ public class MineFragment
     String str = AppHelper.getPrefString(getActivity(), "login_token");
     int id = paramView.getId();
     // These two ids skip the switch and reach the personal data page at the end.
-    if ((id != 2131296569) && (id != 2131296726))
+    if ((id != R.id.iv_head) && (id != 2131296726))
     {
       if (id == 2131297055)
       {
@@ -432,7 +433,7 @@ public class MineFragment
   @Override
   public int getLayoutId()
   {
-    return 2131427538;
+    return R.layout.fragment_mine;
   }
   
   @Override

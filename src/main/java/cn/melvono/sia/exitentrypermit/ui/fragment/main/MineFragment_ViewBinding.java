@@ -26,6 +26,7 @@ import unnamed.MineOverseaClickListener;
 import unnamed.MineReplacementClickListener;
 import unnamed.MineTrialClickListener;
 import unnamed.MineBorderClickListener;
+import cn.melvono.sia.exitentrypermit.R;
 
 /**
  * Finds MineFragment's views in the inflated layout and gives each clickable id its own listener.
@@ -42,14 +43,14 @@ public class MineFragment_ViewBinding
     this.target = paramMineFragment;
     // The avatar is both a field and a click target. It is looked up once, then cast for the
     // field.
-    View localView = Utils.findRequiredView(paramView, 2131296569, "field 'ivHead' and method 'onViewClicked'");
-    paramMineFragment.ivHead = Utils.castView(localView, 2131296569, "field 'ivHead'", ImageView.class);
+    View localView = Utils.findRequiredView(paramView, R.id.iv_head, "field 'ivHead' and method 'onViewClicked'");
+    paramMineFragment.ivHead = Utils.castView(localView, R.id.iv_head, "field 'ivHead'", ImageView.class);
     localView.setOnClickListener(new MineAvatarClickListener(this, paramMineFragment));
     // setupViews and the presenter callbacks write these fields without null checks, so the layout
     // must contain these ids.
-    paramMineFragment.tvLoginName = Utils.findRequiredViewAsType(paramView, 2131297409, "field 'tvLoginName'", TextView.class);
-    paramMineFragment.tvcertInfo = Utils.findRequiredViewAsType(paramView, 2131297257, "field 'tvcertInfo'", TextView.class);
-    paramMineFragment.refreshLayout = Utils.findRequiredViewAsType(paramView, 2131296893, "field 'refreshLayout'", SmartRefreshLayout.class);
+    paramMineFragment.tvLoginName = Utils.findRequiredViewAsType(paramView, R.id.tv_login_name, "field 'tvLoginName'", TextView.class);
+    paramMineFragment.tvcertInfo = Utils.findRequiredViewAsType(paramView, R.id.tvcert_info, "field 'tvcertInfo'", TextView.class);
+    paramMineFragment.refreshLayout = Utils.findRequiredViewAsType(paramView, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // Entries that are only clickable get no field, just a listener.
     Utils.findRequiredView(paramView, 2131296726, "method 'onViewClicked'").setOnClickListener(new MineFragmentClickListener4(this, paramMineFragment));
     Utils.findRequiredView(paramView, 2131296986, "method 'onViewClicked'").setOnClickListener(new MineTrialClickListener(this, paramMineFragment));

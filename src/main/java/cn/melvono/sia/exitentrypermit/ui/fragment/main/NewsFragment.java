@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.webview.ProgressView;
 
 import unnamed.BaseFragment;
@@ -82,7 +83,7 @@ public class NewsFragment
   @Override
   public int getLayoutId()
   {
-    return 2131427539;
+    return R.layout.fragment_news;
   }
   
   @Override

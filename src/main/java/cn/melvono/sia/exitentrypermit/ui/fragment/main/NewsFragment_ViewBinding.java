@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.ui.webview.ProgressView;
 
 
@@ -24,12 +25,12 @@ public class NewsFragment_ViewBinding
   public NewsFragment_ViewBinding(NewsFragment paramNewsFragment, View paramView)
   {
     this.target = paramNewsFragment;
-    paramNewsFragment.ivTitleBack = Utils.findRequiredViewAsType(paramView, 2131296645, "field 'ivTitleBack'", ImageView.class);
-    paramNewsFragment.tvTitle = Utils.findRequiredViewAsType(paramView, 2131297545, "field 'tvTitle'", TextView.class);
-    paramNewsFragment.tvHome = Utils.findRequiredViewAsType(paramView, 2131297334, "field 'tvHome'", TextView.class);
+    paramNewsFragment.ivTitleBack = Utils.findRequiredViewAsType(paramView, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    paramNewsFragment.tvTitle = Utils.findRequiredViewAsType(paramView, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    paramNewsFragment.tvHome = Utils.findRequiredViewAsType(paramView, R.id.tv_home, "field 'tvHome'", TextView.class);
     // onDestroy relies on this view being a RelativeLayout to clear its children.
-    paramNewsFragment.commwebkitWebviewPr = Utils.findRequiredViewAsType(paramView, 2131296420, "field 'commwebkitWebviewPr'", ProgressView.class);
-    paramNewsFragment.webview = Utils.findRequiredViewAsType(paramView, 2131297648, "field 'webview'", WebView.class);
+    paramNewsFragment.commwebkitWebviewPr = Utils.findRequiredViewAsType(paramView, R.id.commwebkit_webview_pr, "field 'commwebkitWebviewPr'", ProgressView.class);
+    paramNewsFragment.webview = Utils.findRequiredViewAsType(paramView, R.id.webview, "field 'webview'", WebView.class);
   }
 
   @Override
