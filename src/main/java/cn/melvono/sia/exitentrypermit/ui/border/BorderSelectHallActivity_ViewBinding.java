@@ -12,16 +12,16 @@ import butterknife.internal.Utils;
 import cn.melvono.sia.exitentrypermit.R;
 import cn.melvono.sia.exitentrypermit.base.BaseActivity_ViewBinding;
 
-import unnamed.BorderSelectHallClickListener2131296365;
-import unnamed.BorderSelectHallClickListener2131297006;
-import unnamed.BorderSelectHallClickListener2131297027;
-import unnamed.BorderSelectHallClickListener2131297030;
-import unnamed.BorderSelectHallClickListener2131297032;
-import unnamed.BorderSelectHallClickListener2131297033;
-import unnamed.BorderSelectHallClickListener2131297034;
-import unnamed.BorderSelectHallClickListener2131297035;
-import unnamed.BorderSelectHallClickListener2131297036;
-import unnamed.BorderSelectHallClickListener2131297261;
+import unnamed.BorderSelectHallNextClickListener;
+import unnamed.BorderSelectHallDateClickListener;
+import unnamed.BorderSelectHallBrigadeClickListener;
+import unnamed.BorderSelectHallCorpsClickListener;
+import unnamed.BorderSelectHallDetachmentClickListener;
+import unnamed.BorderSelectHallPointClickListener;
+import unnamed.BorderSelectHallDomicileProvinceClickListener;
+import unnamed.BorderSelectHallHkCityClickListener;
+import unnamed.BorderSelectHallHkProvinceClickListener;
+import unnamed.BorderSelectHallChangeUserClickListener;
 import unnamed.BorderSelectHallDetachmentListener;
 import unnamed.BorderSelectHallHallNameListener;
 import unnamed.BorderSelectHallHkCityListener;
@@ -79,25 +79,25 @@ public class BorderSelectHallActivity_ViewBinding extends BaseActivity_ViewBindi
     // These views are bound only by id and only for clicks. Each listener class carries the id it
     // serves in its name, so changing one of these ids means changing the matching listener import
     // as well.
-    view = Utils.findRequiredView(source, 2131297030, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297030(this, target));
-    view = Utils.findRequiredView(source, 2131297032, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297032(this, target));
+    view = Utils.findRequiredView(source, R.id.ll_corps, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallCorpsClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.ll_detachment, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallDetachmentClickListener(this, target));
     view = Utils.findRequiredView(source, 2131297033, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297033(this, target));
+    view.setOnClickListener(new BorderSelectHallPointClickListener(this, target));
     view = Utils.findRequiredView(source, 2131297006, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297006(this, target));
-    view = Utils.findRequiredView(source, 2131296365, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131296365(this, target));
+    view.setOnClickListener(new BorderSelectHallDateClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallNextClickListener(this, target));
     view = Utils.findRequiredView(source, 2131297036, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297036(this, target));
+    view.setOnClickListener(new BorderSelectHallHkProvinceClickListener(this, target));
     view = Utils.findRequiredView(source, 2131297035, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297035(this, target));
-    view = Utils.findRequiredView(source, 2131297027, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297027(this, target));
-    view = Utils.findRequiredView(source, 2131297034, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297034(this, target));
-    view = Utils.findRequiredView(source, 2131297261, "method 'onViewClicked'");
-    view.setOnClickListener(new BorderSelectHallClickListener2131297261(this, target));
+    view.setOnClickListener(new BorderSelectHallHkCityClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.ll_brigade, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallBrigadeClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.ll_domicile_province, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallDomicileProvinceClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.tv_change_user, "method 'onViewClicked'");
+    view.setOnClickListener(new BorderSelectHallChangeUserClickListener(this, target));
   }
 }

@@ -7,16 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297032 extends DebouncingOnClickListener {
+public class BorderSelectHallDomicileProvinceClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297032(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {
+    /**
+     * The binding is not kept; every click is forwarded to the activity's onViewClicked.
+     */
+    public BorderSelectHallDomicileProvinceClickListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doClick(View view) {
-        // Sends each click that reaches doClick, with its view, to the activity's onViewClicked.
-        activity.onViewClicked(view);
+        this.activity.onViewClicked(view);
     }
 }

@@ -10,11 +10,11 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBin
 /**
  * Passes each onViewClick on to the target's onViewClicked. The binding argument is not kept.
  */
-public class BorderSelectHallClickListener2131297030 extends DebouncingOnClickListener {
+public class BorderSelectHallCorpsClickListener extends DebouncingOnClickListener {
 
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297030(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity target) {
+    public BorderSelectHallCorpsClickListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity target) {
         this.activity = target;
     }
 

@@ -7,17 +7,16 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297006 extends DebouncingOnClickListener {
+public class BorderSelectHallDetachmentClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297006(BorderSelectHallActivity_ViewBinding creator, BorderSelectHallActivity target) {
-        // Only the target activity is kept; the binding creator is dropped.
-        this.activity = target;
+    public BorderSelectHallDetachmentClickListener(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void doClick(View view) {
-        // Passes the clicked view on so the activity can tell bound views apart.
+        // Sends each click that reaches doClick, with its view, to the activity's onViewClicked.
         activity.onViewClicked(view);
     }
 }

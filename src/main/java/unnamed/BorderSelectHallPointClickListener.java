@@ -10,11 +10,11 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBin
 /**
  * Click relay that hands the tapped view to the activity's onViewClicked.
  */
-public class BorderSelectHallClickListener2131297033 extends DebouncingOnClickListener {
+public class BorderSelectHallPointClickListener extends DebouncingOnClickListener {
 
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297033(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {
+    public BorderSelectHallPointClickListener(BorderSelectHallActivity_ViewBinding viewBinding, BorderSelectHallActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297261 extends DebouncingOnClickListener {
+public class BorderSelectHallChangeUserClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297261(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
+    public BorderSelectHallChangeUserClickListener(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBin
  * The base class calls doClick; each call is passed as is to the activity's onViewClicked, which
  * branches on the view.
  */
-public class BorderSelectHallClickListener2131296365 extends DebouncingOnClickListener {
+public class BorderSelectHallNextClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity target;
 
-    public BorderSelectHallClickListener2131296365(BorderSelectHallActivity_ViewBinding borderSelectHallActivity_ViewBinding, BorderSelectHallActivity borderSelectHallActivity) {
+    public BorderSelectHallNextClickListener(BorderSelectHallActivity_ViewBinding borderSelectHallActivity_ViewBinding, BorderSelectHallActivity borderSelectHallActivity) {
         this.target = borderSelectHallActivity;
     }
 

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-public class BorderSelectHallClickListener2131297034 extends DebouncingOnClickListener {
+/**
+ * Relays debounced clicks to the hall selection activity; the binding argument is not kept.
+ */
+public class BorderSelectHallBrigadeClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
-    /**
-     * The binding is not kept; every click is forwarded to the activity's onViewClicked.
-     */
-    public BorderSelectHallClickListener2131297034(BorderSelectHallActivity_ViewBinding binding, BorderSelectHallActivity activity) {
+    public BorderSelectHallBrigadeClickListener(BorderSelectHallActivity_ViewBinding butterKnifeBinding, BorderSelectHallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doClick(View view) {
-        this.activity.onViewClicked(view);
+        activity.onViewClicked(view);
     }
 }

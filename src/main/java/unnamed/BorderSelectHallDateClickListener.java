@@ -7,18 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity;
 import cn.melvono.sia.exitentrypermit.ui.border.BorderSelectHallActivity_ViewBinding;
 
-/**
- * Relays debounced clicks to the hall selection activity; the binding argument is not kept.
- */
-public class BorderSelectHallClickListener2131297027 extends DebouncingOnClickListener {
+public class BorderSelectHallDateClickListener extends DebouncingOnClickListener {
     public final BorderSelectHallActivity activity;
 
-    public BorderSelectHallClickListener2131297027(BorderSelectHallActivity_ViewBinding butterKnifeBinding, BorderSelectHallActivity activity) {
-        this.activity = activity;
+    public BorderSelectHallDateClickListener(BorderSelectHallActivity_ViewBinding creator, BorderSelectHallActivity target) {
+        // Only the target activity is kept; the binding creator is dropped.
+        this.activity = target;
     }
 
     @Override
     public void doClick(View view) {
+        // Passes the clicked view on so the activity can tell bound views apart.
         activity.onViewClicked(view);
     }
 }
