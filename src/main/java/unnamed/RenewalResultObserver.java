@@ -11,7 +11,8 @@ public class RenewalResultObserver extends BaseCallback {
 
     /**
      * There are three outcomes: success shows the result, a login-again response calls
-     * onLoginAgain, and anything else shows the code and message. Loading is hidden in every case
+     * onComplete, which sends the user to log in again, and anything else shows the code and
+     * message. Loading is hidden in every case
      * while the view is attached.
      */
     @Override

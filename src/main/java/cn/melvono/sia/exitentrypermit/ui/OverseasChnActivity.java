@@ -244,9 +244,9 @@ public class OverseasChnActivity extends BaseActivity<QueryPresenter> implements
                 pd4Birth.show();
                 break;
             case R.id.rl_choose_issue:
-                String dateString222 = tvIssueValue.getText().toString();
-                BirthdayPickerDialog pd2 = new BirthdayPickerDialog(this, dateString222, new IssueValueListener(this), true);
-                pd2.show();
+                String issueDateString = tvIssueValue.getText().toString();
+                BirthdayPickerDialog pd4Issue = new BirthdayPickerDialog(this, issueDateString, new IssueValueListener(this), true);
+                pd4Issue.show();
                 break;
             case R.id.rl_choose_expire:
                 String dateString2 = tvExpireValue.getText().toString();
