@@ -326,29 +326,8 @@ public class BookingJobsTest {
 
     @Test
     public void hkMacauResidentBookingIsSavedAndListed() throws Exception {
+        ConfirmHxzInfoActivity confirm = hkMacauResidentBookingUpToConfirm("19900101");
         JsonObject user = server.users.get("1");
-        user.addProperty("idType", "24");
-        user.addProperty("idNumber", "H12345678");
-        user.addProperty("birthDate", "19900101");
-        user.addProperty("userSex", 1);
-        MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
-        click(openHomeTile(R.id.onlineHandling), R.id.btn_agree);
-        clickText(AppLauncher.next(), "北京市");
-        SelectHallHxzActivity hall = (SelectHallHxzActivity) AppLauncher.next();
-        awaitTrue(() -> hall.hallDetails.size() > 0);
-        pick(hall, R.id.tv_hall_name);
-        awaitTrue(() -> hall.yysjList != null && hall.yysjList.size() > 0);
-        pick(hall, 2131297006);
-        clickText(hall, "14:00-15:00");
-        click(hall, R.id.btn_next);
-        HxzApplyInfoActivity apply = (HxzApplyInfoActivity) AppLauncher.next();
-        awaitTrue(() -> apply.reasonList.size() > 0);
-        pick(apply, 2131296943);
-        apply.etPhone.setText("13800000000");
-        pick(apply, 2131297049);
-        pick(apply, 2131297045);
-        click(apply, R.id.btn_next);
-        ConfirmHxzInfoActivity confirm = AppLauncher.awaitNext(ConfirmHxzInfoActivity.class, 5000);
         click(confirm, R.id.btn_next);
         passFaceCheck(confirm, FaceRecognitionActivity.class);
         awaitTrue(() -> next(HxzSuccessActivity.class) != null);
@@ -382,10 +361,16 @@ public class BookingJobsTest {
         Calendar birth = Calendar.getInstance();
         birth.add(Calendar.YEAR, -18);
         birth.add(Calendar.DAY_OF_MONTH, 2);
+        ConfirmHxzInfoActivity confirm = hkMacauResidentBookingUpToConfirm(new SimpleDateFormat("yyyyMMdd").format(birth.getTime()));
+        assertEquals("五年有效", confirm.tvBzlb.getText().toString());
+    }
+
+    /** A HK/Macau resident (通行证 H12345678, born on birthDate) books 北京市's hall at 14:00-15:00 up to the confirm screen. */
+    ConfirmHxzInfoActivity hkMacauResidentBookingUpToConfirm(String birthDate) throws Exception {
         JsonObject user = server.users.get("1");
         user.addProperty("idType", "24");
         user.addProperty("idNumber", "H12345678");
-        user.addProperty("birthDate", new SimpleDateFormat("yyyyMMdd").format(birth.getTime()));
+        user.addProperty("birthDate", birthDate);
         user.addProperty("userSex", 1);
         MyApplication.getInstance().saveLoginInfo(new Gson().fromJson(user, PersonalInfo.class));
         click(openHomeTile(R.id.onlineHandling), R.id.btn_agree);
@@ -405,7 +390,7 @@ public class BookingJobsTest {
         pick(apply, 2131297045);
         click(apply, R.id.btn_next);
         ConfirmHxzInfoActivity confirm = AppLauncher.awaitNext(ConfirmHxzInfoActivity.class, 5000);
-        assertEquals("五年有效", confirm.tvBzlb.getText().toString());
+        return confirm;
     }
 
     // ---- renewal ----

@@ -150,14 +150,7 @@ public class QueryJobsTest {
     /** A type 34 user (nationality USA) finds the 国籍 row shown at start, and 查询 sends the nationality chosen there, not CHN. */
     @Test
     public void foreignResidentQueriesWithTheNationalityChosenOnTheShownRow() throws Exception {
-        UserChild child = new UserChild();
-        child.userId = "1";
-        child.name = "JOHN SMITH";
-        child.idType = "34";
-        child.idNumber = "USA110090010101";
-        child.nationality = "USA";
-        MyApplication.getInstance().saveUserChild(child);
-        TestMyApplication.server.users.put("1", (JsonObject) new Gson().toJsonTree(child));
+        loginForeignResident();
         CertificateQueryActivity query = (CertificateQueryActivity) openHomeTile(R.id.certificateQuery);
         tap(query.rlNationality);
         StateInfo usa = new StateInfo();
@@ -167,6 +160,18 @@ public class QueryJobsTest {
         shadowOf(query).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("stateInfo", usa));
         click(query, R.id.btn_query);
         assertEquals("USA", query.queryReq.nationality);
+    }
+
+    /** The logged-in user becomes a type 34 user, JOHN SMITH of nationality USA. */
+    static void loginForeignResident() {
+        UserChild child = new UserChild();
+        child.userId = "1";
+        child.name = "JOHN SMITH";
+        child.idType = "34";
+        child.idNumber = "USA110090010101";
+        child.nationality = "USA";
+        MyApplication.getInstance().saveUserChild(child);
+        TestMyApplication.server.users.put("1", (JsonObject) new Gson().toJsonTree(child));
     }
 
     @Test
@@ -202,14 +207,7 @@ public class QueryJobsTest {
     /** A type 34 user (nationality USA) finds 美国 on the records screen at start, and its query sends USA, not CHN. */
     @Test
     public void foreignResidentRecordsStartWithTheStoredNationality() throws Exception {
-        UserChild child = new UserChild();
-        child.userId = "1";
-        child.name = "JOHN SMITH";
-        child.idType = "34";
-        child.idNumber = "USA110090010101";
-        child.nationality = "USA";
-        MyApplication.getInstance().saveUserChild(child);
-        TestMyApplication.server.users.put("1", (JsonObject) new Gson().toJsonTree(child));
+        loginForeignResident();
         ExitEntryRecordsActivity records = (ExitEntryRecordsActivity) openHomeTile(R.id.historyInfoQuery);
         assertEquals("美国", records.tvNationality.getText().toString());
         assertEquals("USA", records.stateInfo.stateCode);
