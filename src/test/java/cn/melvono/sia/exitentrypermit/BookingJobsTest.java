@@ -404,23 +404,7 @@ public class BookingJobsTest {
         RenewalSelectHallActivity hall = (RenewalSelectHallActivity) AppLauncher.next();
         awaitTrue(() -> hall.halls.size() > 0);
         pick(hall, R.id.tv_hall_name);
-        hall.cbToHkMac.performClick();
-        hall.etCertNumber.setText("C12345678");
-        pick(hall, R.id.tv_yxqz);
-        hall.cbToTw.performClick();
-        hall.etCertNumberTw.setText("T12345678");
-        pick(hall, R.id.tv_yxqz_tw);
-        click(hall, R.id.btn_verify);
-        RenewalInfoActivity info = AppLauncher.awaitNext(RenewalInfoActivity.class, 5000);
-        info.etPhone.setText("13800000000");
-        info.cbHk.performClick();
-        pick(info, R.id.rl_select_hk_qzzl);
-        pick(info, R.id.rl_select_hk_qzyxq);
-        pick(info, R.id.rl_select_tw_qzzl);
-        pick(info, R.id.rl_select_tw_qzyxq);
-        info.zqRb.performClick();
-        click(info, R.id.btn_next);
-        RenewalConfirmActivity confirm = AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000);
+        RenewalConfirmActivity confirm = renewHkMacauAndTaiwanUpToConfirm(hall);
         assertNotNull(findText(confirm.getWindow().getDecorView(), "取证方式（前往公安机关领取）"));
         // both answers ask for the face check; it opens once and the app submits both again
         click(confirm, R.id.btn_next);
@@ -452,6 +436,13 @@ public class BookingJobsTest {
         awaitTrue(() -> hall.halls.size() > 0);
         pick(hall, R.id.tv_hall_name);
         hall.etIdNumber.setText(staff.idNumber);
+        click(renewHkMacauAndTaiwanUpToConfirm(hall), R.id.btn_next);
+        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
+        assertEquals(2, BookingEndpoints.of(server).bookings.size());
+    }
+
+    /** On the hall chosen, the HK/Macau (C12345678) and Taiwan (T12345678) endorsements are filled in up to the confirm screen. */
+    RenewalConfirmActivity renewHkMacauAndTaiwanUpToConfirm(RenewalSelectHallActivity hall) throws Exception {
         hall.cbToHkMac.performClick();
         hall.etCertNumber.setText("C12345678");
         pick(hall, R.id.tv_yxqz);
@@ -468,9 +459,8 @@ public class BookingJobsTest {
         pick(info, R.id.rl_select_tw_qzyxq);
         info.zqRb.performClick();
         click(info, R.id.btn_next);
-        click(AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000), R.id.btn_next);
-        AppLauncher.awaitNext(OnlineRenewalSuccessActivity.class, 5000);
-        assertEquals(2, BookingEndpoints.of(server).bookings.size());
+        RenewalConfirmActivity confirm = AppLauncher.awaitNext(RenewalConfirmActivity.class, 5000);
+        return confirm;
     }
 
     @Test
