@@ -202,34 +202,8 @@ public class BookingJobsTest {
             assertEquals(visas[i], visa.get("qwd").getAsString() + " " + visa.get("qzzl").getAsString() + " " + visa.get("qzyxcs").getAsString());
         }
         assertEquals("王五 北京市北京市东城区长安街1号", booking.get("sjr").getAsString() + " " + booking.get("emsdz").getAsString());
-        assertNotNull(findText(success.getWindow().getDecorView(), "09:00-10:00"));
-    }
-
-    @Test
-    public void addressChosenFromTheListIsSentWithItsPostcode() throws Exception {
-        CertificateInfoActivity certificate = certificateInfoFromTheHomeTile();
-        certificate.cbPassport.performClick();
-        pick(certificate, R.id.ll_hz_bzlb);
-        click(certificate, R.id.rl_hk_mac_qwd);
-        Activity countries = AppLauncher.next();
-        clickText(countries, "日本");
-        returnResult(countries, certificate);
-        pick(certificate, R.id.rl_hz_cczjz);
-        saveAddress();
-        call("address/add/v1", "{\"name\":\"王五\",\"phone\":\"13700000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
-                + "\"cityCode\":\"110100\",\"countyName\":\"东城区\",\"countyCode\":\"110101\",\"addressDetail\":\"长安街1号\",\"postcode\":\"100000\"}");
-        certificate.emsRb.performClick();
-        awaitTrue(() -> "李四".equals(certificate.tvEmsName.getText().toString()));
-        click(certificate, R.id.ll_ems_detail);
-        Activity addresses = AppLauncher.next();
-        clickText(addresses, "王五");
-        returnResult(addresses, certificate);
-        click(certificate, R.id.btn_next);
-        click(AppLauncher.next(), R.id.btn_next);
-        passFaceCheck(AppLauncher.controller.get(), FaceRecognitionActivity.class);
-        AppLauncher.awaitNext(OrderSuccessActivity.class, 5000);
-        JsonObject booking = BookingEndpoints.of(server).bookings.get(0);
         assertEquals("100000 110100", booking.get("yzbm").getAsString() + " " + booking.get("tdxzqh").getAsString());
+        assertNotNull(findText(success.getWindow().getDecorView(), "09:00-10:00"));
     }
 
     @Test
