@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /** Stand-in for the renamed okio BufferedSink. */
-public final class hga {
+public final class hga implements Closeable {
     final OutputStream out;
 
     hga(OutputStream out) {
@@ -16,6 +17,7 @@ public final class hga {
         out.flush();
     }
 
+    @Override
     public void close() throws IOException {
         out.close();
     }

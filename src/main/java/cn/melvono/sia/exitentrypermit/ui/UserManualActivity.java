@@ -235,42 +235,25 @@ public class UserManualActivity extends BaseActivity {
 
         File file = new File(filePath);
         HttpBufferedSource source = null;
-        hga sink = null;
-        try {
+        try (hga sink = tga.a(tga.b(file))) {
             source = body.source();
-            sink = tga.a(tga.b(file));
             source.readAll(sink);
             // Flushing before loading lets the viewer read the complete file.
             sink.flush();
-            sink.close();
-            sink = null;
             pdfView.fromFile(file)
                     .enableAnnotationRendering(true)
                     .load();
             return true;
         } catch (IOException e) {
 
-            // I/O errors are printed and the incomplete file is removed. This runs on the
-            // download thread, so the caller reports the failure through the handler.
+            // I/O errors are printed and the incomplete file, closed by now, is removed. This runs
+            // on the download thread, so the caller reports the failure through the handler.
             e.printStackTrace();
-            if (sink != null) {
-                try {
-                    sink.close();
-                } catch (Exception ignored) {
-                }
-                sink = null;
-            }
             if (file.exists() && !file.delete()) {
                 Logger.warn("Unable to delete incomplete file");
             }
             return false;
         } finally {
-            if (sink != null) {
-                try {
-                    sink.close();
-                } catch (Exception ignored) {
-                }
-            }
             if (source != null) {
                 try {
                     source.close();
