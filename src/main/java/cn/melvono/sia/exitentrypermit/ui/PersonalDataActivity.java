@@ -36,7 +36,6 @@ import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -459,7 +458,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
                     options.inJustDecodeBounds = true;
                     in = this.getContentResolver().openInputStream(outputUri);
                     BitmapFactory.decodeStream(in, null, options);
-                    closeQuietly(in);
+                    AppHelper.closeQuietly(in);
                     in = null;
                     options.inSampleSize = AppHelper.calculateInSampleSize(options, AppHelper.dpToPx(this, 100), AppHelper.dpToPx(this, 100));
                     options.inJustDecodeBounds = false;
@@ -469,7 +468,7 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    closeQuietly(in);
+                    AppHelper.closeQuietly(in);
                 }
 
                 // headPhoto must be set before submitPersonalInfo; otherwise the request would
@@ -561,17 +560,6 @@ public class PersonalDataActivity extends BaseActivity<MainPresenter> implements
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    private static void closeQuietly(InputStream in) {
-        if (in == null) {
-            return;
-        }
-        try {
-            in.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     public final void cropImage(Uri sourceUri) {
