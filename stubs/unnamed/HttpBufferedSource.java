@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Stand-in for the renamed okio BufferedSource: readAll copies everything into a sink. */
-public final class HttpBufferedSource {
+public final class HttpBufferedSource implements Closeable {
     final InputStream in;
 
     public HttpBufferedSource(InputStream in) {
@@ -20,6 +21,7 @@ public final class HttpBufferedSource {
         return total;
     }
 
+    @Override
     public void close() throws IOException {
         if (in != null) {
             in.close();

@@ -254,12 +254,7 @@ public class UserManualActivity extends BaseActivity {
             }
             return false;
         } finally {
-            if (source != null) {
-                try {
-                    source.close();
-                } catch (Exception ignored) {
-                }
-            }
+            AppHelper.closeQuietly(source);
         }
     }
 
