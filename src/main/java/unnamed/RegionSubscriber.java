@@ -24,9 +24,10 @@ public class RegionSubscriber extends BaseCallback {
         }
     }
 
-    /**
-     * Request errors are ignored, so the view gets no message or update.
-     */
     @Override
-    public void onError(Throwable t, boolean isNetworkError) {}
+    public void onError(Throwable t, boolean isNetworkError) {
+        if (presenter.isViewAttached()) {
+            presenter.getView().onRequestError(t);
+        }
+    }
 }

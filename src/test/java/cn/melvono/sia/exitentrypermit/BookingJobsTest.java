@@ -90,6 +90,7 @@ import cn.melvono.sia.exitentrypermit.ui.order.EssentialInfoActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.OrderSuccessActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.ProtocolActivity;
 import cn.melvono.sia.exitentrypermit.ui.order.SelectHallActivity;
+import unnamed.ApiClient;
 import unnamed.AppHelper;
 
 /** The booking jobs (ordinary, my bookings, border pass, HK/Macau residents, change/reissue, renewals) against the stand-in server. */
@@ -133,14 +134,7 @@ public class BookingJobsTest {
 
     @Test
     public void ordinaryAppointmentIsBookedAfterTheFaceCheck() throws Exception {
-        AppLauncher.launch();
-        Activity main = AppLauncher.next();
-        AppLauncher.settle();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        click(main, R.id.onlineHandling);
-        Activity protocol = AppLauncher.awaitNext(ProtocolActivity.class, 5000);
-        click(protocol, R.id.btn_agree);
+        click(onlineHandlingProtocol(), R.id.btn_agree);
         Activity province = AppLauncher.next();
         clickText(province, "北京市");
         // hall, date and slot: the city follows the location, the pickers take their first entry
@@ -204,6 +198,26 @@ public class BookingJobsTest {
         assertEquals("王五 北京市北京市东城区长安街1号", booking.get("sjr").getAsString() + " " + booking.get("emsdz").getAsString());
         assertEquals("100000 110100", booking.get("yzbm").getAsString() + " " + booking.get("tdxzqh").getAsString());
         assertNotNull(findText(success.getWindow().getDecorView(), "09:00-10:00"));
+    }
+
+    @Test
+    public void provinceListThatCannotBeLoadedSaysSo() throws Exception {
+        Activity protocol = onlineHandlingProtocol();
+        System.setProperty(ApiClient.SERVER_PROPERTY, "http://127.0.0.1:1"); // the network is down
+        click(protocol, R.id.btn_agree);
+        Activity province = AppLauncher.next();
+        awaitTrue(() -> ShadowToast.showedToast(province.getString(R.string.error_server)));
+    }
+
+    /** The home screen's online handling tile, with the permissions that it asks for granted: its protocol screen. */
+    static Activity onlineHandlingProtocol() throws Exception {
+        AppLauncher.launch();
+        Activity main = AppLauncher.next();
+        AppLauncher.settle();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        click(main, R.id.onlineHandling);
+        return AppLauncher.awaitNext(ProtocolActivity.class, 5000);
     }
 
     @Test
