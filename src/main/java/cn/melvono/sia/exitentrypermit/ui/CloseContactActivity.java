@@ -419,11 +419,11 @@ public class CloseContactActivity extends BaseActivity<CloseContactPresenter> im
                     tvSexValue.setText(AppHelper.getGenderText(staffUser.userSex));
                     tvBirthValue.setText(AppHelper.formatDateChinese(staffUser.birthDate));
                     etName.setText(staffUser.chnName);
+                    idType = staffUser.idType;
+                    updateFieldVisibility(idType);
+                    updateTermVisibility(idType);
+                    tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
                 }
-                idType = staffUser.idType;
-                updateFieldVisibility(idType);
-                updateTermVisibility(idType);
-                tvTypeName.setText(CertificateTypeTable.certificateTypes.get(idType));
             }
         }
     }
