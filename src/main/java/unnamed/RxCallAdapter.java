@@ -60,16 +60,16 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     // The flags are checked in this order and the first one set decides the returned type. With
     // none set, the observable is returned as built.
     if (isSingle) {
-      return observable.toFlowable(BackpressureStrategy.LATEST);
-    }
-    if (isMaybe) {
       return observable.singleOrError();
     }
-    if (isCompletable) {
+    if (isMaybe) {
       return observable.singleElement();
     }
-    if (isFlowable) {
+    if (isCompletable) {
       return observable.ignoreElements();
+    }
+    if (isFlowable) {
+      return observable.toFlowable(BackpressureStrategy.LATEST);
     }
     return observable;
   }
